@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal values, so reordering changes ordinal() and compareTo
+ * results.
+ */
+public enum LengthForm {
+    Short,
+    Long,
+    Indefinite;
+
+    LengthForm() {}
+}

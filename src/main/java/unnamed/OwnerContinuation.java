@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends gz {
+   public Object result;
+   public int label;
+   public final CoroutineOwner owner;
+
+   public OwnerContinuation(CoroutineOwner owner, fz completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // Sets the top bit of label, keeping the lower bits, before re-entering owner.invoke with
+      // this object.
+      this.label |= 0x80000000;
+      return this.owner.invoke(null, this);
+   }
+}

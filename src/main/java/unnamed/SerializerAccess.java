@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+    /**
+     * Every call returns the same shared SerializerSingleton instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerSingleton.INSTANCE;
+    }
+}

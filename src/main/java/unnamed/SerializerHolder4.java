@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    /**
+     * Always returns the same shared instance and creates no serializer per call.
+     */
+    public final ba1 serializer() {
+        return SerializerImpl.INSTANCE;
+    }
+}

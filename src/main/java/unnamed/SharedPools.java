@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedPools {
+    /**
+     * A single shared ComposeState, created once when the class loads.
+     */
+    public static final ComposeState STATE = new ComposeState(7);
+}
