@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ActionHolder {
 
-    public final bp0 delegate;
+    public final ActionListener delegate;
 
 public ActionHolder
-(bp0 delegate) {
+(ActionListener delegate) {
       this.delegate = delegate;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * State 0 marks a finished continuation: resuming it or asking for its context throws. Any other
  * state discards resumed values and reports the empty context.

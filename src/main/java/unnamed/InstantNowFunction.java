@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.time.Instant;
 
 public final class InstantNowFunction extends FunctionReferenceImpl implements Function0 {

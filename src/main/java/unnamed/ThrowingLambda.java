@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Every emit throws the stored error and ignores the value. Checked throwables are passed on
  * without being wrapped.

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument: Kotlin's Function1 under the names that its callers use. */
+public interface ActionListener<P, R> extends Function1<P, R> {
+
+    default R emit(P value) {
+        return invoke(value);
+    }
+
+    default R handle(P value) {
+        return invoke(value);
+    }
+
+    default R onAction(P value) {
+        return invoke(value);
+    }
+
+    default R l(P value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Static helpers that the compiled code calls under this name. */
+public final class ComposeUtil {
+
+    private ComposeUtil() {
+    }
+}

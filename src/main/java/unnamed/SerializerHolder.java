@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SerializerHolder {
-    public final KSerializer serializer() {
-        // Every call returns the same lazily created serializer.
-        return (KSerializer) SerializerCache.lazySerializer.getValue();
-    }
-}

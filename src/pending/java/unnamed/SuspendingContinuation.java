@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendingTask this$0;
+
+    public SuspendingContinuation(SuspendingTask task, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = task;
+    }
+
+    /**
+     * Stores the resumed value in result and re-enters run with this continuation. This method
+     * itself always returns COROUTINE_SUSPENDED.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the label so the suspending call knows it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.run(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
