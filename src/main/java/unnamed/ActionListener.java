@@ -20,4 +20,8 @@ public interface ActionListener<P, R> extends Function1<P, R> {
     default R l(P value) {
         return invoke(value);
     }
+
+    default R onBounds(P value) {
+        return invoke(value);
+    }
 }

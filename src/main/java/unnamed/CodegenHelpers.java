@@ -5,4 +5,9 @@ public final class CodegenHelpers {
 
     private CodegenHelpers() {
     }
+
+    /** One step of a 31-based hash chain: adds the boolean's hash to the running hash, then multiplies. */
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

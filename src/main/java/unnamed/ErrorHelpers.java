@@ -5,4 +5,9 @@ public final class ErrorHelpers {
 
     private ErrorHelpers() {
     }
+
+    /** Throws an IllegalArgumentException with the given message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

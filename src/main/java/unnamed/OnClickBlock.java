@@ -4,4 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /** A function of no argument: Kotlin's Function0 under the names that its callers use. */
 public interface OnClickBlock<R> extends Function0<R> {
+
+    default R a() {
+        return invoke();
+    }
 }

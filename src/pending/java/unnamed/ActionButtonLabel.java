@@ -20,7 +20,7 @@ public final class ActionButtonLabel implements ScreenContent {
      * to the default case.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int navigationManager = this.$navigationManager;
         Unit unit = Unit.INSTANCE;
         switch (navigationManager) {

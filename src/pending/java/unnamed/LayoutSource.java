@@ -8,5 +8,5 @@ public interface LayoutSource {
 
     long getFrameTime();
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.maplibre.android.maps.GestureSettings;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.PointF;

@@ -14,7 +14,7 @@ public final class PlaybackTimeUpdater implements ActionListener {
   /**
    * Runs once per frame with a nanosecond time, and does nothing while tracker.g() is true.
    */
-  public final Object l(Object frameTimeNanos) {
+  public final Object invoke(Object frameTimeNanos) {
     long nanos = (Long)frameTimeNanos;
     PlaybackTracker tracker = this.tracker;
     Object out = Unit.INSTANCE;

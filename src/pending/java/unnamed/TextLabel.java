@@ -12,7 +12,7 @@ public final class TextLabel implements ScreenContent {
     }
 
     @Override
-    public final Object render(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         // Both branches render text identically, and every variant other than 0 takes the default

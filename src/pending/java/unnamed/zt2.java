@@ -12,7 +12,7 @@ public final class zt2 implements ScreenContent {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Unlike the other lambdas, changed is cast to Number, so any numeric box is accepted, not
         // only Integer.
         fu2 scope = (fu2) receiver;

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Random;
+
+/** Base of a random source that hands out the java.util.Random to use now. */
+public abstract class BaseRandomProvider {
+    public abstract Random current();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holder of the shared button and sheet composables (static helpers). */
+public class CollectionHelper {
+}

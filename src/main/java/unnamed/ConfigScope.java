@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that an EnabledCheck is asked about. */
+public interface ConfigScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of composable content, such as ContentHolder. */
+public interface ContentProvider {
+}

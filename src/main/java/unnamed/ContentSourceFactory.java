@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of the ContentSource enum. */
+public final class ContentSourceFactory {
+}

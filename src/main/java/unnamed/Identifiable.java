@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something with an identity of its own. */
+public interface Identifiable {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A node in a layout node's modifier chain (Modifier.Node): linked to the next node, with kind mask and attach state. */
+public abstract class KeyEventTarget {
+    /** The node that this node stands for; a plain node stands for itself. */
+    public KeyEventTarget target = this;
+    /** The next node down the chain, or null at its end. */
+    public KeyEventTarget child;
+    /** Bit set of the node kinds that this node implements. */
+    public int mask;
+    public boolean isAttached;
+
+    /** Called after the node is attached to a layout node. */
+    public void onAttach() {
+    }
+
+    /** Called before the node is detached from its layout node. */
+    public void onDetach() {
+    }
+
+    /** Whether an update of the owning element re-renders the node. */
+    public boolean shouldRender() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer kept by an ObserverRegistry. */
+public interface Observer {
+}

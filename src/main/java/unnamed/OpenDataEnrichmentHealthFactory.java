@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of OpenDataEnrichmentHealth. */
+public final class OpenDataEnrichmentHealthFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of PlaceIndexHealth. */
+public final class PlaceIndexHealthCompanion {
+}

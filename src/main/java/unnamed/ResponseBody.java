@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of an HTTP response. */
+public interface ResponseBody {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's screens; the UI state holds the current one, and back goes to its parent. */
+public enum Route {
+    ONBOARDING,
+    HOME,
+    LOCATION,
+    MAP_PICKER,
+    FILTERS,
+    ROULETTE,
+    RESULT,
+    FAVORITES,
+    HISTORY,
+    SETTINGS,
+    DEVICE_TEST,
+    GROUP_ROUND,
+    PRIVACY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of RoutingHealth. */
+public final class RoutingHealthCompanion {
+}

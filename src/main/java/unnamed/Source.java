@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** A stream of bytes that is read into a Buffer. */
+public interface Source extends Closeable {
+    /** Moves up to byteCount bytes into sink; returns how many were moved, or -1 at the end. */
+    long read(Buffer sink, long byteCount);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source information of a composition group that a stack-trace frame may carry. */
+public final class SourceInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which kind of text widget a text classification session is made for. */
+public enum TextClassifierType {
+    EDIT_TEXT,
+    TEXT_VIEW
+}

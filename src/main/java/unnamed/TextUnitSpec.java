@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The type of a packed text unit, in the order of its type bits: 0 unspecified, 1 sp, 2 em. */
+public enum TextUnitSpec {
+    Unspecified,
+    Sp,
+    Em
+}

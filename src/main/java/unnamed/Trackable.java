@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for an open helper whose database is wrapped by another helper. */
+public interface Trackable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event that an UpdateListener receives. */
+public final class UpdateEvent {
+}

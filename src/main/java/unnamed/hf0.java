@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Shared helpers: throwers for branches that a `when` over a closed set can never reach. */
+public class hf0 {
+    /** Throws for a `when` value that matched no branch. */
+    public static void b() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
