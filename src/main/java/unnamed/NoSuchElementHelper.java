@@ -15,4 +15,8 @@ public final class NoSuchElementHelper {
     public static void raise() {
         throw new NoSuchElementException();
     }
+
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
 }

@@ -8,4 +8,14 @@ public class hf0 {
     public static void b() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws for an element index that the descriptor does not have. */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    /** Throws for an element index that the descriptor does not have. */
+    public static void d(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -223,4 +223,30 @@ public abstract class MiscUtils {
         System.arraycopy(SEQUENCE, 0, array, 0, i);
         return array;
     }
+
+    /** Appends value and end, and returns the finished text. */
+    public static String o(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder startBuilder(String str, Object str2, String str3, Object str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    /** Adds the hash of an int field to a running hash and multiplies by the factor. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

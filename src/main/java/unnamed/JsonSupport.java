@@ -9,8 +9,15 @@ import java.util.Base64;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class JsonSupport {
-    public static final ConfiguredJson JSON = CoreHelpers.buildJson(new JsonBuilderAction(5));
+    public static final Json JSON = CoreHelpers.buildJson(new JsonBuilderAction(5));
 
     /**
      * Accepts only canonical padded standard Base64 of 4 to 32768 chars that decodes to at most
@@ -85,19 +92,19 @@ public abstract class JsonSupport {
     /**
      * The key set must match exactly, with nothing missing and nothing extra.
      */
-    public static final void requireExactKeys(JsonObjectNode obj, String... keys) {
-        check(Equality.areEqual(obj.content.keySet(), ArrayExtensions.toSet(keys)));
+    public static final void requireExactKeys(JsonObject obj, String... keys) {
+        check(Equality.areEqual(obj.keySet(), ArrayExtensions.toSet(keys)));
     }
 
     /**
      * Takes an unquoted number of 1 to 16 digits in 1..max. Sixteen digits always fit a long, so
      * parsing cannot overflow.
      */
-    public static final long readPositiveLong(JsonObjectNode obj, String key, long max) {
+    public static final long readPositiveLong(JsonObject obj, String key, long max) {
         Object value = obj.get(key);
-        Labeled labeled;
-        if (value instanceof Labeled) {
-            labeled = (Labeled) value;
+        JsonPrimitive labeled;
+        if (value instanceof JsonPrimitive) {
+            labeled = (JsonPrimitive) value;
         } else {
             labeled = null;
         }
@@ -107,7 +114,7 @@ public abstract class JsonSupport {
                 labeled = null;
             }
             if (labeled != null) {
-                String text = labeled.content();
+                String text = labeled.getContent();
                 if (text != null) {
                     // This rejects "0", "01", "-5", "1.0" and "1e3".
                     Pattern pattern = Pattern.compile("[1-9][0-9]{0,15}");
@@ -138,8 +145,8 @@ public abstract class JsonSupport {
     /**
      * A missing schemaVersion fails.
      */
-    public static final void requireSchemaVersion(JsonObjectNode obj) {
-        JsonValue version = (JsonValue) obj.get("schemaVersion");
+    public static final void requireSchemaVersion(JsonObject obj) {
+        JsonElement version = (JsonElement) obj.get("schemaVersion");
         check(Equality.areEqual(version != null ? version.toString() : null, "1"));
     }
 
@@ -148,7 +155,7 @@ public abstract class JsonSupport {
      * a BOM, nesting deeper than 8, mismatched brackets, and repeated or over-long keys. The root
      * must be an object.
      */
-    public static final JsonObjectNode parseObject(int maxBytes, byte[] bytes) {
+    public static final JsonObject parseObject(int maxBytes, byte[] bytes) {
         try {
             check(bytes.length != 0 && bytes.length <= maxBytes);
             CharsetDecoder decoder = CharsetConstants.DEFAULT.newDecoder();
@@ -160,7 +167,7 @@ public abstract class JsonSupport {
             check(!(text.length() > 0 && CharExtensions.charEquals(text.charAt(0), '\ufeff', false)));
             // open brackets; keys must be unique within each object
             ArrayList scopes = new ArrayList<>();
-            JsonCodec json = JSON;
+            Json json = JSON;
             int pos = 0;
             // String bodies are skipped whole, so brackets inside strings are never counted.
             while (pos < text.length()) {
@@ -171,7 +178,7 @@ public abstract class JsonSupport {
                         // Arrays and objects count together toward the depth limit of 8.
                         check(scopes.size() <= 8);
                     } else if (charAt == ']' || charAt == '}') {
-                        check(!scopes.isEmpty() && ((ScopeKeys) CollectionExtensions.last(scopes)).isObject == (charAt == '}'));
+                        check(!scopes.isEmpty() && ((ScopeKeys) CollectionExtensions.last(scopes)).objectScope == (charAt == '}'));
                         scopes.remove(scopes.size() - 1);
                     }
                     pos++;
@@ -211,10 +218,10 @@ public abstract class JsonSupport {
                         throw null;
                     }
                     boolean unique;
-                    if (end - pos <= 128 && scope.isObject) {
+                    if (end - pos <= 128 && scope.objectScope) {
                         Set keys = scope.keys;
                         String key = text.substring(pos, end);
-                        if (keys.add(json.decode(TextSerializer.INSTANCE, key))) {
+                        if (keys.add(json.decodeFromString(StringSerializer.INSTANCE, key))) {
                             unique = true;
                         } else {
                             unique = false;
@@ -227,10 +234,10 @@ public abstract class JsonSupport {
                 pos = end;
             }
             check(scopes.isEmpty());
-            JsonValue value = (JsonValue) json.decode(ValueSerializer.INSTANCE, text);
-            JsonObjectNode obj;
-            if (value instanceof JsonObjectNode) {
-                obj = (JsonObjectNode) value;
+            JsonElement value = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text);
+            JsonObject obj;
+            if (value instanceof JsonObject) {
+                obj = (JsonObject) value;
             } else {
                 obj = null;
             }
@@ -247,11 +254,11 @@ public abstract class JsonSupport {
     /**
      * Only quoted values pass. Numbers, booleans, null and missing keys fail.
      */
-    public static final String readString(JsonObjectNode obj, String key) {
+    public static final String readString(JsonObject obj, String key) {
         Object value = obj.get(key);
-        Labeled labeled;
-        if (value instanceof Labeled) {
-            labeled = (Labeled) value;
+        JsonPrimitive labeled;
+        if (value instanceof JsonPrimitive) {
+            labeled = (JsonPrimitive) value;
         } else {
             labeled = null;
         }
@@ -260,7 +267,7 @@ public abstract class JsonSupport {
                 labeled = null;
             }
             if (labeled != null) {
-                String text = labeled.content();
+                String text = labeled.getContent();
                 if (text != null) {
                     return text;
                 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Shared helpers; areEqual compares two values with null-safe equals. */
+public class ComposeHelpers {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

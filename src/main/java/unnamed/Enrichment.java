@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/** Model: the details loaded for one restaurant: summary, official website, images and price information; all optional. */
+public final class Enrichment {
+    public final String summary;
+    public final String websiteUrl;
+    public final List images;
+    public final ImageCredit mainImage;
+
+    /** Every field at its default. */
+    public Enrichment() {
+        this.summary = null;
+        this.websiteUrl = null;
+        this.images = java.util.Collections.emptyList();
+        this.mainImage = null;
+    }
+
+    public Enrichment(String summary, String websiteUrl, List images, ImageCredit mainImage) {
+        this.summary = summary;
+        this.websiteUrl = websiteUrl;
+        this.images = images;
+        this.mainImage = mainImage;
+    }
+
+    /** Deserializing constructor: a field whose bit in seen is clear takes its default. */
+    public Enrichment(int seen, String summary, String websiteUrl, List images, ImageCredit mainImage) {
+        this.summary = (seen & 1) != 0 ? summary : null;
+        this.websiteUrl = (seen & 2) != 0 ? websiteUrl : null;
+        this.images = (seen & 4) != 0 ? images : java.util.Collections.emptyList();
+        this.mainImage = (seen & 8) != 0 ? mainImage : null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Enrichment)) {
+            return false;
+        }
+        Enrichment that = (Enrichment) other;
+        return ObjectsUtil.areEqual(this.summary, that.summary) && ObjectsUtil.areEqual(this.websiteUrl, that.websiteUrl) && ObjectsUtil.areEqual(this.images, that.images) && ObjectsUtil.areEqual(this.mainImage, that.mainImage);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + (summary == null ? 0 : summary.hashCode());
+        result = result * 31 + (websiteUrl == null ? 0 : websiteUrl.hashCode());
+        result = result * 31 + (images == null ? 0 : images.hashCode());
+        result = result * 31 + (mainImage == null ? 0 : mainImage.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Enrichment(summary=" + summary + ", websiteUrl=" + websiteUrl + ", images=" + images + ", mainImage=" + mainImage + ")";
+    }
+}

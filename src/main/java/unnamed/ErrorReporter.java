@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Error helpers; the unknown-field reporters throw for an element index that a descriptor lacks. */
+public class ErrorReporter {
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

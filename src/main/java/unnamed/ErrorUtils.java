@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Error helpers; unknownField throws for an element index that a descriptor lacks. */
+public class ErrorUtils {
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

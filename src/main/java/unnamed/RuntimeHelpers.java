@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Shared helpers; nullable wraps a serializer so that it also reads and writes null. */
+public class RuntimeHelpers {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

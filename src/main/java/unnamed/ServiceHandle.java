@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service that a ServiceLocator hands out. */
+public interface ServiceHandle {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Shared class; throwUnknownIndex throws for an element index that a descriptor lacks. */
+public class SpacingAlignment {
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

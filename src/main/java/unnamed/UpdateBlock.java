@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block run once on a node when it is created: node -> Unit. */
+public interface UpdateBlock extends ActionListener {
+}

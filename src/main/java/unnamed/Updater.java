@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Applies values to the node being emitted, only when they changed since the last composition. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (!Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Runs block on the node once, when the node is first inserted. */
+    public static void init(Composer composer, Function1 block) {
+        if (composer.rememberedValue() != Unit.INSTANCE) {
+            composer.updateRememberedValue(Unit.INSTANCE);
+            composer.apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
+        }
+    }
+}
