@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Model: a restaurant's accessibility facts (overall level, toilets, entrance); each is UNKNOWN when not reported. */
 public final class AccessibilityInfo {
     public final AccessibilityLevel level;

@@ -24,7 +24,7 @@ public final class AccessibilityInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) AccessibilityLevel.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer()};
+        return new KSerializer[]{(KSerializer) AccessibilityLevel.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer()};
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class AccessibilityInfoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    toilets = in.decodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), toilets);
+                    toilets = in.decodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), toilets);
                     seen |= 2;
                     break;
                 case 2:
-                    entrance = in.decodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), entrance);
+                    entrance = in.decodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), entrance);
                     seen |= 4;
                     break;
                 default:
@@ -73,10 +73,10 @@ public final class AccessibilityInfoSerializer implements GeneratedSerializer {
             out.encodeSerializableElement(descriptor, 0, (KSerializer) AccessibilityLevel.Companion.serializer(), value.level);
         }
         if (out.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.toilets, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), value.toilets);
+            out.encodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), value.toilets);
         }
         if (out.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.entrance, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), value.entrance);
+            out.encodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), value.entrance);
         }
         out.endStructure(descriptor);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Model: a restaurant's family and guest amenities; each is UNKNOWN when not reported. */
 public final class Amenities {
     public final TriState highChairs;

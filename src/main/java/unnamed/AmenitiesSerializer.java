@@ -26,7 +26,7 @@ public final class AmenitiesSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer()};
+        return new KSerializer[]{TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer()};
     }
 
     @Override
@@ -50,23 +50,23 @@ public final class AmenitiesSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    highChairs = in.decodeSerializableElement(descriptor, 0, (KSerializer) TriState.Companion.serializer(), highChairs);
+                    highChairs = in.decodeSerializableElement(descriptor, 0, TriState.Companion.serializer(), highChairs);
                     seen |= 1;
                     break;
                 case 1:
-                    changingTable = in.decodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), changingTable);
+                    changingTable = in.decodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), changingTable);
                     seen |= 2;
                     break;
                 case 2:
-                    playground = in.decodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), playground);
+                    playground = in.decodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), playground);
                     seen |= 4;
                     break;
                 case 3:
-                    dogsAllowed = in.decodeSerializableElement(descriptor, 3, (KSerializer) TriState.Companion.serializer(), dogsAllowed);
+                    dogsAllowed = in.decodeSerializableElement(descriptor, 3, TriState.Companion.serializer(), dogsAllowed);
                     seen |= 8;
                     break;
                 case 4:
-                    bicycleParking = in.decodeSerializableElement(descriptor, 4, (KSerializer) TriState.Companion.serializer(), bicycleParking);
+                    bicycleParking = in.decodeSerializableElement(descriptor, 4, TriState.Companion.serializer(), bicycleParking);
                     seen |= 16;
                     break;
                 default:
@@ -82,19 +82,19 @@ public final class AmenitiesSerializer implements GeneratedSerializer {
         Amenities value = (Amenities) obj;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         if (out.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(value.highChairs, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 0, (KSerializer) TriState.Companion.serializer(), value.highChairs);
+            out.encodeSerializableElement(descriptor, 0, TriState.Companion.serializer(), value.highChairs);
         }
         if (out.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.changingTable, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), value.changingTable);
+            out.encodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), value.changingTable);
         }
         if (out.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.playground, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), value.playground);
+            out.encodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), value.playground);
         }
         if (out.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.dogsAllowed, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 3, (KSerializer) TriState.Companion.serializer(), value.dogsAllowed);
+            out.encodeSerializableElement(descriptor, 3, TriState.Companion.serializer(), value.dogsAllowed);
         }
         if (out.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(value.bicycleParking, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 4, (KSerializer) TriState.Companion.serializer(), value.bicycleParking);
+            out.encodeSerializableElement(descriptor, 4, TriState.Companion.serializer(), value.bicycleParking);
         }
         out.endStructure(descriptor);
     }

@@ -10,4 +10,9 @@ public final class CodegenHelpers {
     public static int hashStep(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Returns prefix + value + suffix. */
+    public static String surroundNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

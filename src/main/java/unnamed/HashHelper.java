@@ -83,4 +83,9 @@ public final class HashHelper {
         sb.append(third);
         sb.append(fourth);
     }
+
+    /** Adds the hash of a string field (0 for null) to a running hash and multiplies by the factor. */
+    public static int combineStringHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Model: an image of a restaurant with its licence and attribution (imageUrl, license, attribution). */
 public final class ImageCredit {
     public final String imageUrl;

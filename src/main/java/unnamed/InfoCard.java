@@ -18,4 +18,9 @@ public final class InfoCard {
     public static void log(int value) {
         Log.d("InfoCard", String.valueOf(value));
     }
+
+    /** The same enum serializer factory as n, under the name other callers use. */
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return n(serialName, values, names, entryAnnotations);
+    }
 }

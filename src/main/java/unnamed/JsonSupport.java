@@ -290,4 +290,29 @@ public abstract class JsonSupport {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The verifier's name for parseObject. */
+    public static final JsonObject parseJsonObject(int maxBytes, byte[] bytes) {
+        return parseObject(maxBytes, bytes);
+    }
+
+    /** The verifier's name for requireExactKeys. */
+    public static final void requireKeys(JsonObject obj, String... keys) {
+        requireExactKeys(obj, keys);
+    }
+
+    /** The verifier's name for check. */
+    public static final void require(boolean condition) {
+        check(condition);
+    }
+
+    /** The verifier's name for readString. */
+    public static final String requireString(JsonObject obj, String key) {
+        return readString(obj, key);
+    }
+
+    /** The verifier's name for readPositiveLong. */
+    public static final long requireLong(JsonObject obj, String key, long max) {
+        return readPositiveLong(obj, key, max);
+    }
 }

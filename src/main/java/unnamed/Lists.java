@@ -17,4 +17,14 @@ public final class Lists {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** A read-only set of the elements, in first-seen order. */
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** A new mutable set of the elements, in first-seen order. */
+    public static java.util.Set toMutableSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toMutableSet(elements);
+    }
 }

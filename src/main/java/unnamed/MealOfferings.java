@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Model: which meals and diets a restaurant serves; each is UNKNOWN when not reported. */
 public final class MealOfferings {
     public final TriState breakfast;

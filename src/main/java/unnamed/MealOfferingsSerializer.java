@@ -30,7 +30,7 @@ public final class MealOfferingsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer()};
+        return new KSerializer[]{TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer()};
     }
 
     @Override
@@ -58,39 +58,39 @@ public final class MealOfferingsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    breakfast = in.decodeSerializableElement(descriptor, 0, (KSerializer) TriState.Companion.serializer(), breakfast);
+                    breakfast = in.decodeSerializableElement(descriptor, 0, TriState.Companion.serializer(), breakfast);
                     seen |= 1;
                     break;
                 case 1:
-                    lunch = in.decodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), lunch);
+                    lunch = in.decodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), lunch);
                     seen |= 2;
                     break;
                 case 2:
-                    dinner = in.decodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), dinner);
+                    dinner = in.decodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), dinner);
                     seen |= 4;
                     break;
                 case 3:
-                    brunch = in.decodeSerializableElement(descriptor, 3, (KSerializer) TriState.Companion.serializer(), brunch);
+                    brunch = in.decodeSerializableElement(descriptor, 3, TriState.Companion.serializer(), brunch);
                     seen |= 8;
                     break;
                 case 4:
-                    dessert = in.decodeSerializableElement(descriptor, 4, (KSerializer) TriState.Companion.serializer(), dessert);
+                    dessert = in.decodeSerializableElement(descriptor, 4, TriState.Companion.serializer(), dessert);
                     seen |= 16;
                     break;
                 case 5:
-                    vegetarian = in.decodeSerializableElement(descriptor, 5, (KSerializer) TriState.Companion.serializer(), vegetarian);
+                    vegetarian = in.decodeSerializableElement(descriptor, 5, TriState.Companion.serializer(), vegetarian);
                     seen |= 32;
                     break;
                 case 6:
-                    vegan = in.decodeSerializableElement(descriptor, 6, (KSerializer) TriState.Companion.serializer(), vegan);
+                    vegan = in.decodeSerializableElement(descriptor, 6, TriState.Companion.serializer(), vegan);
                     seen |= 64;
                     break;
                 case 7:
-                    glutenFree = in.decodeSerializableElement(descriptor, 7, (KSerializer) TriState.Companion.serializer(), glutenFree);
+                    glutenFree = in.decodeSerializableElement(descriptor, 7, TriState.Companion.serializer(), glutenFree);
                     seen |= 128;
                     break;
                 case 8:
-                    halal = in.decodeSerializableElement(descriptor, 8, (KSerializer) TriState.Companion.serializer(), halal);
+                    halal = in.decodeSerializableElement(descriptor, 8, TriState.Companion.serializer(), halal);
                     seen |= 256;
                     break;
                 default:
@@ -106,31 +106,31 @@ public final class MealOfferingsSerializer implements GeneratedSerializer {
         MealOfferings value = (MealOfferings) obj;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         if (out.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(value.breakfast, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 0, (KSerializer) TriState.Companion.serializer(), value.breakfast);
+            out.encodeSerializableElement(descriptor, 0, TriState.Companion.serializer(), value.breakfast);
         }
         if (out.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.lunch, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), value.lunch);
+            out.encodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), value.lunch);
         }
         if (out.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.dinner, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), value.dinner);
+            out.encodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), value.dinner);
         }
         if (out.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.brunch, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 3, (KSerializer) TriState.Companion.serializer(), value.brunch);
+            out.encodeSerializableElement(descriptor, 3, TriState.Companion.serializer(), value.brunch);
         }
         if (out.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(value.dessert, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 4, (KSerializer) TriState.Companion.serializer(), value.dessert);
+            out.encodeSerializableElement(descriptor, 4, TriState.Companion.serializer(), value.dessert);
         }
         if (out.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(value.vegetarian, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 5, (KSerializer) TriState.Companion.serializer(), value.vegetarian);
+            out.encodeSerializableElement(descriptor, 5, TriState.Companion.serializer(), value.vegetarian);
         }
         if (out.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(value.vegan, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 6, (KSerializer) TriState.Companion.serializer(), value.vegan);
+            out.encodeSerializableElement(descriptor, 6, TriState.Companion.serializer(), value.vegan);
         }
         if (out.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areEqual(value.glutenFree, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 7, (KSerializer) TriState.Companion.serializer(), value.glutenFree);
+            out.encodeSerializableElement(descriptor, 7, TriState.Companion.serializer(), value.glutenFree);
         }
         if (out.shouldEncodeElementDefault(descriptor, 8) || !ObjectsUtil.areEqual(value.halal, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 8, (KSerializer) TriState.Companion.serializer(), value.halal);
+            out.encodeSerializableElement(descriptor, 8, TriState.Companion.serializer(), value.halal);
         }
         out.endStructure(descriptor);
     }

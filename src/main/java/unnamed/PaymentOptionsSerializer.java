@@ -26,7 +26,7 @@ public final class PaymentOptionsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), (KSerializer) TriState.Companion.serializer(), new ContainerSerializer(iy2.a, 0)};
+        return new KSerializer[]{TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), TriState.Companion.serializer(), new ContainerSerializer(iy2.a, 0)};
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class PaymentOptionsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    cash = in.decodeSerializableElement(descriptor, 0, (KSerializer) TriState.Companion.serializer(), cash);
+                    cash = in.decodeSerializableElement(descriptor, 0, TriState.Companion.serializer(), cash);
                     seen |= 1;
                     break;
                 case 1:
-                    cards = in.decodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), cards);
+                    cards = in.decodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), cards);
                     seen |= 2;
                     break;
                 case 2:
-                    contactless = in.decodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), contactless);
+                    contactless = in.decodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), contactless);
                     seen |= 4;
                     break;
                 case 3:
-                    mobilePayment = in.decodeSerializableElement(descriptor, 3, (KSerializer) TriState.Companion.serializer(), mobilePayment);
+                    mobilePayment = in.decodeSerializableElement(descriptor, 3, TriState.Companion.serializer(), mobilePayment);
                     seen |= 8;
                     break;
                 case 4:
@@ -82,16 +82,16 @@ public final class PaymentOptionsSerializer implements GeneratedSerializer {
         PaymentOptions value = (PaymentOptions) obj;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         if (out.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(value.cash, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 0, (KSerializer) TriState.Companion.serializer(), value.cash);
+            out.encodeSerializableElement(descriptor, 0, TriState.Companion.serializer(), value.cash);
         }
         if (out.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.cards, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 1, (KSerializer) TriState.Companion.serializer(), value.cards);
+            out.encodeSerializableElement(descriptor, 1, TriState.Companion.serializer(), value.cards);
         }
         if (out.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.contactless, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 2, (KSerializer) TriState.Companion.serializer(), value.contactless);
+            out.encodeSerializableElement(descriptor, 2, TriState.Companion.serializer(), value.contactless);
         }
         if (out.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.mobilePayment, TriState.UNKNOWN)) {
-            out.encodeSerializableElement(descriptor, 3, (KSerializer) TriState.Companion.serializer(), value.mobilePayment);
+            out.encodeSerializableElement(descriptor, 3, TriState.Companion.serializer(), value.mobilePayment);
         }
         if (out.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(value.otherMethods, java.util.Collections.emptyList())) {
             out.encodeSerializableElement(descriptor, 4, new ContainerSerializer(iy2.a, 0), value.otherMethods);

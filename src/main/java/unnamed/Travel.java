@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Model: the travel to a restaurant: mode (walking, driving, cycling...), duration in seconds when routed, and its source ("network" when routed). */
 public final class Travel {
     public final String mode;

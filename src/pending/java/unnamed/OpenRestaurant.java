@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +31,7 @@ public final /* data */ class OpenRestaurant {
     public final String countryCode;
     public final String openingHours;
     public final OpenState openState;
-    public final OpeningStatus openingStatus;
+    public final OpeningStatus2 openingStatus;
     public final String website;
     public final String phone;
     public final TriState outdoorSeating;
@@ -65,14 +69,14 @@ public final /* data */ class OpenRestaurant {
      * Exactly one slot per field, 48 in all. A slot is non-null only for the fields listed in the
      * static initializer.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Stores every argument as given, with no null checks or defaults. hashCode calls hashCode
      * directly on restaurantId, openState, wheelchair, the dietary fields, the five nested info
      * objects and the three maps, so these must be non-null.
      */
-    public OpenRestaurant(String restaurantId, String detailToken, String osmType, Long osmId, String name, double latitude, double longitude, String amenityType, List cuisines, String address, String city, String countryCode, String openingHours, OpenState openState, OpeningStatus openingStatus, String website, String phone, TriState outdoorSeating, TriState takeaway, TriState delivery, TriState reservation, AccessibilityLevel wheelchair, FeatureSupport vegetarian, FeatureSupport vegan, FeatureSupport halal, FeatureSupport glutenFree, FeatureSupport pescetarian, FeatureSupport kosher, FeatureSupport lactoseFree, FeatureSupport dairyFree, String brand, String operator, Identity identity, RestaurantServices services, AccessibilityInfo accessibility, Amenities amenities, MealOfferings mealOfferings, PaymentOptions paymentOptions, String operatingStatus, int distanceMeters, Travel travel, double dataCompletenessScore, Map factEvidence, Map factFreshness, List supplementalCategories, Map placeSourceConfidence, List placeMatches, Enrichment enrichment) {
+    public OpenRestaurant(String restaurantId, String detailToken, String osmType, Long osmId, String name, double latitude, double longitude, String amenityType, List cuisines, String address, String city, String countryCode, String openingHours, OpenState openState, OpeningStatus2 openingStatus, String website, String phone, TriState outdoorSeating, TriState takeaway, TriState delivery, TriState reservation, AccessibilityLevel wheelchair, FeatureSupport vegetarian, FeatureSupport vegan, FeatureSupport halal, FeatureSupport glutenFree, FeatureSupport pescetarian, FeatureSupport kosher, FeatureSupport lactoseFree, FeatureSupport dairyFree, String brand, String operator, Identity identity, RestaurantServices services, AccessibilityInfo accessibility, Amenities amenities, MealOfferings mealOfferings, PaymentOptions paymentOptions, String operatingStatus, int distanceMeters, Travel travel, double dataCompletenessScore, Map factEvidence, Map factFreshness, List supplementalCategories, Map placeSourceConfidence, List placeMatches, Enrichment enrichment) {
         this.restaurantId = restaurantId;
         this.detailToken = detailToken;
         this.osmType = osmType;
@@ -128,14 +132,14 @@ public final /* data */ class OpenRestaurant {
      * marks field 32 + n. When a bit is clear, the matching argument is ignored and the field gets
      * its default.
      */
-    public OpenRestaurant(int seen1, int seen2, String restaurantId, String detailToken, String osmType, Long osmId, String name, double latitude, double longitude, String amenityType, List cuisines, String address, String city, String countryCode, String openingHours, OpenState openState, OpeningStatus openingStatus, String website, String phone, TriState outdoorSeating, TriState takeaway, TriState delivery, TriState reservation, AccessibilityLevel wheelchair, FeatureSupport vegetarian, FeatureSupport vegan, FeatureSupport halal, FeatureSupport glutenFree, FeatureSupport pescetarian, FeatureSupport kosher, FeatureSupport lactoseFree, FeatureSupport dairyFree, String brand, String operator, Identity identity, RestaurantServices services, AccessibilityInfo accessibility, Amenities amenities, MealOfferings mealOfferings, PaymentOptions paymentOptions, String operatingStatus, int distanceMeters, Travel travel, double dataCompletenessScore, Map factEvidence, Map factFreshness, List supplementalCategories, Map placeSourceConfidence, List placeMatches, Enrichment enrichment) {
+    public OpenRestaurant(int seen1, int seen2, String restaurantId, String detailToken, String osmType, Long osmId, String name, double latitude, double longitude, String amenityType, List cuisines, String address, String city, String countryCode, String openingHours, OpenState openState, OpeningStatus2 openingStatus, String website, String phone, TriState outdoorSeating, TriState takeaway, TriState delivery, TriState reservation, AccessibilityLevel wheelchair, FeatureSupport vegetarian, FeatureSupport vegan, FeatureSupport halal, FeatureSupport glutenFree, FeatureSupport pescetarian, FeatureSupport kosher, FeatureSupport lactoseFree, FeatureSupport dairyFree, String brand, String operator, Identity identity, RestaurantServices services, AccessibilityInfo accessibility, Amenities amenities, MealOfferings mealOfferings, PaymentOptions paymentOptions, String operatingStatus, int distanceMeters, Travel travel, double dataCompletenessScore, Map factEvidence, Map factFreshness, List supplementalCategories, Map placeSourceConfidence, List placeMatches, Enrichment enrichment) {
         // 241 is bits 0, 4, 5, 6 and 7 (restaurantId, name, latitude, longitude, amenityType). 128
         // in seen2 is bit 7, distanceMeters at field 39. These six have no default and are
         // assigned below without a check.
         if ((241 != (seen1 & 241)) | (128 != (seen2 & 128))) {
             int[] masks = new int[]{seen1, seen2};
             int[] bits = new int[]{241, 128};
-            ClassDescriptor descriptor = OpenRestaurantSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = OpenRestaurantSerializer.INSTANCE.getDescriptor();
             // Collect the names of all required fields that were not present
             ArrayList missingFields = new ArrayList<>();
             // missing holds the required bits of this word that were not seen. Example: seen1 = 1
@@ -156,7 +160,7 @@ public final /* data */ class OpenRestaurant {
             }
             // Reports every missing required field in one exception, tagged with the descriptor's
             // serial name, instead of stopping at the first.
-            throw new MissingFieldsException(missingFields, descriptor.getSerialName());
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         this.restaurantId = restaurantId;
         if ((seen1 & 2) == 0) {
@@ -412,7 +416,7 @@ public final /* data */ class OpenRestaurant {
         String countryCode = restaurant.countryCode;
         String openingHours = restaurant.openingHours;
         OpenState openState = (keepFields & 8192) != 0 ? restaurant.openState : OpenState.UNKNOWN;
-        OpeningStatus openingStatus = (keepFields & 16384) != 0 ? restaurant.openingStatus : null;
+        OpeningStatus2 openingStatus = (keepFields & 16384) != 0 ? restaurant.openingStatus : null;
         String website = restaurant.website;
         String phone = restaurant.phone;
         TriState outdoorSeating = restaurant.outdoorSeating;
@@ -488,7 +492,7 @@ public final /* data */ class OpenRestaurant {
         String openingHours = this.openingHours;
         int result10 = (result9 + (openingHours == null ? 0 : openingHours.hashCode())) * 31;
         int result11 = (this.openState.hashCode() + result10) * 31;
-        OpeningStatus openingStatus = this.openingStatus;
+        OpeningStatus2 openingStatus = this.openingStatus;
         int result12 = (result11 + (openingStatus == null ? 0 : openingStatus.hashCode())) * 31;
         String website = this.website;
         int result13 = (result12 + (website == null ? 0 : website.hashCode())) * 31;
@@ -697,6 +701,16 @@ public final /* data */ class OpenRestaurant {
         // Slot positions must match field indices: 8 is cuisines, 13 openState, 17 to 20 the
         // tri-state fields, 21 wheelchair, 22 to 29 the dietary fields, 42 to 46 the three maps
         // and two lists. The SerializerProvider arguments do not follow the slot order.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(12)), null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(4)), null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(5)), LazyFactory.lazy(lazyMode, new SerializerProvider(6)), LazyFactory.lazy(lazyMode, new SerializerProvider(7)), LazyFactory.lazy(lazyMode, new SerializerProvider(8)), LazyFactory.lazy(lazyMode, new SerializerProvider(9)), LazyFactory.lazy(lazyMode, new SerializerProvider(10)), LazyFactory.lazy(lazyMode, new SerializerProvider(11)), LazyFactory.lazy(lazyMode, new SerializerProvider(13)), LazyFactory.lazy(lazyMode, new SerializerProvider(14)), LazyFactory.lazy(lazyMode, new SerializerProvider(15)), LazyFactory.lazy(lazyMode, new SerializerProvider(16)), LazyFactory.lazy(lazyMode, new SerializerProvider(17)), LazyFactory.lazy(lazyMode, new SerializerProvider(18)), null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(19)), LazyFactory.lazy(lazyMode, new SerializerProvider(20)), LazyFactory.lazy(lazyMode, new SerializerProvider(21)), LazyFactory.lazy(lazyMode, new SerializerProvider(2)), LazyFactory.lazy(lazyMode, new SerializerProvider(3)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(12)), null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(4)), null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(5)), LazyFactory.lazy(lazyMode, new SerializerProvider(6)), LazyFactory.lazy(lazyMode, new SerializerProvider(7)), LazyFactory.lazy(lazyMode, new SerializerProvider(8)), LazyFactory.lazy(lazyMode, new SerializerProvider(9)), LazyFactory.lazy(lazyMode, new SerializerProvider(10)), LazyFactory.lazy(lazyMode, new SerializerProvider(11)), LazyFactory.lazy(lazyMode, new SerializerProvider(13)), LazyFactory.lazy(lazyMode, new SerializerProvider(14)), LazyFactory.lazy(lazyMode, new SerializerProvider(15)), LazyFactory.lazy(lazyMode, new SerializerProvider(16)), LazyFactory.lazy(lazyMode, new SerializerProvider(17)), LazyFactory.lazy(lazyMode, new SerializerProvider(18)), null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, new SerializerProvider(19)), LazyFactory.lazy(lazyMode, new SerializerProvider(20)), LazyFactory.lazy(lazyMode, new SerializerProvider(21)), LazyFactory.lazy(lazyMode, new SerializerProvider(2)), LazyFactory.lazy(lazyMode, new SerializerProvider(3)), null};
+    }
+
+    /** The serializer of OpenRestaurant (the companion's serializer()). */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
+    /** copyWith under the name some callers use. */
+    public static OpenRestaurant copy(OpenRestaurant restaurant, int distanceMeters, LinkedHashMap factEvidence, Enrichment enrichment, int keepFields, int keepFields2) {
+        return copyWith(restaurant, distanceMeters, factEvidence, enrichment, keepFields, keepFields2);
     }
 }

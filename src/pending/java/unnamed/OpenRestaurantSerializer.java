@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -94,7 +100,7 @@ public final class OpenRestaurantSerializer implements GeneratedSerializer {
         // OpenRestaurant.serializers is indexed by element index. Only slots 8, 13, 17 to 29 and
         // 42 to 46 are read here, and each slot must hold the serializer for the element with that
         // same index.
-        LazySerializer[] lazyArr = OpenRestaurant.serializers;
+        Lazy[] lazyArr = OpenRestaurant.childSerializers;
 
         // Array positions are element indices. A nullable wrapper appears exactly for the fields
         // that may hold null. The same serializer choice is repeated in deserialize and serialize,
@@ -211,7 +217,7 @@ public final class OpenRestaurantSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazyArr = OpenRestaurant.serializers;
+        Lazy[] lazyArr = OpenRestaurant.childSerializers;
 
         // Declare local variables for all fields
         String restaurantId = null;
@@ -517,24 +523,24 @@ public final class OpenRestaurantSerializer implements GeneratedSerializer {
      * no-argument instance, "unknown" and 0.0.
      */
     @Override
-    public final void serialize(CompositeEncoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException if value is not an OpenRestaurant.
         OpenRestaurant instance = (OpenRestaurant) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazyArr = OpenRestaurant.serializers;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = OpenRestaurant.childSerializers;
 
         // Elements 0, 4 to 7 and 39 are required and are written without a default check.
         beginStructure.encodeStringElement(serialDescriptor, 0, instance.restaurantId);
         
         // Optional elements are written only when forced or when they differ from their defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.detailToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || instance.detailToken != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, instance.detailToken);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.osmType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || instance.osmType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, instance.osmType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.osmId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || instance.osmId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, instance.osmId);
         }
         
@@ -543,134 +549,134 @@ public final class OpenRestaurantSerializer implements GeneratedSerializer {
         beginStructure.encodeDoubleElement(serialDescriptor, 6, instance.longitude);
         beginStructure.encodeStringElement(serialDescriptor, 7, instance.amenityType);
         
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.cuisines, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectsUtil.areEqual(instance.cuisines, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), instance.cuisines);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.address != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || instance.address != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, instance.address);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.city != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || instance.city != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, instance.city);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.countryCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || instance.countryCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, instance.countryCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.openingHours != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || instance.openingHours != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, instance.openingHours);
         }
         // Enum flags default to their UNKNOWN constant and are compared by identity; any other
         // constant is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.openState != OpenState.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || instance.openState != OpenState.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), instance.openState);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.openingStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || instance.openingStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, OpeningStatus2Serializer.INSTANCE, instance.openingStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.website != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || instance.website != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, instance.website);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.phone != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || instance.phone != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, instance.phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.outdoorSeating != TriState.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || instance.outdoorSeating != TriState.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazyArr[17].getValue(), instance.outdoorSeating);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.takeaway != TriState.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || instance.takeaway != TriState.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 18, (KSerializer) lazyArr[18].getValue(), instance.takeaway);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.delivery != TriState.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || instance.delivery != TriState.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), instance.delivery);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.reservation != TriState.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || instance.reservation != TriState.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazyArr[20].getValue(), instance.reservation);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.wheelchair != AccessibilityLevel.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || instance.wheelchair != AccessibilityLevel.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(), instance.wheelchair);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.vegetarian != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || instance.vegetarian != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 22, (KSerializer) lazyArr[22].getValue(), instance.vegetarian);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.vegan != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || instance.vegan != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 23, (KSerializer) lazyArr[23].getValue(), instance.vegan);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.halal != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || instance.halal != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 24, (KSerializer) lazyArr[24].getValue(), instance.halal);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.glutenFree != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || instance.glutenFree != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 25, (KSerializer) lazyArr[25].getValue(), instance.glutenFree);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.pescetarian != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || instance.pescetarian != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 26, (KSerializer) lazyArr[26].getValue(), instance.pescetarian);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.kosher != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || instance.kosher != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 27, (KSerializer) lazyArr[27].getValue(), instance.kosher);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.lactoseFree != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || instance.lactoseFree != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 28, (KSerializer) lazyArr[28].getValue(), instance.lactoseFree);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.dairyFree != FeatureSupport.UNKNOWN) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || instance.dairyFree != FeatureSupport.UNKNOWN) {
             beginStructure.encodeSerializableElement(serialDescriptor, 29, (KSerializer) lazyArr[29].getValue(), instance.dairyFree);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.brand != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 30) || instance.brand != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, instance.brand);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.operator != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || instance.operator != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, instance.operator);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.identity != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 32) || instance.identity != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 32, IdentitySerializer.INSTANCE, instance.identity);
         }
         // A new RestaurantServices is built on each call only for this comparison. If its equality
         // did not compare contents, the element would always be written. The same holds for
         // elements 34 to 37.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.services, new RestaurantServices())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 33) || !ObjectsUtil.areEqual(instance.services, new RestaurantServices())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 33, RestaurantServicesSerializer.INSTANCE, instance.services);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.accessibility, new AccessibilityInfo())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 34) || !ObjectsUtil.areEqual(instance.accessibility, new AccessibilityInfo())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 34, AccessibilityInfoSerializer.INSTANCE, instance.accessibility);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.amenities, new Amenities())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 35) || !ObjectsUtil.areEqual(instance.amenities, new Amenities())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 35, AmenitiesSerializer.INSTANCE, instance.amenities);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.mealOfferings, new MealOfferings())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 36) || !ObjectsUtil.areEqual(instance.mealOfferings, new MealOfferings())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 36, MealOfferingsSerializer.INSTANCE, instance.mealOfferings);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.paymentOptions, new PaymentOptions())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 37) || !ObjectsUtil.areEqual(instance.paymentOptions, new PaymentOptions())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 37, PaymentOptionsSerializer.INSTANCE, instance.paymentOptions);
         }
         // operatingStatus is written with encodeStringElement, so it must never be null here.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.operatingStatus, "unknown")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 38) || !ObjectsUtil.areEqual(instance.operatingStatus, "unknown")) {
             beginStructure.encodeStringElement(serialDescriptor, 38, instance.operatingStatus);
         }
         // distanceMeters is required, so it is written even when it is 0. This call takes the
         // index before the value and the descriptor.
-        beginStructure.encodeIntElement(39, instance.distanceMeters, serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.travel != null) {
+        beginStructure.encodeIntElement(serialDescriptor, 39, instance.distanceMeters);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 40) || instance.travel != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 40, TravelSerializer.INSTANCE, instance.travel);
         }
         // Double.compare separates -0.0 from 0.0, so a score of -0.0 is written. NaN is also
         // written because it does not compare equal to 0.0.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(instance.dataCompletenessScore, 0.0) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 41) || Double.compare(instance.dataCompletenessScore, 0.0) != 0) {
             beginStructure.encodeDoubleElement(serialDescriptor, 41, instance.dataCompletenessScore);
         }
         // The maps at 42, 43 and 45 and the lists at 44 and 46 are skipped when they equal the
         // empty map or list.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.factEvidence, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 42) || !ObjectsUtil.areEqual(instance.factEvidence, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 42, (KSerializer) lazyArr[42].getValue(), instance.factEvidence);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.factFreshness, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 43) || !ObjectsUtil.areEqual(instance.factFreshness, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 43, (KSerializer) lazyArr[43].getValue(), instance.factFreshness);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.supplementalCategories, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 44) || !ObjectsUtil.areEqual(instance.supplementalCategories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 44, (KSerializer) lazyArr[44].getValue(), instance.supplementalCategories);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.placeSourceConfidence, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 45) || !ObjectsUtil.areEqual(instance.placeSourceConfidence, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 45, (KSerializer) lazyArr[45].getValue(), instance.placeSourceConfidence);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(instance.placeMatches, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 46) || !ObjectsUtil.areEqual(instance.placeMatches, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 46, (KSerializer) lazyArr[46].getValue(), instance.placeMatches);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || instance.enrichment != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 47) || instance.enrichment != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 47, EnrichmentSerializer.INSTANCE, instance.enrichment);
         }
 

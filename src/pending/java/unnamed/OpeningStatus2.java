@@ -9,7 +9,7 @@ public final class OpeningStatus2 {
    public final List sourceIds;
    public final String evaluatedAt;
    public final String timeZone;
-   public final OpeningValue value;
+   public final OpenState value;
    public final String confidence;
    public final String nextChangeAt;
    public final String parseStatus;
@@ -25,10 +25,10 @@ public final class OpeningStatus2 {
    }
 
    // Each bit of seen marks a field present in the serialized form; missing fields take their defaults.
-   public OpeningStatus2(int seen, OpeningValue value, String nextChangeAt, String confidence, String parseStatus, List sourceIds, String evaluatedAt, String timeZone) {
+   public OpeningStatus2(int seen, OpenState value, String nextChangeAt, String confidence, String parseStatus, List sourceIds, String evaluatedAt, String timeZone) {
       // For example, seen = 0x05 keeps value and confidence from input and gives null
       // nextChangeAt, "missing" parseStatus, empty sourceIds, and null evaluatedAt and timeZone.
-      this.value = (seen & 1) == 0 ? OpeningValue.UNKNOWN : value;
+      this.value = (seen & 1) == 0 ? OpenState.UNKNOWN : value;
       if ((seen & 2) == 0) {
          this.nextChangeAt = null;
       } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -13,7 +16,7 @@ public final class RestaurantFilters {
      * One entry per field position, 30 in all. Only set and enum fields have a serializer factory;
      * primitive positions hold null. The index must match the field's position in the constructor.
      */
-    public static final pc1[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Set selectedCuisines;
     public final Set excludedCuisines;
     public final Set selectedRestaurantTypes;
@@ -457,9 +460,9 @@ public final class RestaurantFilters {
 
     static {
         Companion = new RestaurantFiltersCompanion();
-        se1 mode = se1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Non-null only at positions 0–4, 15, 22 and 29, which are the four sets and the four enum
         // fields. SerializerFactory ids 19–26 follow that order.
-        childSerializers = new pc1[]{sc1.n(mode, new SerializerFactory(19)), sc1.n(mode, new SerializerFactory(20)), sc1.n(mode, new SerializerFactory(21)), sc1.n(mode, new SerializerFactory(22)), sc1.n(mode, new SerializerFactory(23)), null, null, null, null, null, null, null, null, null, null, sc1.n(mode, new SerializerFactory(24)), null, null, null, null, null, null, sc1.n(mode, new SerializerFactory(25)), null, null, null, null, null, null, sc1.n(mode, new SerializerFactory(26))};
+        childSerializers = new Lazy[]{sc1.n(mode, new SerializerFactory(19)), sc1.n(mode, new SerializerFactory(20)), sc1.n(mode, new SerializerFactory(21)), sc1.n(mode, new SerializerFactory(22)), sc1.n(mode, new SerializerFactory(23)), null, null, null, null, null, null, null, null, null, null, sc1.n(mode, new SerializerFactory(24)), null, null, null, null, null, null, sc1.n(mode, new SerializerFactory(25)), null, null, null, null, null, null, sc1.n(mode, new SerializerFactory(26))};
     }
 }

@@ -18,7 +18,7 @@ public final class SerializerProvider implements OnClickBlock {
      * serialized type.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (serialType) {
             case 0:
                 return fd1.v(0);

@@ -173,7 +173,7 @@ public final class StructuredMenuSummary {
       }
 
       // When missing, both lists receive the same xd0.e instance.
-      xd0 emptyList = xd0.e;
+      List emptyList = xd0.e;
       if (16 != (seen & 16)) {
          this.currencies = emptyList;
       } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -93,7 +98,7 @@ public final class OfflinePacksHealthSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OfflinePacksHealth value = (OfflinePacksHealth) obj;
         // Throws at once on a null value.
         value.getClass();
@@ -104,28 +109,28 @@ public final class OfflinePacksHealthSerializer implements GeneratedSerializer {
         int schemaVersion = value.schemaVersion;
         boolean enabled = value.enabled;
         SerialDescriptor serialDescriptor = descriptor;
-        SerialEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written only when it differs from its default or the encoder asks for
         // defaults. Defaults are false, 1, 7, 25000, null and false.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || enabled) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || enabled) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
         // These skip values must equal the defaults OfflinePacksHealth gives a missing field.
         // Otherwise an omitted value reads back different.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || schemaVersion != 1) {
-            structureEncoder.encodeIntElement(1, schemaVersion, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || schemaVersion != 1) {
+            structureEncoder.encodeIntElement(serialDescriptor, 1, schemaVersion);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || validityDays != 7) {
-            structureEncoder.encodeIntElement(2, validityDays, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || validityDays != 7) {
+            structureEncoder.encodeIntElement(serialDescriptor, 2, validityDays);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || maxRadiusMeters != 25000) {
-            structureEncoder.encodeIntElement(3, maxRadiusMeters, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || maxRadiusMeters != 25000) {
+            structureEncoder.encodeIntElement(serialDescriptor, 3, maxRadiusMeters);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || maxRestaurants != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || maxRestaurants != null) {
             // A null maxRestaurants is left out unless the encoder asks for defaults.
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, maxRestaurants);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || mapTilesIncluded) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || mapTilesIncluded) {
             structureEncoder.encodeBooleanElement(serialDescriptor, 5, mapTilesIncluded);
         }
         structureEncoder.endStructure(serialDescriptor);

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
@@ -33,12 +37,12 @@ public final class SignedUpdateVerifier implements EntryStore {
                     JsonSupport.fail();
                     throw null;
                 }
-                int keyCount = keysArray.content.size();
+                int keyCount = keysArray.size();
                 JsonSupport.require(1 <= keyCount ? keyCount < 5 : false);
                 ArrayList entries = new ArrayList(CollectionUtils.collectionSizeOrDefault(keysArray, 10));
-                Iterator iterator = keysArray.content.iterator();
+                Iterator iterator = keysArray.iterator();
                 while (iterator.hasNext()) {
-                    JsonValue value = (JsonValue) iterator.next();
+                    JsonElement value = (JsonElement) iterator.next();
                     JsonObject objectValue = value instanceof JsonObject ? (JsonObject) value : null;
                     if (objectValue == null) {
                         JsonSupport.fail();
@@ -190,7 +194,7 @@ public final class SignedUpdateVerifier implements EntryStore {
             }
 
             if (!valid) {
-                throw new UpdateVerificationException(UpdateFailureKind.CLOCK_OR_TRUST);
+                throw new UpdateVerificationException(ErrorCode.CLOCK_OR_TRUST);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -212,7 +216,7 @@ public final class SignedUpdateVerifier implements EntryStore {
                 JsonSupport.requireSchemaVersion(envelope);
 
                 boolean envelopePrimitivesOnly = true;
-                for (Object envelopeValue : envelope.content.values()) {
+                for (Object envelopeValue : envelope.values()) {
                     if (!(envelopeValue instanceof JsonPrimitive)) {
                         envelopePrimitivesOnly = false;
                         break;
@@ -271,7 +275,7 @@ public final class SignedUpdateVerifier implements EntryStore {
                 JsonSupport.requireSchemaVersion(manifestPayload);
 
                 boolean primitiveValuesOnly = true;
-                for (Object payloadValue : manifestPayload.content.values()) {
+                for (Object payloadValue : manifestPayload.values()) {
                     if (!(payloadValue instanceof JsonPrimitive)) {
                         primitiveValuesOnly = false;
                         break;

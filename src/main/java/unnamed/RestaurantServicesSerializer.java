@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,7 +160,7 @@ public final class RestaurantServicesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final RestaurantServices restaurantServices = (RestaurantServices) value;
         // A null value fails here with a NullPointerException before anything is written.
         restaurantServices.getClass();
@@ -175,71 +178,71 @@ public final class RestaurantServicesSerializer implements GeneratedSerializer {
         final TriState dineIn = restaurantServices.dineIn;
 
         final SerialDescriptor serialDescriptor = RestaurantServicesSerializer.descriptor;
-        final StructureEncoder encoderComposite = encoder.beginComposite(serialDescriptor);
+        final CompositeEncoder encoderComposite = encoder.beginStructure(serialDescriptor);
 
         final Lazy[] arrayOfLazy = RestaurantServices.serializers;
 
         // Elements still at their default value are only written when the format asks for them.
-        final boolean enc0 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc0 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 0);
         // A TriState element is left out only when it equals UNKNOWN and the format does not ask
         // for it. YES and NO are always written.
         if(enc0 || dineIn != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) arrayOfLazy[0].getValue(), dineIn);
         }
 
-        final boolean enc1 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc1 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 1);
         if(enc1 || takeaway != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) arrayOfLazy[1].getValue(), takeaway);
         }
 
-        final boolean enc2 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc2 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 2);
         if(enc2 || delivery != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) arrayOfLazy[2].getValue(), delivery);
         }
 
-        final boolean enc3 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc3 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 3);
         if(enc3 || curbsidePickup != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) arrayOfLazy[3].getValue(), curbsidePickup);
         }
 
-        final boolean enc4 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc4 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 4);
         if(enc4 || driveThrough != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) arrayOfLazy[4].getValue(), driveThrough);
         }
 
-        final boolean enc5 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc5 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 5);
         if(enc5 || reservation != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) arrayOfLazy[5].getValue(), reservation);
         }
 
-        final boolean enc6 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc6 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 6);
         // For reservationUrl the left-out value is null, so a non-null URL is always written.
         if(enc6 || reservationUrl != null) {
-            encoderComposite.encodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reservationUrl);
+            encoderComposite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reservationUrl);
         }
 
-        final boolean enc7 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc7 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 7);
         if(enc7 || outdoorSeating != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) arrayOfLazy[7].getValue(), outdoorSeating);
         }
 
-        final boolean enc8 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc8 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 8);
         if(enc8 || indoorSeating != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) arrayOfLazy[8].getValue(), indoorSeating);
         }
 
-        final boolean enc9 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc9 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 9);
         if(enc9 || dogsAllowed != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 9, (KSerializer) arrayOfLazy[9].getValue(), dogsAllowed);
         }
 
-        final boolean enc10 = encoderComposite.shouldEncodeElement(serialDescriptor);
+        final boolean enc10 = encoderComposite.shouldEncodeElementDefault(serialDescriptor, 10);
         if(enc10 || wifi != TriState.UNKNOWN) {
             encoderComposite.encodeSerializableElement(serialDescriptor, 10, (KSerializer) arrayOfLazy[10].getValue(), wifi);
         }
 
         // Elements are written in index order 0 to 10, whatever order the fields were read in
         // above.
-        encoderComposite.endComposite(serialDescriptor);
+        encoderComposite.endStructure(serialDescriptor);
     }
 }

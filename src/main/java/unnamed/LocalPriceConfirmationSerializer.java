@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,8 +29,8 @@ public final class LocalPriceConfirmationSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] a() {
-        LazySerializer[] lazySerializerArr = LocalPriceConfirmation.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = LocalPriceConfirmation.childSerializers;
         // The order must follow the descriptor indices. Only tier needs the lazily built
         // serializer from slot 1.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[1].getValue(), StringSerializer.INSTANCE};
@@ -35,8 +39,8 @@ public final class LocalPriceConfirmationSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.A(serialDescriptor);
-        LazySerializer[] lazySerializerArr = LocalPriceConfirmation.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = LocalPriceConfirmation.childSerializers;
         int decoding = 1;
         // Each decoded field sets one bit: restaurantId 1, tier 2, updatedAt 4. A complete input
         // gives 7, and the constructor receives this mask.
@@ -45,17 +49,17 @@ public final class LocalPriceConfirmationSerializer implements GeneratedSerializ
         DietaryTag tier = null;
         String updatedAt = null;
         while (decoding != 0) {
-            int index = composite.h(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 signals that the structure has no more elements.
             if (index == -1) {
                 decoding = 0;
             } else if (index == 0) {
-                restaurantId = composite.m(serialDescriptor, 0);
+                restaurantId = composite.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
                 // The previous tier is passed in as the old value, so a repeated key decodes on
                 // top of it.
-                tier = (DietaryTag) composite.u(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), tier);
+                tier = (DietaryTag) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), tier);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
@@ -63,28 +67,28 @@ public final class LocalPriceConfirmationSerializer implements GeneratedSerializ
                     ErrorReporter.reportUnknownIndex(index);
                     return null;
                 }
-                updatedAt = composite.m(serialDescriptor, 2);
+                updatedAt = composite.decodeStringElement(serialDescriptor, 2);
                 seenMask |= 4;
             }
         }
         // The structure is ended before the object is built, so trailing input is handled by the
         // decoder first.
-        composite.p(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new LocalPriceConfirmation(seenMask, restaurantId, tier, updatedAt);
     }
 
     @Override
-    public final SerialDescriptor c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(CompositeEncoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocalPriceConfirmation localPriceConfirmation = (LocalPriceConfirmation) obj;
         localPriceConfirmation.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder2 composite = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = LocalPriceConfirmation.childSerializers;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = LocalPriceConfirmation.childSerializers;
         composite.encodeStringElement(serialDescriptor, 0, localPriceConfirmation.restaurantId);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), localPriceConfirmation.tier);
         composite.encodeStringElement(serialDescriptor, 2, localPriceConfirmation.updatedAt);

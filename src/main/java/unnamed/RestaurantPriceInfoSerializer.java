@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +77,7 @@ public final class RestaurantPriceInfoSerializer implements GeneratedSerializer 
         // Elements may arrive in any order; an absent element keeps its null local and leaves its
         // mask bit clear.
         final SerialDescriptor descriptor = RestaurantPriceInfoSerializer.descriptor;
-        final CompositeDecoder composite = decoder.A(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] serializers = RestaurantPriceInfo.childSerializers;
         int reading = 1;
         DietaryTag dietaryTag = null;
@@ -97,7 +102,7 @@ public final class RestaurantPriceInfoSerializer implements GeneratedSerializer 
         String basis = null;
         while (reading != 0) {
             // -1 ends the loop; 0 to 17 are element indices in descriptor order.
-            final int index = composite.h(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = 0;
@@ -106,96 +111,96 @@ public final class RestaurantPriceInfoSerializer implements GeneratedSerializer 
                 case 0: {
                     // dietaryTag holds element 0, "tier", and priceSource holds element 1,
                     // "source".
-                    dietaryTag = (DietaryTag)composite.u(descriptor, 0, (KSerializer)serializers[0].getValue(), (Object)dietaryTag);
+                    dietaryTag = (DietaryTag)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), (Object)dietaryTag);
                     // Bit n marks element n: element 4 sets 0x10, element 17 sets 0x20000 (1 <<
                     // 17).
                     mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    priceSource = (ContentSource)composite.u(descriptor, 1, (KSerializer)serializers[1].getValue(), (Object)priceSource);
+                    priceSource = (ContentSource)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), (Object)priceSource);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    estimatedPerPersonChf = (Double)composite.g(descriptor, 2, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedPerPersonChf);
+                    estimatedPerPersonChf = (Double)composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedPerPersonChf);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    originalCurrency = (String)composite.g(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)originalCurrency);
+                    originalCurrency = (String)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)originalCurrency);
                     mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    sampleSize = (Integer)composite.g(descriptor, 4, (KSerializer)IntSerializer.INSTANCE, (Object)sampleSize);
+                    sampleSize = (Integer)composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer)IntSerializer.INSTANCE, (Object)sampleSize);
                     mask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    calculationMethod = (String)composite.g(descriptor, 5, (KSerializer)StringSerializer.INSTANCE, (Object)calculationMethod);
+                    calculationMethod = (String)composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer)StringSerializer.INSTANCE, (Object)calculationMethod);
                     mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    sampleKind = (String)composite.g(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, (Object)sampleKind);
+                    sampleKind = (String)composite.decodeNullableSerializableElement(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, (Object)sampleKind);
                     mask |= 0x40;
                     continue;
                 }
                 case 7: {
-                    minimumSampleChf = (Double)composite.g(descriptor, 7, (KSerializer)DoubleSerializer.INSTANCE, (Object)minimumSampleChf);
+                    minimumSampleChf = (Double)composite.decodeNullableSerializableElement(descriptor, 7, (KSerializer)DoubleSerializer.INSTANCE, (Object)minimumSampleChf);
                     mask |= 0x80;
                     continue;
                 }
                 case 8: {
-                    maximumSampleChf = (Double)composite.g(descriptor, 8, (KSerializer)DoubleSerializer.INSTANCE, (Object)maximumSampleChf);
+                    maximumSampleChf = (Double)composite.decodeNullableSerializableElement(descriptor, 8, (KSerializer)DoubleSerializer.INSTANCE, (Object)maximumSampleChf);
                     mask |= 0x100;
                     continue;
                 }
                 case 9: {
-                    exchangeRateDate = (String)composite.g(descriptor, 9, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateDate);
+                    exchangeRateDate = (String)composite.decodeNullableSerializableElement(descriptor, 9, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateDate);
                     mask |= 0x200;
                     continue;
                 }
                 case 10: {
-                    basis = (String)composite.g(descriptor, 10, (KSerializer)StringSerializer.INSTANCE, (Object)basis);
+                    basis = (String)composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer)StringSerializer.INSTANCE, (Object)basis);
                     mask |= 0x400;
                     continue;
                 }
                 case 11: {
-                    estimatedItemChf = (Double)composite.g(descriptor, 11, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemChf);
+                    estimatedItemChf = (Double)composite.decodeNullableSerializableElement(descriptor, 11, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemChf);
                     mask |= 0x800;
                     continue;
                 }
                 case 12: {
-                    estimatedItemOriginal = (Double)composite.g(descriptor, 12, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemOriginal);
+                    estimatedItemOriginal = (Double)composite.decodeNullableSerializableElement(descriptor, 12, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemOriginal);
                     mask |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    originalMinimum = (Double)composite.g(descriptor, 13, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMinimum);
+                    originalMinimum = (Double)composite.decodeNullableSerializableElement(descriptor, 13, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMinimum);
                     mask |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    originalMaximum = (Double)composite.g(descriptor, 14, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMaximum);
+                    originalMaximum = (Double)composite.decodeNullableSerializableElement(descriptor, 14, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMaximum);
                     mask |= 0x4000;
                     continue;
                 }
                 case 15: {
                     // originalCurrencies is read with composite.u like the required elements, not
                     // with composite.g like the other optional ones.
-                    originalCurrencies = (List<String>)composite.u(descriptor, 15, (KSerializer)serializers[15].getValue(), (Object)originalCurrencies);
+                    originalCurrencies = (List<String>)composite.decodeSerializableElement(descriptor, 15, (KSerializer)serializers[15].getValue(), (Object)originalCurrencies);
                     mask |= 0x8000;
                     continue;
                 }
                 case 16: {
-                    exchangeRateRetrievedAt = (String)composite.g(descriptor, 16, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateRetrievedAt);
+                    exchangeRateRetrievedAt = (String)composite.decodeNullableSerializableElement(descriptor, 16, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateRetrievedAt);
                     mask |= 0x10000;
                     continue;
                 }
                 case 17: {
-                    exchangeRateSourceUrl = (String)composite.g(descriptor, 17, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateSourceUrl);
+                    exchangeRateSourceUrl = (String)composite.decodeNullableSerializableElement(descriptor, 17, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateSourceUrl);
                     mask |= 0x20000;
                     continue;
                 }
@@ -208,7 +213,7 @@ public final class RestaurantPriceInfoSerializer implements GeneratedSerializer 
             }
         }
         // Closes the structure opened with decoder.A; reached only after index -1 ends the loop.
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         // Arguments follow element index order 0 to 17 after the mask, not the order the locals
         // are declared in.
         return new RestaurantPriceInfo(mask, dietaryTag, priceSource, estimatedPerPersonChf, originalCurrency, sampleSize, calculationMethod, sampleKind, minimumSampleChf, maximumSampleChf, exchangeRateDate, basis, estimatedItemChf, estimatedItemOriginal, originalMinimum, originalMaximum, originalCurrencies, exchangeRateRetrievedAt, exchangeRateSourceUrl);
@@ -224,7 +229,7 @@ public final class RestaurantPriceInfoSerializer implements GeneratedSerializer 
      * in index order.
      */
     @Override
-    public final void serialize(final ey2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final RestaurantPriceInfo restaurantPriceInfo = (RestaurantPriceInfo)value;
         // A null value throws NullPointerException here, before the encoder is opened.
         restaurantPriceInfo.getClass();
@@ -236,64 +241,64 @@ public final class RestaurantPriceInfoSerializer implements GeneratedSerializer 
         final Double estimatedItemOriginal = restaurantPriceInfo.estimatedItemOriginal;
         final Double estimatedItemChf = restaurantPriceInfo.estimatedItemChf;
         final SerialDescriptor descriptor = RestaurantPriceInfoSerializer.descriptor;
-        final ey2 composite = encoder.a(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] serializers = RestaurantPriceInfo.childSerializers;
-        composite.q(descriptor, 0, (KSerializer)serializers[0].getValue(), restaurantPriceInfo.tier);
-        composite.q(descriptor, 1, (KSerializer)serializers[1].getValue(), restaurantPriceInfo.source);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), restaurantPriceInfo.tier);
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), restaurantPriceInfo.source);
         // optional elements are written only when they differ from their defaults
-        if (composite.w(descriptor) || restaurantPriceInfo.estimatedPerPersonChf != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || restaurantPriceInfo.estimatedPerPersonChf != null) {
             // Reached for a non-null value, or for null as well when composite.w(descriptor) is
             // true; the same rule holds for every optional element below.
-            composite.p(descriptor, 2, (KSerializer)DoubleSerializer.INSTANCE, (Object)restaurantPriceInfo.estimatedPerPersonChf);
+            composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)DoubleSerializer.INSTANCE, (Object)restaurantPriceInfo.estimatedPerPersonChf);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.originalCurrency != null) {
-            composite.p(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.originalCurrency);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || restaurantPriceInfo.originalCurrency != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.originalCurrency);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.sampleSize != null) {
-            composite.p(descriptor, 4, (KSerializer)IntSerializer.INSTANCE, (Object)restaurantPriceInfo.sampleSize);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || restaurantPriceInfo.sampleSize != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer)IntSerializer.INSTANCE, (Object)restaurantPriceInfo.sampleSize);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.calculationMethod != null) {
-            composite.p(descriptor, 5, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.calculationMethod);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || restaurantPriceInfo.calculationMethod != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.calculationMethod);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.sampleKind != null) {
-            composite.p(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.sampleKind);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || restaurantPriceInfo.sampleKind != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.sampleKind);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.minimumSampleChf != null) {
-            composite.p(descriptor, 7, (KSerializer)DoubleSerializer.INSTANCE, (Object)restaurantPriceInfo.minimumSampleChf);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || restaurantPriceInfo.minimumSampleChf != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer)DoubleSerializer.INSTANCE, (Object)restaurantPriceInfo.minimumSampleChf);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.maximumSampleChf != null) {
-            composite.p(descriptor, 8, (KSerializer)DoubleSerializer.INSTANCE, (Object)restaurantPriceInfo.maximumSampleChf);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || restaurantPriceInfo.maximumSampleChf != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer)DoubleSerializer.INSTANCE, (Object)restaurantPriceInfo.maximumSampleChf);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.exchangeRateDate != null) {
-            composite.p(descriptor, 9, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.exchangeRateDate);
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || restaurantPriceInfo.exchangeRateDate != null) {
+            composite.encodeNullableSerializableElement(descriptor, 9, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.exchangeRateDate);
         }
-        if (composite.w(descriptor) || restaurantPriceInfo.basis != null) {
-            composite.p(descriptor, 10, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.basis);
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || restaurantPriceInfo.basis != null) {
+            composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer)StringSerializer.INSTANCE, (Object)restaurantPriceInfo.basis);
         }
-        if (composite.w(descriptor) || estimatedItemChf != null) {
-            composite.p(descriptor, 11, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemChf);
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || estimatedItemChf != null) {
+            composite.encodeNullableSerializableElement(descriptor, 11, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemChf);
         }
-        if (composite.w(descriptor) || estimatedItemOriginal != null) {
-            composite.p(descriptor, 12, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemOriginal);
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || estimatedItemOriginal != null) {
+            composite.encodeNullableSerializableElement(descriptor, 12, (KSerializer)DoubleSerializer.INSTANCE, (Object)estimatedItemOriginal);
         }
-        if (composite.w(descriptor) || originalMinimum != null) {
-            composite.p(descriptor, 13, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMinimum);
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || originalMinimum != null) {
+            composite.encodeNullableSerializableElement(descriptor, 13, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMinimum);
         }
-        if (composite.w(descriptor) || originalMaximum != null) {
-            composite.p(descriptor, 14, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMaximum);
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || originalMaximum != null) {
+            composite.encodeNullableSerializableElement(descriptor, 14, (KSerializer)DoubleSerializer.INSTANCE, (Object)originalMaximum);
         }
         // originalCurrencies is skipped only when it equals EmptyList.INSTANCE, so its default is
         // the empty list rather than null.
-        if (composite.w(descriptor) || !ObjectsUtil.areEqual(originalCurrencies, EmptyList.INSTANCE)) {
-            composite.q(descriptor, 15, (KSerializer)serializers[15].getValue(), (Object)originalCurrencies);
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || !ObjectsUtil.areEqual(originalCurrencies, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 15, (KSerializer)serializers[15].getValue(), (Object)originalCurrencies);
         }
-        if (composite.w(descriptor) || exchangeRateRetrievedAt != null) {
-            composite.p(descriptor, 16, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateRetrievedAt);
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || exchangeRateRetrievedAt != null) {
+            composite.encodeNullableSerializableElement(descriptor, 16, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateRetrievedAt);
         }
-        if (composite.w(descriptor) || exchangeRateSourceUrl != null) {
-            composite.p(descriptor, 17, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateSourceUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || exchangeRateSourceUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 17, (KSerializer)StringSerializer.INSTANCE, (Object)exchangeRateSourceUrl);
         }
         // Ends the structure opened by encoder.a; it must follow the last element write.
-        composite.v(descriptor);
+        composite.endStructure(descriptor);
     }
 }

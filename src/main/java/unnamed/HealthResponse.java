@@ -408,4 +408,9 @@ public final class HealthResponse {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer, as the Kotlin callers ask for it (HealthResponse.serializer()). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return HealthResponseSerializer.INSTANCE;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -128,10 +133,10 @@ public final class OpenDataRatingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OpenDataRating rating = (OpenDataRating) value;
         SerialDescriptor descriptor = OpenDataRatingSerializer.descriptor;
-        CompositeEncoder2 compositeencoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeencoder2 = encoder.beginStructure(descriptor);
         double ratingValue = rating.value;
         String retrievedAt = rating.retrievedAt;
         String sourceKind = rating.sourceKind;
@@ -141,24 +146,24 @@ public final class OpenDataRatingSerializer implements GeneratedSerializer {
         compositeencoder2.encodeDoubleElement(descriptor, 0, ratingValue);
         // count is written only when it is nonzero or defaults are requested. A zero count is
         // otherwise left out.
-        if (compositeencoder2.shouldEncodeDefaults(descriptor) || count != 0) {
-            compositeencoder2.encodeIntElement(1, count, descriptor);
+        if (compositeencoder2.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+            compositeencoder2.encodeIntElement(descriptor, 1, count);
         }
         // The two required strings are always written.
         compositeencoder2.encodeStringElement(descriptor, 2, rating.sourceId);
         compositeencoder2.encodeStringElement(descriptor, 3, rating.sourceLabel);
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         // Each nullable field is omitted when null, unless the encoder asks for defaults.
-        if (compositeencoder2.shouldEncodeDefaults(descriptor) || sourceUrl != null) {
+        if (compositeencoder2.shouldEncodeElementDefault(descriptor, 4) || sourceUrl != null) {
             compositeencoder2.encodeNullableSerializableElement(descriptor, 4, stringserializer, sourceUrl);
         }
-        if (compositeencoder2.shouldEncodeDefaults(descriptor) || license != null) {
+        if (compositeencoder2.shouldEncodeElementDefault(descriptor, 5) || license != null) {
             compositeencoder2.encodeNullableSerializableElement(descriptor, 5, stringserializer, license);
         }
-        if (compositeencoder2.shouldEncodeDefaults(descriptor) || sourceKind != null) {
+        if (compositeencoder2.shouldEncodeElementDefault(descriptor, 6) || sourceKind != null) {
             compositeencoder2.encodeNullableSerializableElement(descriptor, 6, stringserializer, sourceKind);
         }
-        if (compositeencoder2.shouldEncodeDefaults(descriptor) || retrievedAt != null) {
+        if (compositeencoder2.shouldEncodeElementDefault(descriptor, 7) || retrievedAt != null) {
             compositeencoder2.encodeNullableSerializableElement(descriptor, 7, stringserializer, retrievedAt);
         }
         compositeencoder2.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -87,7 +89,7 @@ public final class ApiErrorResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiErrorResponse response = (ApiErrorResponse) value;
         response.getClass();
         String requestId = response.requestId;
@@ -98,18 +100,18 @@ public final class ApiErrorResponseSerializer implements GeneratedSerializer {
         boolean encodeRequestId = true;
         // A field is written when it is non-null or the format asks for defaults; otherwise null
         // fields are omitted. The write order 0, 1, 2 matches the descriptor.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || error != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
         }
 
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Object requestIdValue = null;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (encodeDefaults || message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, message);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || requestId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || requestId != null) {
             requestIdValue = requestId;
         }
         else {

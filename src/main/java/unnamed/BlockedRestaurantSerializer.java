@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +38,7 @@ public final class BlockedRestaurantSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = BlockedRestaurantSerializer.descriptor;
-        final CompositeDecoder composite = decoder.A(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         // one bit per element that was read
         int mask = 0;
@@ -43,14 +46,14 @@ public final class BlockedRestaurantSerializer implements GeneratedSerializer
         String name = null;
         String blockedAt = null;
         while (reading != 0) {
-            final int index = composite.h(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop; 0, 1 and 2 set bits 0x1, 0x2 and 0x4, so a complete object gives
             // mask 0x7.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            blockedAt = composite.m(descriptor, 2);
+                            blockedAt = composite.decodeStringElement(descriptor, 2);
                             mask |= 0x4;
                         }
                         else {
@@ -61,12 +64,12 @@ public final class BlockedRestaurantSerializer implements GeneratedSerializer
                         }
                     }
                     else {
-                        name = composite.m(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    restaurantId = composite.m(descriptor, 0);
+                    restaurantId = composite.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                 }
             }
@@ -76,7 +79,7 @@ public final class BlockedRestaurantSerializer implements GeneratedSerializer
         }
         // Closes the structure opened by decoder.A before the object is built from the read values
         // and mask.
-        composite.p(descriptor);
+        composite.endStructure(descriptor);
         return new BlockedRestaurant(mask, restaurantId, name, blockedAt);
     }
 
@@ -86,15 +89,15 @@ public final class BlockedRestaurantSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(final ey2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final BlockedRestaurant blockedRestaurant = (BlockedRestaurant)value;
         // A null value throws NullPointerException here, before encoder.a opens anything.
         blockedRestaurant.getClass();
         final SerialDescriptor descriptor = BlockedRestaurantSerializer.descriptor;
-        final ey2 composite = encoder.a(descriptor);
-        composite.u(descriptor, 0, blockedRestaurant.restaurantId);
-        composite.u(descriptor, 1, blockedRestaurant.name);
-        composite.u(descriptor, 2, blockedRestaurant.blockedAt);
-        composite.v(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, blockedRestaurant.restaurantId);
+        composite.encodeStringElement(descriptor, 1, blockedRestaurant.name);
+        composite.encodeStringElement(descriptor, 2, blockedRestaurant.blockedAt);
+        composite.endStructure(descriptor);
     }
 }

@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for GroupCoordination with six elements in fixed index order: readinessRequired,
  * meetingMode, readyCount, allReady, locationCount, allLocationsSubmitted.
  */
-public final class GroupCoordinationSerializer implements vq0 {
+public final class GroupCoordinationSerializer implements GeneratedSerializer {
     public static final GroupCoordinationSerializer INSTANCE = new GroupCoordinationSerializer();
     private static final lq2 descriptor;
 
     @Override
-    public final ba1[] a() {
-        LazySerializer[] lazySerializers = GroupCoordination.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = GroupCoordination.serializers;
         // Element serializers follow the descriptor's index order. Index 1 takes its serializer
         // from GroupCoordination.serializers.
-        return new ba1[]{ok.a, (ba1)lazySerializers[1].getValue(), s51.a, ok.a, s51.a, ok.a};
+        return new KSerializer[]{ok.a, (KSerializer)lazySerializers[1].getValue(), s51.a, ok.a, s51.a, ok.a};
     }
 
     @Override
-    public final Object b(o30 decoder) {
+    public final Object deserialize(Decoder decoder) {
         lq2 serialDescriptor = GroupCoordinationSerializer.descriptor;
-        cw compositeDecoder = decoder.A(serialDescriptor);
-        LazySerializer[] lazySerializers = GroupCoordination.serializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = GroupCoordination.serializers;
         boolean reading = true;
         int readyCount = 0;
         LocationAccuracyMode meetingMode = null;
@@ -33,39 +41,39 @@ public final class GroupCoordinationSerializer implements vq0 {
         boolean readinessRequired = false;
         while (reading) {
             // -1 ends the loop. Any index outside 0..5 goes to hf0.throwUnknownIndex.
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    readinessRequired = compositeDecoder.q(serialDescriptor, 0);
+                    readinessRequired = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    meetingMode = (LocationAccuracyMode)compositeDecoder.u(serialDescriptor, 1, (ba1)lazySerializers[1].getValue(), meetingMode);
+                    meetingMode = (LocationAccuracyMode)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), meetingMode);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    readyCount = compositeDecoder.v(serialDescriptor, 2);
+                    readyCount = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    allReady = compositeDecoder.q(serialDescriptor, 3);
+                    allReady = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    locationCount = compositeDecoder.v(serialDescriptor, 4);
+                    locationCount = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     seen |= 0x10;
                     break;
                 }
                 case 5: {
-                    allLocationsSubmitted = compositeDecoder.q(serialDescriptor, 5);
+                    allLocationsSubmitted = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                     seen |= 0x20;
                     break;
                 }
@@ -75,17 +83,17 @@ public final class GroupCoordinationSerializer implements vq0 {
                 }
             }
         }
-        compositeDecoder.p(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new GroupCoordination(seen, readinessRequired, meetingMode, readyCount, allReady, locationCount, allLocationsSubmitted);
     }
 
     @Override
-    public final lq2 c() {
+    public final lq2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(ey2 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         GroupCoordination groupCoordination = (GroupCoordination)object;
         boolean allLocationsSubmitted = groupCoordination.allLocationsSubmitted;
         int locationCount = groupCoordination.locationCount;
@@ -94,30 +102,30 @@ public final class GroupCoordinationSerializer implements vq0 {
         LocationAccuracyMode meetingMode = groupCoordination.meetingMode;
         boolean readinessRequired = groupCoordination.readinessRequired;
         lq2 serialDescriptor = descriptor;
-        ey2 compositeEncoder = encoder.a(serialDescriptor);
-        LazySerializer[] lazySerializers = GroupCoordination.serializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = GroupCoordination.serializers;
         // A field is written when compositeEncoder.w asks for it or its value differs from the
         // default. The defaults are false, SELECTED_LOCATION, 0, true, 0, true, and they must
         // match what decoding yields for omitted fields.
-        if (compositeEncoder.w(serialDescriptor) || readinessRequired) {
-            compositeEncoder.c(serialDescriptor, 0, readinessRequired);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || readinessRequired) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, readinessRequired);
         }
-        if (compositeEncoder.w(serialDescriptor) || meetingMode != LocationAccuracyMode.SELECTED_LOCATION) {
-            compositeEncoder.q(serialDescriptor, 1, (ba1)lazySerializers[1].getValue(), meetingMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || meetingMode != LocationAccuracyMode.SELECTED_LOCATION) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), meetingMode);
         }
-        if (compositeEncoder.w(serialDescriptor) || readyCount != 0) {
-            compositeEncoder.m(2, readyCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || readyCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, readyCount);
         }
-        if (compositeEncoder.w(serialDescriptor) || !allReady) {
-            compositeEncoder.c(serialDescriptor, 3, allReady);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !allReady) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, allReady);
         }
-        if (compositeEncoder.w(serialDescriptor) || locationCount != 0) {
-            compositeEncoder.m(4, locationCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || locationCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, locationCount);
         }
-        if (compositeEncoder.w(serialDescriptor) || !allLocationsSubmitted) {
-            compositeEncoder.c(serialDescriptor, 5, allLocationsSubmitted);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !allLocationsSubmitted) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, allLocationsSubmitted);
         }
-        compositeEncoder.v(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
