@@ -7,4 +7,9 @@ public class Arrangement {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws UnknownFieldException for an element index that a descriptor lacks. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

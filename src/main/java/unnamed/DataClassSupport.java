@@ -22,4 +22,9 @@ public final class DataClassSupport {
     public static int hashObject(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Appends two label and value pairs to a data class's toString builder. */
+    public static void appendPairs(StringBuilder builder, String label1, Object value1, String label2, Object value2) {
+        builder.append(label1).append(value1).append(label2).append(value2);
+    }
 }

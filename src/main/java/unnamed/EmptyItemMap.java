@@ -1,24 +1,9 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-/** The shared empty, read-only map. */
-public final class EmptyItemMap extends AbstractMap implements Serializable {
+/** The empty, read-only map under the name model defaults use. */
+public final class EmptyItemMap extends EmptyMap {
     public static final EmptyItemMap INSTANCE = new EmptyItemMap();
 
     private EmptyItemMap() {
-    }
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

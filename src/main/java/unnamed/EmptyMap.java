@@ -1,9 +1,24 @@
 package unnamed;
 
-/** Holder of the shared empty, read-only map (EmptyItemMap). */
-public final class EmptyMap {
-    public static final EmptyItemMap INSTANCE = EmptyItemMap.INSTANCE;
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-    private EmptyMap() {
+/** The empty, read-only map (equal to every empty map). */
+public class EmptyMap extends AbstractMap implements Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** Model: the details loaded for one restaurant: summary, official website, images and price information; all optional. */
+/** Model: the details loaded for one restaurant: summary, official website, images, price information and menu summary; all optional. */
 public final class Enrichment {
     public final String summary;
     public final String websiteUrl;
     public final List images;
     public final ImageCredit mainImage;
+    public final RestaurantPriceInfo priceInfo;
+    public final StructuredMenuSummary structuredMenu;
 
     /** Every field at its default. */
     public Enrichment() {
@@ -15,21 +17,27 @@ public final class Enrichment {
         this.websiteUrl = null;
         this.images = java.util.Collections.emptyList();
         this.mainImage = null;
+        this.priceInfo = null;
+        this.structuredMenu = null;
     }
 
-    public Enrichment(String summary, String websiteUrl, List images, ImageCredit mainImage) {
+    public Enrichment(String summary, String websiteUrl, List images, ImageCredit mainImage, RestaurantPriceInfo priceInfo, StructuredMenuSummary structuredMenu) {
         this.summary = summary;
         this.websiteUrl = websiteUrl;
         this.images = images;
         this.mainImage = mainImage;
+        this.priceInfo = priceInfo;
+        this.structuredMenu = structuredMenu;
     }
 
     /** Deserializing constructor: a field whose bit in seen is clear takes its default. */
-    public Enrichment(int seen, String summary, String websiteUrl, List images, ImageCredit mainImage) {
+    public Enrichment(int seen, String summary, String websiteUrl, List images, ImageCredit mainImage, RestaurantPriceInfo priceInfo, StructuredMenuSummary structuredMenu) {
         this.summary = (seen & 1) != 0 ? summary : null;
         this.websiteUrl = (seen & 2) != 0 ? websiteUrl : null;
         this.images = (seen & 4) != 0 ? images : java.util.Collections.emptyList();
         this.mainImage = (seen & 8) != 0 ? mainImage : null;
+        this.priceInfo = (seen & 16) != 0 ? priceInfo : null;
+        this.structuredMenu = (seen & 32) != 0 ? structuredMenu : null;
     }
 
     @Override
@@ -41,7 +49,7 @@ public final class Enrichment {
             return false;
         }
         Enrichment that = (Enrichment) other;
-        return ObjectsUtil.areEqual(this.summary, that.summary) && ObjectsUtil.areEqual(this.websiteUrl, that.websiteUrl) && ObjectsUtil.areEqual(this.images, that.images) && ObjectsUtil.areEqual(this.mainImage, that.mainImage);
+        return ObjectsUtil.areEqual(this.summary, that.summary) && ObjectsUtil.areEqual(this.websiteUrl, that.websiteUrl) && ObjectsUtil.areEqual(this.images, that.images) && ObjectsUtil.areEqual(this.mainImage, that.mainImage) && ObjectsUtil.areEqual(this.priceInfo, that.priceInfo) && ObjectsUtil.areEqual(this.structuredMenu, that.structuredMenu);
     }
 
     @Override
@@ -51,11 +59,13 @@ public final class Enrichment {
         result = result * 31 + (websiteUrl == null ? 0 : websiteUrl.hashCode());
         result = result * 31 + (images == null ? 0 : images.hashCode());
         result = result * 31 + (mainImage == null ? 0 : mainImage.hashCode());
+        result = result * 31 + (priceInfo == null ? 0 : priceInfo.hashCode());
+        result = result * 31 + (structuredMenu == null ? 0 : structuredMenu.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "Enrichment(summary=" + summary + ", websiteUrl=" + websiteUrl + ", images=" + images + ", mainImage=" + mainImage + ")";
+        return "Enrichment(summary=" + summary + ", websiteUrl=" + websiteUrl + ", images=" + images + ", mainImage=" + mainImage + ", priceInfo=" + priceInfo + ", structuredMenu=" + structuredMenu + ")";
     }
 }

@@ -16,16 +16,18 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.Enrichment", INSTANCE, 4);
+        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.Enrichment", INSTANCE, 6);
         descriptor.addElement("summary", true);
         descriptor.addElement("websiteUrl", true);
         descriptor.addElement("images", true);
         descriptor.addElement("mainImage", true);
+        descriptor.addElement("priceInfo", true);
+        descriptor.addElement("structuredMenu", true);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), new ContainerSerializer(ImageCreditSerializer.INSTANCE, 0), SerializerExtensions.nullable(ImageCreditSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), new ContainerSerializer(ImageCreditSerializer.INSTANCE, 0), SerializerExtensions.nullable(ImageCreditSerializer.INSTANCE), SerializerExtensions.nullable(RestaurantPriceInfoSerializer.INSTANCE), SerializerExtensions.nullable(StructuredMenuSummarySerializer.INSTANCE)};
     }
 
     @Override
@@ -40,6 +42,8 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
         Object websiteUrl = null;
         Object images = null;
         Object mainImage = null;
+        Object priceInfo = null;
+        Object structuredMenu = null;
         int seen = 0;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
@@ -63,12 +67,20 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
                     mainImage = in.decodeNullableSerializableElement(descriptor, 3, ImageCreditSerializer.INSTANCE, mainImage);
                     seen |= 8;
                     break;
+                case 4:
+                    priceInfo = in.decodeNullableSerializableElement(descriptor, 4, RestaurantPriceInfoSerializer.INSTANCE, priceInfo);
+                    seen |= 16;
+                    break;
+                case 5:
+                    structuredMenu = in.decodeNullableSerializableElement(descriptor, 5, StructuredMenuSummarySerializer.INSTANCE, structuredMenu);
+                    seen |= 32;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(descriptor);
-        return new Enrichment(seen, (String) summary, (String) websiteUrl, (java.util.List) images, (ImageCredit) mainImage);
+        return new Enrichment(seen, (String) summary, (String) websiteUrl, (java.util.List) images, (ImageCredit) mainImage, (RestaurantPriceInfo) priceInfo, (StructuredMenuSummary) structuredMenu);
     }
 
     @Override
@@ -86,6 +98,12 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
         }
         if (out.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.mainImage, null)) {
             out.encodeNullableSerializableElement(descriptor, 3, ImageCreditSerializer.INSTANCE, value.mainImage);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(value.priceInfo, null)) {
+            out.encodeNullableSerializableElement(descriptor, 4, RestaurantPriceInfoSerializer.INSTANCE, value.priceInfo);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(value.structuredMenu, null)) {
+            out.encodeNullableSerializableElement(descriptor, 5, StructuredMenuSummarySerializer.INSTANCE, value.structuredMenu);
         }
         out.endStructure(descriptor);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,20 +79,20 @@ public final class GroupMatchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GroupMatch value = (GroupMatch) obj;
         // Throws at once on a null value.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        SerialEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = GroupMatch.childSerializers;
         String matchedAt = value.matchedAt;
         List suggestions = value.suggestions;
         structureEncoder.encodeStringElement(serialDescriptor, 0, matchedAt);
-        structureEncoder.encodeIntElement(1, value.participantCount, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, value.participantCount);
         // An empty suggestions list is left out unless the encoder asks for defaults, so it reads
         // back as the optional default.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !CoreUtils.areEqual(suggestions, EmptyList.INSTANCE)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !CoreUtils.areEqual(suggestions, EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), suggestions);
         }
         structureEncoder.endStructure(serialDescriptor);

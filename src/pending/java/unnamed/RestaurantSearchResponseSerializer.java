@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.List;
 
-public final class RestaurantSearchResponseSerializer implements vq0 {
+public final class RestaurantSearchResponseSerializer implements GeneratedSerializer {
     public static final RestaurantSearchResponseSerializer INSTANCE;
     private static final lq2 descriptor;
 
@@ -17,15 +25,15 @@ public final class RestaurantSearchResponseSerializer implements vq0 {
     }
 
     @Override
-    public final ba1[] a() {
-        return new ba1[]{(ba1) RestaurantSearchResponse.childSerializers[0].getValue(), m61.L(RestaurantSearchMetaSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) RestaurantSearchResponse.childSerializers[0].getValue(), m61.L(RestaurantSearchMetaSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(o30 decoder) {
+    public final Object deserialize(Decoder decoder) {
         lq2 desc = descriptor;
-        cw composite = decoder.A(desc);
-        pc1[] serializers = RestaurantSearchResponse.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = RestaurantSearchResponse.childSerializers;
         List restaurants = null;
         RestaurantSearchMeta meta = null;
         // Bit 0 marks restaurants as read and bit 1 marks meta; with only meta present, the
@@ -34,7 +42,7 @@ public final class RestaurantSearchResponseSerializer implements vq0 {
         boolean reading = true;
 
         while (reading) {
-            int index = composite.h(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends decoding. Any index other than 0 or 1 goes to hf0.d and returns null before
             // composite.p runs.
             if (index != -1) {
@@ -44,10 +52,10 @@ public final class RestaurantSearchResponseSerializer implements vq0 {
                         return null;
                     }
 
-                    meta = (RestaurantSearchMeta) composite.g(desc, 1, RestaurantSearchMetaSerializer.INSTANCE, meta);
+                    meta = (RestaurantSearchMeta) composite.decodeNullableSerializableElement(desc, 1, RestaurantSearchMetaSerializer.INSTANCE, meta);
                     seenFields |= 2;
                 } else {
-                    restaurants = (List) composite.u(desc, 0, (ba1) serializers[0].getValue(), restaurants);
+                    restaurants = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), restaurants);
                     seenFields |= 1;
                 }
             } else {
@@ -55,31 +63,31 @@ public final class RestaurantSearchResponseSerializer implements vq0 {
             }
         }
 
-        composite.p(desc);
+        composite.endStructure(desc);
         return new RestaurantSearchResponse(seenFields, restaurants, meta);
     }
 
     @Override
-    public final lq2 c() {
+    public final lq2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(ey2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RestaurantSearchResponse response = (RestaurantSearchResponse) value;
         lq2 desc = descriptor;
-        ey2 output = encoder.a(desc);
-        pc1[] serializers = RestaurantSearchResponse.childSerializers;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] serializers = RestaurantSearchResponse.childSerializers;
         // restaurants is left out when it equals xd0.e and w(desc) is false; meta is left out in
         // the same way when it is null.
-        if (output.w(desc) || !n61.p(response.restaurants, xd0.e)) {
-            output.q(desc, 0, (ba1) serializers[0].getValue(), response.restaurants);
+        if (output.shouldEncodeElementDefault(desc, 0) || !n61.p(response.restaurants, xd0.e)) {
+            output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), response.restaurants);
         }
 
-        if (output.w(desc) || response.meta != null) {
-            output.p(desc, 1, RestaurantSearchMetaSerializer.INSTANCE, response.meta);
+        if (output.shouldEncodeElementDefault(desc, 1) || response.meta != null) {
+            output.encodeNullableSerializableElement(desc, 1, RestaurantSearchMetaSerializer.INSTANCE, response.meta);
         }
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

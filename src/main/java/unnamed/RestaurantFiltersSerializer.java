@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.ArraysKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -116,17 +122,17 @@ public final class RestaurantFiltersSerializer implements GeneratedSerializer {
       // These starting values are only placeholders. An element that is never read keeps its bit
       // clear, so the mask, not this value, marks it as absent.
       double minimumDataCompleteness = 0.0;
-      WeekendRule dataSignalMatchMode = null;
+      DataSignalMatchMode dataSignalMatchMode = null;
       boolean reading = true;
-      Requirement2 dietaryMatchMode = null;
-      OpeningStatus featureMatchMode = null;
+      DietaryMatchMode dietaryMatchMode = null;
+      FeatureMatchMode featureMatchMode = null;
       // bit n is set once element n has been read
       int seenMask = 0;
       Set selectedCuisines = null;
       Set excludedCuisines = null;
       Set selectedRestaurantTypes = null;
       Set selectedPriceTiers = null;
-      PriceTier pricePreferenceMode = null;
+      PricePreferenceMode pricePreferenceMode = null;
       boolean allowUnknownPrices = false;
       boolean openNow = false;
       boolean vegetarian = false;
@@ -177,7 +183,7 @@ public final class RestaurantFiltersSerializer implements GeneratedSerializer {
                bit = 8;
                break;
             case 4:
-               pricePreferenceMode = (PriceTier) composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), pricePreferenceMode);
+               pricePreferenceMode = (PricePreferenceMode) composite.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), pricePreferenceMode);
                bit = 0x10;
                break;
             case 5:
@@ -221,7 +227,7 @@ public final class RestaurantFiltersSerializer implements GeneratedSerializer {
                bit = 0x4000;
                break;
             case 15:
-               dietaryMatchMode = (Requirement2) composite.decodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), dietaryMatchMode);
+               dietaryMatchMode = (DietaryMatchMode) composite.decodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), dietaryMatchMode);
                bit = 32768;
                break;
             case 16:
@@ -249,7 +255,7 @@ public final class RestaurantFiltersSerializer implements GeneratedSerializer {
                bit = 2097152;
                break;
             case 22:
-               featureMatchMode = (OpeningStatus) composite.decodeSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), featureMatchMode);
+               featureMatchMode = (FeatureMatchMode) composite.decodeSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), featureMatchMode);
                bit = 4194304;
                break;
             case 23:
@@ -277,7 +283,7 @@ public final class RestaurantFiltersSerializer implements GeneratedSerializer {
                bit = 268435456;
                break;
             case 29:
-               dataSignalMatchMode = (WeekendRule) composite.decodeSerializableElement(descriptor, 29, (KSerializer) lazySerializers[29].getValue(), dataSignalMatchMode);
+               dataSignalMatchMode = (DataSignalMatchMode) composite.decodeSerializableElement(descriptor, 29, (KSerializer) lazySerializers[29].getValue(), dataSignalMatchMode);
                bit = 536870912;
                break;
             // Any index outside 0 to 29 is passed to unknownIndex, and no RestaurantFilters is
@@ -310,137 +316,137 @@ public final class RestaurantFiltersSerializer implements GeneratedSerializer {
     * field, or a round trip changes the value.
     */
    @Override
-   public final void serialize(ey2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RestaurantFilters filters = (RestaurantFilters) value;
-      ey2 composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = RestaurantFilters.childSerializers;
       // Sets are compared with equals, so any empty set counts as the default, not only
       // EmptySet.INSTANCE itself.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(filters.selectedCuisines, EmptySet.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(filters.selectedCuisines, EmptySet.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), filters.selectedCuisines);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(filters.excludedCuisines, EmptySet.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(filters.excludedCuisines, EmptySet.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), filters.excludedCuisines);
       }
 
       // The default is the four types restaurant, cafe, fast_food and food_court. Set equality
       // ignores order, so those four in any order are also skipped. The set is rebuilt on every
       // call.
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(filters.selectedRestaurantTypes, ArraysKt.toSet(new String[]{"restaurant", "cafe", "fast_food", "food_court"}))) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(filters.selectedRestaurantTypes, ArraysKt.toSet(new String[]{"restaurant", "cafe", "fast_food", "food_court"}))) {
          composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), filters.selectedRestaurantTypes);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(filters.selectedPriceTiers, EmptySet.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(filters.selectedPriceTiers, EmptySet.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), filters.selectedPriceTiers);
       }
 
       // Mode fields are compared by identity with their default constant.
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.pricePreferenceMode != PriceTier.PREFER) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || filters.pricePreferenceMode != PricePreferenceMode.PREFER) {
          composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), filters.pricePreferenceMode);
       }
 
       // allowUnknownPrices defaults to true, so it is written only when false. Every other boolean
       // here defaults to false and is written only when true.
-      if (composite.shouldEncodeElementDefault(descriptor) || !filters.allowUnknownPrices) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !filters.allowUnknownPrices) {
          composite.encodeBooleanElement(descriptor, 5, filters.allowUnknownPrices);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.openNow) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || filters.openNow) {
          composite.encodeBooleanElement(descriptor, 6, filters.openNow);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.vegetarian) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || filters.vegetarian) {
          composite.encodeBooleanElement(descriptor, 7, filters.vegetarian);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.vegan) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || filters.vegan) {
          composite.encodeBooleanElement(descriptor, 8, filters.vegan);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.halal) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || filters.halal) {
          composite.encodeBooleanElement(descriptor, 9, filters.halal);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.glutenFree) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || filters.glutenFree) {
          composite.encodeBooleanElement(descriptor, 10, filters.glutenFree);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.pescetarian) {
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || filters.pescetarian) {
          composite.encodeBooleanElement(descriptor, 11, filters.pescetarian);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.kosher) {
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || filters.kosher) {
          composite.encodeBooleanElement(descriptor, 12, filters.kosher);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.lactoseFree) {
+      if (composite.shouldEncodeElementDefault(descriptor, 13) || filters.lactoseFree) {
          composite.encodeBooleanElement(descriptor, 13, filters.lactoseFree);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.dairyFree) {
+      if (composite.shouldEncodeElementDefault(descriptor, 14) || filters.dairyFree) {
          composite.encodeBooleanElement(descriptor, 14, filters.dairyFree);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.dietaryMatchMode != Requirement2.REQUIRE_CONFIRMED) {
+      if (composite.shouldEncodeElementDefault(descriptor, 15) || filters.dietaryMatchMode != DietaryMatchMode.REQUIRE_CONFIRMED) {
          composite.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), filters.dietaryMatchMode);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.takeaway) {
+      if (composite.shouldEncodeElementDefault(descriptor, 16) || filters.takeaway) {
          composite.encodeBooleanElement(descriptor, 16, filters.takeaway);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.delivery) {
+      if (composite.shouldEncodeElementDefault(descriptor, 17) || filters.delivery) {
          composite.encodeBooleanElement(descriptor, 17, filters.delivery);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.outdoorSeating) {
+      if (composite.shouldEncodeElementDefault(descriptor, 18) || filters.outdoorSeating) {
          composite.encodeBooleanElement(descriptor, 18, filters.outdoorSeating);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.reservation) {
+      if (composite.shouldEncodeElementDefault(descriptor, 19) || filters.reservation) {
          composite.encodeBooleanElement(descriptor, 19, filters.reservation);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.wheelchair) {
+      if (composite.shouldEncodeElementDefault(descriptor, 20) || filters.wheelchair) {
          composite.encodeBooleanElement(descriptor, 20, filters.wheelchair);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.excludeChains) {
+      if (composite.shouldEncodeElementDefault(descriptor, 21) || filters.excludeChains) {
          composite.encodeBooleanElement(descriptor, 21, filters.excludeChains);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.featureMatchMode != OpeningStatus.REQUIRE_CONFIRMED) {
+      if (composite.shouldEncodeElementDefault(descriptor, 22) || filters.featureMatchMode != FeatureMatchMode.REQUIRE_CONFIRMED) {
          composite.encodeSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), filters.featureMatchMode);
       }
 
       // Double.compare treats -0.0 as different from 0.0, so -0.0 and NaN are still written; only
       // positive zero is skipped.
-      if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(filters.minimumDataCompleteness, 0.0D) != 0) {
+      if (composite.shouldEncodeElementDefault(descriptor, 23) || Double.compare(filters.minimumDataCompleteness, 0.0D) != 0) {
          composite.encodeDoubleElement(descriptor, 23, filters.minimumDataCompleteness);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.preferIndependent) {
+      if (composite.shouldEncodeElementDefault(descriptor, 24) || filters.preferIndependent) {
          composite.encodeBooleanElement(descriptor, 24, filters.preferIndependent);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.preferKnownPrices) {
+      if (composite.shouldEncodeElementDefault(descriptor, 25) || filters.preferKnownPrices) {
          composite.encodeBooleanElement(descriptor, 25, filters.preferKnownPrices);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.knownOpeningHours) {
+      if (composite.shouldEncodeElementDefault(descriptor, 26) || filters.knownOpeningHours) {
          composite.encodeBooleanElement(descriptor, 26, filters.knownOpeningHours);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.websiteAvailable) {
+      if (composite.shouldEncodeElementDefault(descriptor, 27) || filters.websiteAvailable) {
          composite.encodeBooleanElement(descriptor, 27, filters.websiteAvailable);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.phoneAvailable) {
+      if (composite.shouldEncodeElementDefault(descriptor, 28) || filters.phoneAvailable) {
          composite.encodeBooleanElement(descriptor, 28, filters.phoneAvailable);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || filters.dataSignalMatchMode != WeekendRule.PREFER) {
+      if (composite.shouldEncodeElementDefault(descriptor, 29) || filters.dataSignalMatchMode != DataSignalMatchMode.PREFER) {
          composite.encodeSerializableElement(descriptor, 29, (KSerializer) lazySerializers[29].getValue(), filters.dataSignalMatchMode);
       }
 

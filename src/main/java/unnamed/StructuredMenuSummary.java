@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Menu summary data. equals, hashCode and toString all cover the same eleven fields in declaration
@@ -19,15 +21,15 @@ public final class StructuredMenuSummary {
    public final String extractionMethod;
    public final String confidence;
    public static final StructuredMenuSummaryCompanion Companion = new StructuredMenuSummaryCompanion();
-   public static final pc1[] typeSerializers;
+   public static final Lazy[] typeSerializers;
 
    static {
       // Index i of typeSerializers matches field i. Only currencies (4) and sampleItems (5) get
       // entries, built through sc1.n with mode PUBLICATION. All other slots are null, and the
       // length must stay at 11.
       LazySerializerFactory currenciesFactory = new LazySerializerFactory(2);
-      se1 mode = se1.PUBLICATION;
-      typeSerializers = new pc1[]{null, null, null, null, sc1.n(mode, currenciesFactory), sc1.n(mode, new LazySerializerFactory(3)), null, null, null, null, null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      typeSerializers = new Lazy[]{null, null, null, null, sc1.n(mode, currenciesFactory), sc1.n(mode, new LazySerializerFactory(3)), null, null, null, null, null};
    }
 
    @Override

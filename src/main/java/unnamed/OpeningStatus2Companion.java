@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of OpeningStatus2. */
+public final class OpeningStatus2Companion {
+}
