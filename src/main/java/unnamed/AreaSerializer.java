@@ -7,10 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * Serializer of the values of OpenRestaurant.factFreshness. No caller reads into these values, so
- * each is kept as the JSON element it was read as and written back unchanged.
+ * Serializer of values that no caller reads into, such as the values of
+ * OpenRestaurant.factFreshness: each is kept as the JSON element it was read as and written back
+ * unchanged. The other serializers of such values extend it.
  */
-public final class AreaSerializer implements KSerializer {
+public class AreaSerializer implements KSerializer {
     public static final AreaSerializer INSTANCE = new AreaSerializer();
 
     @Override

@@ -1,30 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonElementSerializer;
-
-/**
- * Serializer of the items of OpenRestaurant.placeMatches. No caller reads into these items, so
- * each is kept as the JSON element it was read as and written back unchanged.
- */
-public final class ItemSerializer implements KSerializer {
+/** Serializer of the items of OpenRestaurant.placeMatches, kept as raw JSON elements. */
+public final class ItemSerializer extends AreaSerializer {
     public static final ItemSerializer INSTANCE = new ItemSerializer();
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return JsonElementSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return JsonElementSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        JsonElementSerializer.INSTANCE.serialize(encoder, (kotlinx.serialization.json.JsonElement) value);
-    }
 }

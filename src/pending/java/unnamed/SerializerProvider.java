@@ -23,7 +23,7 @@ public final class SerializerProvider implements OnClickBlock {
             case 0:
                 return fd1.v(0);
             case 1:
-                return fd1.v(PlatformType.DEVICE);
+                return fd1.v(LocationMode.DEVICE);
             case 2:
                 {
                     iy2 keySerializer = iy2.a;
