@@ -88,4 +88,9 @@ public final class HashHelper {
     public static int combineStringHash(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Data-class hash step: adds the double's hash to hash and multiplies by factor. */
+    public static int combineDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

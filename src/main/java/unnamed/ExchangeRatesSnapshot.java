@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,5 +61,10 @@ public final class ExchangeRatesSnapshot {
     @Override
     public final String toString() {
         return "ExchangeRatesSnapshot(schemaVersion=" + this.schemaVersion + ", tables=" + this.tables + ")";
+    }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 }

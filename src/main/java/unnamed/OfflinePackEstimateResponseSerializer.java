@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -32,7 +33,7 @@ public final class OfflinePackEstimateResponseSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor2 = OfflinePackEstimateResponseSerializer.descriptor;
         CompositeDecoder next = decoder.beginStructure(serialDescriptor2);
         boolean forwardSeconds = true;
-        OfflinePackManifest nextElem = null;
+        Summary nextElem = null;
         // Bit mask of the elements seen. A value of 1 means manifest was decoded; 0 means it was
         // absent and nextElem stays null.
         int indexLabel = 0;
@@ -45,7 +46,7 @@ public final class OfflinePackEstimateResponseSerializer implements GeneratedSer
                     forwardSeconds = false;
                     break;
                 case 0:
-                    nextElem = (OfflinePackManifest) next.decodeSerializableElement(serialDescriptor2, 0, OfflinePackManifestSerializer.INSTANCE, nextElem);
+                    nextElem = (Summary) next.decodeSerializableElement(serialDescriptor2, 0, OfflinePackManifestSerializer.INSTANCE, nextElem);
                     indexLabel = 1;
                     break;
                 default:
@@ -69,7 +70,7 @@ public final class OfflinePackEstimateResponseSerializer implements GeneratedSer
         OfflinePackEstimateResponse nameText = (OfflinePackEstimateResponse) value;
         nameText.getClass();
         SerialDescriptor eelName = OfflinePackEstimateResponseSerializer.descriptor;
-        Encoder structure = encoder.beginStructure(eelName);
+        CompositeEncoder structure = encoder.beginStructure(eelName);
         // Serialization always writes manifest as element 0.
         structure.encodeSerializableElement(eelName, 0, OfflinePackManifestSerializer.INSTANCE, nameText.manifest);
         structure.endStructure(eelName);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +39,7 @@ public final class GroupSuggestionSerializer implements GeneratedSerializer {
         // Elements 3 and 4 take their serializers from GroupSuggestion.childSerializers and
         // resolve them on first use. Element 2 is wrapped as nullable because travelBalanceScore
         // may be null.
-        final LazySerializer[] childSerializers = GroupSuggestion.childSerializers;
+        final Lazy[] childSerializers = GroupSuggestion.childSerializers;
         return new KSerializer[]{OpenRestaurantSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue()};
     }
 
@@ -43,7 +47,7 @@ public final class GroupSuggestionSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = GroupSuggestionSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final LazySerializer[] childSerializers = GroupSuggestion.childSerializers;
+        final Lazy[] childSerializers = GroupSuggestion.childSerializers;
         OpenRestaurant openRestaurant = null;
         List list = null;
         List list2 = null;
@@ -107,12 +111,12 @@ public final class GroupSuggestionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final GroupSuggestion groupSuggestion = (GroupSuggestion) o;
         groupSuggestion.getClass();
         final SerialDescriptor descriptor = GroupSuggestionSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-        final LazySerializer[] childSerializers = GroupSuggestion.childSerializers;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final Lazy[] childSerializers = GroupSuggestion.childSerializers;
         final OpenRestaurant restaurant = groupSuggestion.restaurant;
         final List reasonCodes = groupSuggestion.reasonCodes;
         final List participantMatches = groupSuggestion.participantMatches;
@@ -121,16 +125,24 @@ public final class GroupSuggestionSerializer implements GeneratedSerializer {
         beginStructure.encodeDoubleElement(descriptor, 1, groupSuggestion.groupScore);
         // An optional element is written only when the format asks for defaults or the value
         // differs from its default. Here that means a non-null score or a non-empty list.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || travelBalanceScore != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, (Object) travelBalanceScore);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || travelBalanceScore != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, travelBalanceScore);
         }
         // An empty participant list is left out of the output unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual((Object) participantMatches, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ComposeHelpers.areEqual((Object) participantMatches, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), (Object) participantMatches);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual((Object) reasonCodes, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ComposeHelpers.areEqual((Object) reasonCodes, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), (Object) reasonCodes);
         }
         beginStructure.endStructure(descriptor);
+    }
+
+    /** The instance under the name LazyValueFactory uses. */
+    public static final GroupSuggestionSerializer a = INSTANCE;
+
+    /** The descriptor, under the name GroupSuggestion uses. */
+    public final SerialDescriptor c() {
+        return descriptor;
     }
 }

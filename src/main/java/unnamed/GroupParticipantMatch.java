@@ -19,7 +19,7 @@ public final class GroupParticipantMatch {
       // Bits 0-2 of seen0 (mask 7) mark participantId, displayName and score as required. If any
       // one is missing, throwMissingFields is called.
       if ((seen0 & 7) != 7) {
-         MiscUtilsKt.throwMissingFields(seen0, 7, GroupParticipantMatchSerializer.INSTANCE.getDescriptor());
+         mb1.throwMissingFields(seen0, 7, GroupParticipantMatchSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -3,8 +3,13 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -45,7 +50,7 @@ public final class OfflinePackManifestSerializer implements GeneratedSerializer 
         // Elements 13 and 15 resolve their serializers lazily from Summary.lazySerializers.
         // Element 9 (provider) is the only nullable element.
         final LazySerializer[] lazySerializers = Summary.lazySerializers;
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Location2Serializer.INSTANCE, IntSerializer.INSTANCE, BoundsSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[13].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[15].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntervalSerializer.INSTANCE, IntSerializer.INSTANCE, BoundsSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[13].getValue(), StringSerializer.INSTANCE, (KSerializer) lazySerializers[15].getValue()};
     }
 
     @Override
@@ -57,7 +62,7 @@ public final class OfflinePackManifestSerializer implements GeneratedSerializer 
         List list = null;
         List list2 = null;
         String s = null;
-        Location2 location2 = null;
+        Interval location2 = null;
         String s2 = null;
         String s3 = null;
         String s4 = null;
@@ -107,7 +112,7 @@ public final class OfflinePackManifestSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 4: {
-                    location2 = (Location2) beginStructure.decodeSerializableElement(descriptor, 4, Location2Serializer.INSTANCE, location2);
+                    location2 = (Interval) beginStructure.decodeSerializableElement(descriptor, 4, IntervalSerializer.INSTANCE, location2);
                     n |= 0x10;
                     continue;
                 }
@@ -182,11 +187,11 @@ public final class OfflinePackManifestSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Summary summary = (Summary) o;
         summary.getClass();
         final SerialDescriptor descriptor = OfflinePackManifestSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final LazySerializer[] lazySerializers = Summary.lazySerializers;
         final int schemaVersion = summary.schemaVersion;
         final List truncationReasons = summary.truncationReasons;
@@ -195,46 +200,41 @@ public final class OfflinePackManifestSerializer implements GeneratedSerializer 
         final long estimatedBytes = summary.estimatedBytes;
         final String provider = summary.provider;
         final boolean truncated = summary.truncated;
-        // This encodeIntElement overload takes the index first and the descriptor last, unlike the
-        // other encode calls. Keep that argument order.
-        beginStructure.encodeIntElement(0, schemaVersion, descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, schemaVersion);
         beginStructure.encodeStringElement(descriptor, 1, summary.datasetVersion);
         beginStructure.encodeStringElement(descriptor, 2, summary.generatedAt);
         beginStructure.encodeStringElement(descriptor, 3, summary.expiresAt);
-        beginStructure.encodeSerializableElement(descriptor, 4, Location2Serializer.INSTANCE, (Object) summary.center);
-        beginStructure.encodeIntElement(5, summary.radiusMeters, descriptor);
+        beginStructure.encodeSerializableElement(descriptor, 4, IntervalSerializer.INSTANCE, (Object) summary.center);
+        beginStructure.encodeIntElement(descriptor, 5, summary.radiusMeters);
         beginStructure.encodeSerializableElement(descriptor, 6, BoundsSerializer.INSTANCE, (Object) summary.bounds);
-        beginStructure.encodeIntElement(7, summary.restaurantCount, descriptor);
+        beginStructure.encodeIntElement(descriptor, 7, summary.count);
         // truncated is written only when it is true or defaults are requested, so false is
         // omitted.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || truncated) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || truncated) {
             beginStructure.encodeBooleanElement(descriptor, 8, truncated);
         }
         // A null provider is omitted unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || provider != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || provider != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, (Object) provider);
         }
         beginStructure.encodeStringElement(descriptor, 10, summary.contentSha256);
         final long contentBytes = summary.contentBytes;
-        // contentBytes is required, so it is always written. The element index must be announced
-        // before encodeLong writes the value.
-        beginStructure.encodeElement(descriptor, 11);
-        beginStructure.encodeLong(contentBytes);
+        // contentBytes is required, so it is always written.
+        beginStructure.encodeLongElement(descriptor, 11, contentBytes);
         // estimatedBytes equal to 0 is omitted unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || estimatedBytes != 0L) {
-            beginStructure.encodeElement(descriptor, 12);
-            beginStructure.encodeLong(estimatedBytes);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || estimatedBytes != 0L) {
+            beginStructure.encodeLongElement(descriptor, 12, estimatedBytes);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual((Object) attributions, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !ComposeHelpers.areEqual((Object) attributions, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), (Object) attributions);
         }
         // completeness equal to "unknown" is omitted. Any other string, including an empty one, is
         // written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual((Object) completeness, (Object) "unknown")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !ComposeHelpers.areEqual((Object) completeness, (Object) "unknown")) {
             beginStructure.encodeStringElement(descriptor, 14, completeness);
         }
         // An empty truncationReasons list is omitted unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual((Object) truncationReasons, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !ComposeHelpers.areEqual((Object) truncationReasons, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), (Object) truncationReasons);
         }
         beginStructure.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class GroupSuggestion {
@@ -8,7 +10,7 @@ public final class GroupSuggestion {
      * Entries are positional by declared property order. Index 3 is participantMatches and index 4
      * is reasonCodes, so a new property must be inserted at its own index.
      */
-    public static final pc1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final OpenRestaurant restaurant;
     public final double groupScore;
@@ -18,9 +20,9 @@ public final class GroupSuggestion {
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory(11);
-        se1 mode = se1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // only the two list properties need their own serializers
-        childSerializers = new pc1[]{null, null, null, sc1.n(mode, factory), sc1.n(mode, new ChildSerializerFactory(12))};
+        childSerializers = new Lazy[]{null, null, null, sc1.n(mode, factory), sc1.n(mode, new ChildSerializerFactory(12))};
     }
 
     // i is the bit set of decoded properties; restaurant and groupScore are required

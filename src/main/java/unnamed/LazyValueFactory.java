@@ -20,7 +20,7 @@ public final class LazyValueFactory implements OnClickBlock {
     this.kind = kind;
   }
 
-  public final Object a() {
+  public final Object invoke() {
     // Kinds 0-5 and 15 all return fd1.v(false), and kind 9 returns Boolean true.
     int kind = this.kind;
     Object result;
@@ -48,7 +48,7 @@ public final class LazyValueFactory implements OnClickBlock {
       case 6:
         // Each names array and annotation array has one entry per constant of the values() passed
         // with it, in ordinal order; a new constant needs an entry in both.
-        result = InfoCard.n("com.restaurantroulette.app.model.DietaryMatchMode", Requirement2.values(), new String[]{"prefer", "require_confirmed"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
+        result = InfoCard.n("com.restaurantroulette.app.model.DietaryMatchMode", DietaryMatchMode.values(), new String[]{"prefer", "require_confirmed"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
         break;
       case 7:
         result = InfoCard.n("com.restaurantroulette.app.model.DiscoveryPreference", DiscoveryPreference.values(), new String[]{"familiar", "balanced", "bold"}, new Annotation[][]{(Annotation[])null, (Annotation[])null, (Annotation[])null});
@@ -79,7 +79,7 @@ public final class LazyValueFactory implements OnClickBlock {
         result = fd1.v(false);
         break;
       case 16:
-        result = InfoCard.n("com.restaurantroulette.app.model.FeatureMatchMode", OpeningStatus.values(), new String[]{"prefer", "require_confirmed"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
+        result = InfoCard.n("com.restaurantroulette.app.model.FeatureMatchMode", FeatureMatchMode.values(), new String[]{"prefer", "require_confirmed"}, new Annotation[][]{(Annotation[])null, (Annotation[])null});
         break;
       case 17:
         // Hidden SQLiteDatabase method, looked up reflectively; null when unavailable.
