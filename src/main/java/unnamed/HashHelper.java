@@ -93,4 +93,36 @@ public final class HashHelper {
     public static int combineDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** Data-class hash step: adds the double's hash to hash and multiplies by factor. */
+    public static int combineDoubleHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** Data-class hash step: adds the double's hash to hash and multiplies by factor. */
+    public static int mixDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** Adds the hash of a non-null string field to a running hash and multiplies by the factor. */
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Data-class hash step: adds the boolean's hash to hash and multiplies by factor. */
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Adds the hash of a non-null list field to a running hash and multiplies by the factor. */
+    public static int combineListHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends a label, a double value and the next label (toString of data classes). */
+    public static void appendDouble(StringBuilder sb, String prefix, double value, String suffix) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
+    }
 }

@@ -50,4 +50,9 @@ public final class OfflinePackEstimateResponse {
             return OfflinePackEstimateResponseSerializer.INSTANCE;
         }
     }
+
+    /** The serializer, for callers that ask the class itself (Kotlin's OfflinePackEstimateResponse.serializer()). */
+    public static KSerializer serializer() {
+        return OfflinePackEstimateResponseSerializer.INSTANCE;
+    }
 }

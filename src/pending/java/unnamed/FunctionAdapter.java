@@ -209,7 +209,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
                     // null is passed on.
                     if (interval == null) {
                         Location2 location2 = ((AppUiState) groupRoundViewModel2.stateBinding.flow.getValue()).searchArea;
-                        interval = location2 != null ? location2.interval : null;
+                        interval = location2 != null ? location2.center : null;
                     }
                     // Each join gets a fresh, higher version, captured before launch.
                     groupRoundViewModel2.version += 1;

@@ -601,7 +601,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                     mapPrevious = (AppUiState) value;
                     mapRoute = LocationRequestMode.MAP_PICKER;
                     mapLocation = uiStateValue.searchArea;
-                    mapInterval = mapLocation == null ? null : mapLocation.interval;
+                    mapInterval = mapLocation == null ? null : mapLocation.center;
                     if (mapInterval == null) {
                         mapInterval = uiStateValue.mapDraftCenter;
                     }

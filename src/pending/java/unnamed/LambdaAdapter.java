@@ -454,8 +454,8 @@ public final class LambdaAdapter implements fp0 {
                     if (composer.P(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         int count = summary.count;
                         boolean truncated = summary.truncated;
-                        String refreshDate = summary.refreshDate;
-                        long sizeBytes = summary.sizeBytes;
+                        String refreshDate = summary.expiresAt;
+                        long sizeBytes = summary.estimatedBytes;
                         q43.b(LanguageUtilsKt.selectForSystemLanguage("Ca. " + count + " Restaurants \u00b7 ca. "
                                 + az0.C(sizeBytes) + " \u00b7 aktualisieren bis "
                                 + jy2.j0(10, refreshDate) + ". Momentaufnahme ohne Garantie vollst\u00e4ndiger Abdeckung"
@@ -734,8 +734,8 @@ public final class LambdaAdapter implements fp0 {
                         while (iterator.hasNext()) {
                             String[] parts = new String[2];
                             Place place = (Place) iterator.next();
-                            parts[0] = place.name;
-                            parts[1] = place.city;
+                            parts[0] = place.title;
+                            parts[1] = place.licenseName;
                             String line = as.i0(vg.b0(parts), " \u00b7 ", null, null, null, 62);
                             fc0 typographyLocal = r93.a;
                             q43.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -84,8 +84,8 @@ public final class LocationSearchContent implements Function2 {
             String str;
             // Label fallback: the title, then the subtitle, then a generic label that depends on
             // whether a location exists.
-            if (location2 == null || (str = location2.title) == null) {
-                str = location2 != null ? location2.subtitle : null;
+            if (location2 == null || (str = location2.displayName) == null) {
+                str = location2 != null ? location2.name : null;
                 if (str == null) {
                     if (location2 != null) {
                         str = LanguageUtils.selectForSystemLanguage("Gewählter Kartenbereich", "Selected map area");
@@ -106,7 +106,7 @@ public final class LocationSearchContent implements Function2 {
                 composer.startReplaceableGroup(1123514556);
                 // Ordinals 0 to 2 map to a source label. Any other ordinal reports an error and
                 // returns null.
-                int ordinal = location2.kind.ordinal();
+                int ordinal = location2.source.ordinal();
                 String str2;
                 if (ordinal == 0) {
                     str2 = LanguageUtils.selectForSystemLanguage("Aktueller Gerätestandort", "Current device location");

@@ -5,6 +5,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.Unit;
 
@@ -36,7 +43,7 @@ public final class OfflineDownloadValidator {
    public static final RegexHolder CREDENTIAL_PATTERN = new RegexHolder();
    public static final SerializerWrapper listSerializer;
    public final OfflineConfig config;
-   public final JsonCodec jsonDecoder;
+   public final Json jsonDecoder;
    public final OnClickBlock clock;
    public final CoroutineContext coroutineContext;
    public final Flow flow;
@@ -51,7 +58,7 @@ public final class OfflineDownloadValidator {
     * Builds a flow that re-emits whenever the offline_areas table is invalidated. The flow runs on
     * the IO dispatcher.
     */
-   public OfflineDownloadValidator(OfflineConfig config, JsonFormat jsonDecoder) {
+   public OfflineDownloadValidator(OfflineConfig config, Json jsonDecoder) {
       ClockLambda clockSource = ClockLambda.INSTANCE;
       SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
       IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
@@ -150,7 +157,7 @@ public final class OfflineDownloadValidator {
     * pass.
     */
    public static void validateRegion(Location2 region) {
-      if (region.area.isValid()) {
+      if (region.center.isValid()) {
          int radius = region.radius;
          if (250 <= radius && radius < 25001) {
             return;
@@ -228,33 +235,32 @@ public final class OfflineDownloadValidator {
     * not JSON null fails the download. Keys that start with "url", and the key "website", must
     * hold valid source URLs.
     */
-   public static void checkNoSecrets(JsonValue value, int depth) {
+   public static void checkNoSecrets(JsonElement value, int depth) {
       if (depth <= 32) {
          if (value instanceof JsonObject) {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                String key = (String) entry.getKey();
-               JsonValue child = (JsonValue) entry.getValue();
+               JsonElement child = (JsonElement) entry.getValue();
                String lowerKey = key.toLowerCase(Locale.ROOT);
                // Normalizes the key, for example "Access_Token" and "access-token" both become
                // "accesstoken".
                String normalizedKey = StringOps.replace(StringOps.replace(lowerKey, "_", ""), "-", "");
                if (SENSITIVE_KEYS.contains(normalizedKey) && !Intrinsics.areEqual(child, JsonNull.INSTANCE)) {
-                  JsonLiteralHolder defaultLiteral = JsonLiterals.defaultLiteral;
-                  if (!Intrinsics.areEqual(child, new LabeledText("", true))) {
+                  if (!Intrinsics.areEqual(child, JsonElementKt.JsonPrimitive(""))) {
                      RequirementChecksKt.fail("Der Offline-Download enthält temporäre Zugangsdaten.");
                      return;
                   }
                }
 
-               if ((StringOps.startsWith(normalizedKey, "url", false) || normalizedKey.equals("website")) && child instanceof Labeled
+               if ((StringOps.startsWith(normalizedKey, "url", false) || normalizedKey.equals("website")) && child instanceof JsonPrimitive
                        && !child.equals(JsonNull.INSTANCE)) {
-                  validateSourceUrl(((Labeled) child).getText());
+                  validateSourceUrl(((JsonPrimitive) child).getContent());
                }
 
                checkNoSecrets(child, depth + 1);
             }
          } else if (value instanceof JsonArray) {
-            for (JsonValue item : (Iterable<JsonValue>) (Iterable) value) {
+            for (JsonElement item : (Iterable<JsonElement>) (Iterable) value) {
                checkNoSecrets(item, depth + 1);
             }
          }
@@ -366,9 +372,9 @@ public final class OfflineDownloadValidator {
       if (request.status == 1) {
          KSerializer serializer = (KSerializer) Location2.Companion.serializer();
          String regionJson = request.regionJson;
-         Location2 region = (Location2) this.jsonDecoder.decode(serializer, regionJson);
+         Location2 region = (Location2) this.jsonDecoder.decodeFromString(serializer, regionJson);
          validateRegion(region);
-         Interval area = region.area;
+         Interval area = region.center;
          if (area.latitude == request.latitude && area.longitude == request.longitude && region.radius == request.radius) {
             return region;
          }
@@ -416,7 +422,7 @@ public final class OfflineDownloadValidator {
                   // The size must be 1..8388608 bytes, which is 8 × 1024 × 1024.
                   if (1L <= sizeBytes && sizeBytes < 8388609L) {
                      String attributionJson = request.attributionJson;
-                     List attribution = (List) this.jsonDecoder.decode(listSerializer, attributionJson);
+                     List attribution = (List) this.jsonDecoder.decodeFromString(listSerializer, attributionJson);
                      validateAttributions(attribution);
                      // The entry is marked expired when expiresAt is not after a second clock
                      // reading. That reading can differ from the one used for the 300-second
