@@ -7,4 +7,9 @@ public class ComposeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Null-safe equals under the name some callers use. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -27,4 +27,17 @@ public final class Lists {
     public static java.util.Set toMutableSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toMutableSet(elements);
     }
+
+    /** kotlin's Iterable.contains: whether any element equals the given one. */
+    public static boolean contains(Iterable elements, Object element) {
+        if (elements instanceof java.util.Collection) {
+            return ((java.util.Collection) elements).contains(element);
+        }
+        for (Object item : elements) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.restaurantroulette.app.data.offline.RestaurantRouletteDatabase_Impl;
@@ -29,7 +30,7 @@ public final class DatabaseInvalidationTracker {
         // The tracker's invalidation callback is routed back to this object's
         // notifyInvalidatedObservers.
         tracker = new InvalidationTracker(database, shadowTables, viewTables, tableNames, database.useTempTrackingTable,
-                new NfActionHandler(1, this, DatabaseInvalidationTracker.class, "notifyInvalidatedObservers",
+                new ActionReference(1, this, DatabaseInvalidationTracker.class, "notifyInvalidatedObservers",
                 "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 1));
         this.observers = new LinkedHashMap<>();
         lock = new ReentrantLock();
@@ -55,10 +56,10 @@ public final class DatabaseInvalidationTracker {
             CoroutineScope scope = tracker.database.coroutineScope;
             if (scope == null) {
                 // Throws if the database's coroutineScope was never set.
-                Intrinsics.throwUninitializedPropertyAccess("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
-            CoroutineLauncher.launch(scope, new CoroutineElement(CoroutineElement.KEY),
+            CoroutineLauncher.launch(scope, new CoroutineName("Room Invalidation Tracker Refresh"),
                     new RefreshCoroutine(tracker, refreshTask, null, 12), 2);
             return;
         }

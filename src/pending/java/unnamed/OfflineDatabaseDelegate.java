@@ -55,7 +55,7 @@ public final class OfflineDatabaseDelegate extends DatabaseOpenDelegate {
         // cascade on offline_restaurants and the areaId reference are not enforced.
         SqlUtil.execSQL(db, "PRAGMA foreign_keys = ON");
         DatabaseInvalidationTracker tracker = database.getInvalidationTracker();
-        SetLoader loader = tracker.tracker;
+        InvalidationTracker loader = tracker.tracker;
         loader.getClass();
         // A query_only connection cannot run the writes below, so it skips all of the setup for
         // the invalidation log.
@@ -88,7 +88,7 @@ public final class OfflineDatabaseDelegate extends DatabaseOpenDelegate {
                 // TABLE with the same columns.
                 SqlUtil.execSQL(db, StringUtil.replace(createSql, "TEMP", ""));
             }
-            TableStates slots = loader.lockedSlots;
+            LockedSlotTable slots = loader.lockedSlots;
             ReentrantLock mainLock = slots.mainLock;
             // The closed flag is written only while mainLock is held, so other holders of that
             // lock see a consistent value.

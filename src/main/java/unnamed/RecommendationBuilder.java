@@ -16,8 +16,8 @@ public final class RecommendationBuilder {
     public final int maxPrice;
     public final int partySize;
     public final boolean allowRepeat;
-    public final DistanceCurve distanceCurve;
-    public final CuisineMatchMode cuisineMatchMode;
+    public final DistancePreference distanceCurve;
+    public final DiscoveryPreference cuisineMatchMode;
     public final WeightProfile weightProfile;
     public final TagPolicy tagPolicy;
     public final RepeatPolicy repeatPolicy;
@@ -31,7 +31,7 @@ public final class RecommendationBuilder {
     public final SeededRandom random;
     public final Weights weights;
 
-    public RecommendationBuilder(List restaurants, RestaurantFilters filters, RouteInfo intent, int searchRadius, int maxPrice, int partySize, boolean allowRepeat, DistanceCurve distanceCurve, CuisineMatchMode cuisineMatchMode, WeightProfile weightProfile, TagPolicy tagPolicy, RepeatPolicy repeatPolicy, String language, Set recentIds, Set favoriteIds, Set excludedIds, long seed) {
+    public RecommendationBuilder(List restaurants, RestaurantFilters filters, RouteInfo intent, int searchRadius, int maxPrice, int partySize, boolean allowRepeat, DistancePreference distanceCurve, DiscoveryPreference cuisineMatchMode, WeightProfile weightProfile, TagPolicy tagPolicy, RepeatPolicy repeatPolicy, String language, Set recentIds, Set favoriteIds, Set excludedIds, long seed) {
         Weights defaultWeights = new Weights(0.3, 0.05);
         this.filters = filters;
         this.intent = intent;
@@ -195,7 +195,7 @@ public final class RecommendationBuilder {
             double filterScore = cuisineMatch;
 
             if (!this.filters.selectedPriceTiers.isEmpty()) {
-                DietaryTag tier = r.enrichment != null && r.enrichment.priceInfo != null ? r.enrichment.priceInfo.priceTier : null;
+                DietaryTag tier = r.enrichment != null && r.enrichment.priceInfo != null ? r.enrichment.priceInfo.tier : null;
                 // A listed tier in the selected set adds 0.15. An unknown tier adds 0.05 only when
                 // unknown prices are allowed.
                 filterScore += tier != null && this.filters.selectedPriceTiers.contains(tier) ? 0.15 : tier == null && this.filters.allowUnknownPrices ? 0.05 : 0.0;
@@ -360,7 +360,7 @@ public final class RecommendationBuilder {
                     intentScore = clampedMean(ComposeHelpers.equal(amenity, "restaurant") ? 1.0 : 0.2, reservation == TriState.YES ? 1.0 : 0.4, outdoor == TriState.YES ? 1.0 : 0.4, r.dataCompletenessScore, this.distanceScore(r, 0.55));
                     break;
                 case 2: {
-                    DietaryTag tier = r.enrichment != null && r.enrichment.priceInfo != null ? r.enrichment.priceInfo.priceTier : null;
+                    DietaryTag tier = r.enrichment != null && r.enrichment.priceInfo != null ? r.enrichment.priceInfo.tier : null;
                     int maxPriceValue = this.maxPrice;
                     double priceFit = 0.72;
                     if (tier != null) {
@@ -532,7 +532,7 @@ public final class RecommendationBuilder {
         } else if (this.intent == RouteInfo.DISCOVERY && (restaurant.brand == null || StringChecks.isBlank(restaurant.brand)) && (restaurant.operator == null || StringChecks.isBlank(restaurant.operator)) && !this.recentIds.contains(restaurant.restaurantId)) {
             reason = Localize.selectByLanguage("Dieses unabh\u00e4ngige Restaurant wurde dir bisher noch nicht vorgeschlagen.", "This independent restaurant has not been suggested to you before.", language);
         } else if (this.intent == RouteInfo.BUDGET_BITE) {
-            reason = (restaurant.enrichment == null || restaurant.enrichment.priceInfo == null ? null : restaurant.enrichment.priceInfo.priceTier) != null ? Localize.selectByLanguage("Die ausgewiesene Preisstufe und Entfernung passen zu deinem Wunschbudget.", "The stated price tier and distance match your target budget.", language) : Localize.selectByLanguage("Restauranttyp und Entfernung passen zur Tendenz deines Wunschbudgets; ein belastbarer Preis fehlt noch.", "Venue type and distance match your target budget; a reliable price is not available yet.", language);
+            reason = (restaurant.enrichment == null || restaurant.enrichment.priceInfo == null ? null : restaurant.enrichment.priceInfo.tier) != null ? Localize.selectByLanguage("Die ausgewiesene Preisstufe und Entfernung passen zu deinem Wunschbudget.", "The stated price tier and distance match your target budget.", language) : Localize.selectByLanguage("Restauranttyp und Entfernung passen zur Tendenz deines Wunschbudgets; ein belastbarer Preis fehlt noch.", "Venue type and distance match your target budget; a reliable price is not available yet.", language);
         } else if (cuisine != null) {
             reason = Localize.selectByLanguage("Nur " + distance + " m entfernt und passend zur K\u00fcche " + cuisine + ".", "Only " + distance + " m away and matches the " + cuisine + " cuisine.", language);
         } else {

@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class StoredOfflinePack {
 
-    public final OfflineArea area;
+    public final DownloadRequest area;
 
     public final List restaurants;
 
-    public StoredOfflinePack(OfflineArea area, List restaurants) {
+    public StoredOfflinePack(DownloadRequest area, List restaurants) {
         this.area = area;
         this.restaurants = restaurants;
     }

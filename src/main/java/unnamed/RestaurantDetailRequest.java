@@ -16,7 +16,7 @@ public final class RestaurantDetailRequest {
      */
     public RestaurantDetailRequest(double latitude, double longitude, int seen, String detailToken) {
         if (7 != (seen & 7)) {
-            MiscUtilsKt.throwMissingFields(seen, 7, RestaurantDetailRequestSerializer.INSTANCE.descriptor());
+            mb1.throwMissingFields(seen, 7, RestaurantDetailRequestSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.detailToken = detailToken;
@@ -56,5 +56,10 @@ public final class RestaurantDetailRequest {
         this.detailToken = detailToken;
         this.latitude = latitude;
         this.longitude = longitude;
+    }
+
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return RestaurantDetailRequestSerializer.INSTANCE;
     }
 }

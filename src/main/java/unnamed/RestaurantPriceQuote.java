@@ -22,7 +22,7 @@ public final class RestaurantPriceQuote {
      */
     public RestaurantPriceQuote(int seen, String basis, String currency, double minimum, double maximum, Double estimate, Integer sampleSize, String calculationMethod) {
         if (15 != (seen & 15)) {
-            MiscUtilsKt.throwMissingFields(seen, 15, RestaurantPriceQuoteSerializer.INSTANCE.descriptor());
+            mb1.throwMissingFields(seen, 15, RestaurantPriceQuoteSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.basis = basis;

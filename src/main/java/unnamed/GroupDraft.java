@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The active group round as the app holds it: its id, the participants and how many there are,
+ * the search area and roulette mode the round rolls with, and the coordination state
+ * (readiness, meeting mode, submitted locations).
+ */
+public final class GroupDraft {
+    public final String id;
+    public final List participants;
+    public final int participantCount;
+    public final Location2 searchArea;
+    public final RouteInfo rouletteMode;
+    public final GroupCoordination coordination;
+
+    public GroupDraft(String id, List participants, int participantCount, Location2 searchArea, RouteInfo rouletteMode, GroupCoordination coordination) {
+        id.getClass();
+        participants.getClass();
+        this.id = id;
+        this.participants = participants;
+        this.participantCount = participantCount;
+        this.searchArea = searchArea;
+        this.rouletteMode = rouletteMode;
+        this.coordination = coordination;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupDraft)) {
+            return false;
+        }
+        GroupDraft other = (GroupDraft) obj;
+        return ObjectsUtil.areEqual(this.id, other.id) && ObjectsUtil.areEqual(this.participants, other.participants)
+                && this.participantCount == other.participantCount && ObjectsUtil.areEqual(this.searchArea, other.searchArea)
+                && this.rouletteMode == other.rouletteMode && ObjectsUtil.areEqual(this.coordination, other.coordination);
+    }
+
+    public final int hashCode() {
+        int hash = MiscUtils.combineIntHash(this.participantCount, HashHelper.combineListHash(this.id.hashCode() * 31, 31, this.participants), 31);
+        hash = HashHelper.combineObject(HashHelper.combineObject(hash, 31, this.searchArea), 31, this.rouletteMode);
+        return hash + (this.coordination == null ? 0 : this.coordination.hashCode());
+    }
+
+    public final String toString() {
+        return "GroupDraft(id=" + this.id + ", participants=" + this.participants + ", participantCount=" + this.participantCount + ", searchArea=" + this.searchArea + ", rouletteMode=" + this.rouletteMode + ", coordination=" + this.coordination + ")";
+    }
+}
