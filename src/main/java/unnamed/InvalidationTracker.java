@@ -8,6 +8,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Room's trigger-based table tracking: each observed table gets triggers that mark it in
@@ -29,6 +32,8 @@ public final class InvalidationTracker {
     public final Function1 onInvalidated;
     public final LockedSlotTable lockedSlots;
     public final AtomicBoolean started = new AtomicBoolean(false);
+    /** Emits the (lower-case) names of the tables that each refresh found changed. */
+    public final MutableSharedFlow invalidated = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     /** Says whether a refresh may run now (Boolean). */
     public OnClickBlock callback;
 
@@ -163,6 +168,7 @@ public final class InvalidationTracker {
             }
         }
         if (!names.isEmpty()) {
+            invalidated.tryEmit(names);
             onInvalidated.invoke(names);
         }
     }

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -39,9 +44,9 @@ public final class OfflineDownloadValidator {
     * Entries are already in normalized form (lower case, no '_' or '-'), because checkNoSecrets
     * normalizes keys before looking them up here.
     */
-   public static final Set SENSITIVE_KEYS = ListFactory.listOf(new String[]{"token", "detailtoken", "accesstoken", "refreshtoken", "authorization", "password", "apikey", "clientsecret", "grouptoken", "membertoken", "hosttoken", "sessiontoken"});
+   public static final Set SENSITIVE_KEYS = SetBuilders.setOf(new String[]{"token", "detailtoken", "accesstoken", "refreshtoken", "authorization", "password", "apikey", "clientsecret", "grouptoken", "membertoken", "hosttoken", "sessiontoken"});
    public static final RegexHolder CREDENTIAL_PATTERN = new RegexHolder();
-   public static final SerializerWrapper listSerializer;
+   public static final ContainerSerializer listSerializer;
    public final OfflineConfig config;
    public final Json jsonDecoder;
    public final OnClickBlock clock;
@@ -51,7 +56,7 @@ public final class OfflineDownloadValidator {
    static {
       KSerializer placeSerializer = Place.Companion.serializer();
       // Decodes attributionJson into a list of Place in buildPack.
-      listSerializer = new SerializerWrapper(placeSerializer, 0);
+      listSerializer = new ContainerSerializer(placeSerializer, 0);
    }
 
    /**
@@ -60,8 +65,8 @@ public final class OfflineDownloadValidator {
     */
    public OfflineDownloadValidator(OfflineConfig config, Json jsonDecoder) {
       ClockLambda clockSource = ClockLambda.INSTANCE;
-      SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-      IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
       this.config = config;
       this.jsonDecoder = jsonDecoder;
       this.clock = clockSource;
@@ -69,9 +74,9 @@ public final class OfflineDownloadValidator {
       ConnectionHandler database = config.appDatabase;
       String[] tableNames = {"offline_areas"};
       MultiCaseFunction mapper = new MultiCaseFunction(5);
-      TableObserver observer = database.getTableObserver();
+      DatabaseInvalidationTracker observer = database.getInvalidationTracker();
       String[] requestedTables = Arrays.copyOf(tableNames, 1);
-      TableRegistry registry = observer.registry;
+      InvalidationTracker registry = observer.tracker;
       NameSet resolvedNames = new NameSet();
       // A view name expands to the tables behind it. Any other name is observed as given.
       for (String tableName : requestedTables) {
@@ -88,11 +93,11 @@ public final class OfflineDownloadValidator {
       int length = names.length;
       int[] ids = new int[length];
       int index = 0;
-      ObjectPair resolved;
+      Pair resolved;
       // Looks up the id of every observed table.
       while (true) {
          if (index >= length) {
-            resolved = new ObjectPair(names, ids);
+            resolved = new Pair(names, ids);
             break;
          }
 
@@ -119,8 +124,8 @@ public final class OfflineDownloadValidator {
       AreaMappingBlock mapping = new AreaMappingBlock(this, null);
       int defaultBufferSize = ChannelDefaults.bufferSize;
       BufferOverflow overflow = BufferOverflow.SUSPEND;
-      EmptyContext emptyContext = EmptyContext.INSTANCE;
-      ChannelFlow channelFlow = new ChannelFlow(mapping, queryFlow, emptyContext, -2, overflow);
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+      Flow channelFlow = FlowKt.transformLatest(queryFlow, mapping);
       Flow result = channelFlow;
       // flowOn rejects a context that carries a Job, so that is checked before the flow is
       // wrapped.
@@ -131,7 +136,7 @@ public final class OfflineDownloadValidator {
 
       // With the empty context the flow is used as is. Otherwise it is moved onto
       // coroutineContext.
-      this.flow = !coroutineContext.equals(emptyContext) ? ComposeRuntime.flowOn(channelFlow, coroutineContext, 0, null, 6) : result;
+      this.flow = !coroutineContext.equals(emptyContext) ? FlowKt.flowOn(channelFlow, coroutineContext) : result;
    }
 
    /**
@@ -144,7 +149,7 @@ public final class OfflineDownloadValidator {
       LinkedHashMap filtered = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) factEvidence.entrySet()) {
          String key = (String) entry.getKey();
-         if (!ListFactory.listOf(new String[]{"travel", "openingStatus", "openState"}).contains(key)) {
+         if (!SetBuilders.setOf(new String[]{"travel", "openingStatus", "openState"}).contains(key)) {
             filtered.put(entry.getKey(), entry.getValue());
          }
       }
@@ -280,7 +285,7 @@ public final class OfflineDownloadValidator {
       String name = restaurant.name;
       if (!StringKt.isBlank(restaurantId) && restaurant.restaurantId.length() <= 256 && !StringKt.isBlank(name) && name.length() <= 1024) {
          if ((new Interval(restaurant.latitude, restaurant.longitude)).isValid()) {
-            if (ListFactory.listOf(new String[]{"restaurant", "cafe", "fast_food", "food_court", "bar", "pub", "biergarten", "ice_cream"}).contains(restaurant.amenityType)) {
+            if (SetBuilders.setOf(new String[]{"restaurant", "cafe", "fast_food", "food_court", "bar", "pub", "biergarten", "ice_cream"}).contains(restaurant.amenityType)) {
                // The abs check rejects infinities. A NaN score fails every comparison, so it is
                // rejected too.
                if (Math.abs(score) <= Double.MAX_VALUE && 0.0 <= score && score <= 1.0) {
@@ -328,7 +333,7 @@ public final class OfflineDownloadValidator {
       try {
          if (url.length() <= 8192) {
             URI uri = new URI(url);
-            Iterable schemes = (Iterable) ListFactory.listOf(new String[]{"http", "https"});
+            Iterable schemes = (Iterable) SetBuilders.setOf(new String[]{"http", "https"});
             String scheme = uri.getScheme();
             String lowerScheme;
             if (scheme != null) {
