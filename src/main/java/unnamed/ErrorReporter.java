@@ -15,4 +15,10 @@ public class ErrorReporter {
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+
+    /** The app's logger: writes a warning under the tag ErrorReporter. */
+    public static void log(String message) {
+        android.util.Log.w("ErrorReporter", message);
+    }
 }

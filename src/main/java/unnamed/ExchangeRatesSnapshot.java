@@ -64,7 +64,7 @@ public final class ExchangeRatesSnapshot {
     }
 
     /** The serializer, for Kotlin callers that ask the class for it. */
-    public static KSerializer serializer() {
+    public static KSerializer<ExchangeRatesSnapshot> serializer() {
         return Companion.serializer();
     }
 }

@@ -22,4 +22,10 @@ public enum LocationAccuracyMode {
             return (KSerializer) serializer.getValue();
         }
     }
+
+
+    /** The enum's serializer, for Kotlin callers that name the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

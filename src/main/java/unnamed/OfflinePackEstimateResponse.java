@@ -52,7 +52,7 @@ public final class OfflinePackEstimateResponse {
     }
 
     /** The serializer, for callers that ask the class itself (Kotlin's OfflinePackEstimateResponse.serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<OfflinePackEstimateResponse> serializer() {
         return OfflinePackEstimateResponseSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 public final class RestaurantSearchResponse {
     public static final Companion Companion = new Companion();
 
-    public final java.util.List restaurants;
+    public final java.util.List<OpenRestaurant> restaurants;
     public final RestaurantSearchMeta meta;
 
     public RestaurantSearchResponse(java.util.List restaurants, RestaurantSearchMeta meta) {
@@ -56,4 +56,10 @@ public final class RestaurantSearchResponse {
     /** Element serializers built on first use; null where the element needs none. */
     public static final kotlin.Lazy[] childSerializers = {
             kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new ContainerSerializer(OpenRestaurantSerializer.INSTANCE, 0)), null};
+
+
+    /** The serializer, for Kotlin callers that name the class. */
+    public static KSerializer<RestaurantSearchResponse> serializer() {
+        return RestaurantSearchResponseSerializer.INSTANCE;
+    }
 }

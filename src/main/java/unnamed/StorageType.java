@@ -20,4 +20,10 @@ public enum StorageType {
             return (KSerializer) serializer.getValue();
         }
     }
+
+
+    /** The enum's serializer, for Kotlin callers that name the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

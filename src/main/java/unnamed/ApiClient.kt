@@ -1,6 +1,12 @@
 package unnamed
 
 import java.time.Instant
+import unnamed.GeocodeResult as GeocodeA
+import unnamed.GeocodeResult as PlaceSearchResultItem
+import unnamed.OpenRestaurant as Restaurant
+import unnamed.OpenRestaurant as RestaurantDetail
+import unnamed.RestaurantSearchResponse as AreaResults
+import unnamed.ReverseGeocodeResponse as GeocodeResult
 
 /**
  * Each method makes one call on client. Round ids go through encodeRoundId, and every other path
@@ -27,9 +33,9 @@ class ApiClient(private val client: RestApiClient) {
         val path = "/api/restaurants/${encodePathSegment(restaurantId)}/details"
         val request =
             RestaurantDetailRequest(
-                detailToken = detailToken,
-                latitude = latitude,
-                longitude = longitude,
+                detailToken,
+                latitude,
+                longitude,
             )
         return client.post(
             path,

@@ -10,6 +10,8 @@ import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.BackEventHandler as EventHandler
+import unnamed.DataStoreCore as StateStore
 
 /**
  * Holder with four untyped slots. What each slot holds depends on the constructor that
@@ -322,14 +324,14 @@ class RestApiClient : VectorAnimation, FiniteVectorAnimation {
       }
     }
 
-  suspend fun request(
+  suspend fun <T> request(
     method: String,
     path: String,
     body: Any?,
     requestSerializer: BodySerializer?,
-    responseSerializer: BodySerializer,
+    responseSerializer: kotlinx.serialization.KSerializer<T>,
     headers: Map<String, String>,
-  ): Any? =
+  ): T =
     withContext(
       Dispatchers.IO,
       RequestBlock(this, path, headers, method, body, requestSerializer, responseSerializer, null),

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of back events attached to an event dispatcher. */
+interface EventInput
