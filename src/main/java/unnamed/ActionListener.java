@@ -24,4 +24,12 @@ public interface ActionListener<P, R> extends Function1<P, R> {
     default R onBounds(P value) {
         return invoke(value);
     }
+
+    default R submit(P value) {
+        return invoke(value);
+    }
+
+    default R onToggle(P value) {
+        return invoke(value);
+    }
 }

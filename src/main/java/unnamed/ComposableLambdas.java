@@ -13,4 +13,26 @@ public final class ComposableLambdas {
     public static Flow buffered(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
+
+
+    /** rememberComposableLambda(key, tracked = true, block), under the names callers use. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

@@ -8,4 +8,8 @@ public class ComposeDefaults {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+
+    /** The composer's Empty sentinel. */
+    public static final ComposeState EMPTY = SharedPools.STATE;
 }

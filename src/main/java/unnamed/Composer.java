@@ -2,16 +2,93 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The composer that composable code talks to (implemented by the Compose runtime). */
-public interface Composer {
-    void startGroupKey(int key);
+/** The composer that composable code talks to, with the member names these files call. */
+public class Composer extends ComposeState {
 
-    void emit(GroupBlock block, int changed);
+    protected Composer(Applier applier, Recomposer recomposer) {
+        super(applier, recomposer);
+    }
 
-    Object rememberedValue();
+    /** Starts a plain group with key. */
+    public void startGroupKey(int key) {
+        startReplaceGroup(key);
+    }
 
-    void updateRememberedValue(Object value);
+    /** Applies the setter block (node, value) to the current node, and ends the group started. */
+    public void emit(GroupBlock block, int value) {
+        apply(value, block);
+        endGroup();
+    }
 
-    /** Runs block on the current node with value once the changes are applied. */
-    void apply(Object value, Function2 block);
+    public boolean changed(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean P(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public void endToggle(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public q32 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public q32 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public q32 currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public q32 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public q32 currentRecomposeScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public void startGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

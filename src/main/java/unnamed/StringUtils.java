@@ -18,4 +18,9 @@ public final class StringUtils {
         }
         return text.subSequence(start, end);
     }
+
+    /** Whether text contains other, ignoring case when ignoreCase is true. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -10,4 +10,15 @@ public final class fd1 {
     public static w12 v(Object value) {
         return new w12(value);
     }
+
+
+    /** Tells the composition running on this thread that state was read. */
+    public static void onRead(Object state) {
+        Recomposer.stateRead(state);
+    }
+
+    /** Tells the compositions that read state that it was written. */
+    public static void onWrite(Object state) {
+        Recomposer.stateWritten(state);
+    }
 }

@@ -12,12 +12,14 @@ public class w12 {
     }
 
     public Object getValue() {
+        fd1.onRead(this);
         return value;
     }
 
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            fd1.onWrite(this);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsToggleListener implements ActionListener {
     }
 
     @Override
-    public final Object onToggle(Object value) {
+    public final Object invoke(Object value) {
         // Each case fills exactly one argument slot and clears exactly one bit of the 30-bit
         // all-ones mask 1073741823 (2^30 − 1). For example, case 0 passes 1073676287, which is
         // that mask minus 65536 (bit 16).

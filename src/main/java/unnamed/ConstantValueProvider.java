@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ConstantValueProvider implements ContextProvider {
     public final int kind;
-    public final CoroutineFlow host;
+    public final ActionListener host;
 
-    public ConstantValueProvider(CoroutineFlow coroutineFlow, int kind) {
+    public ConstantValueProvider(ActionListener coroutineFlow, int kind) {
         this.kind = kind;
         this.host = coroutineFlow;
     }
@@ -19,7 +19,7 @@ public final class ConstantValueProvider implements ContextProvider {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineFlow coroutineFlow = this.host;
+        ActionListener coroutineFlow = this.host;
         switch (kind) {
             case 0:
                 coroutineFlow.invoke(Boolean.FALSE);
@@ -47,13 +47,13 @@ public final class ConstantValueProvider implements ContextProvider {
                 coroutineFlow.invoke(StorageType.ANYTHING);
                 return unit;
             case 8:
-                coroutineFlow.invoke(LocationRequestMode.DEVICE_TEST);
+                coroutineFlow.invoke(Route.DEVICE_TEST);
                 return unit;
             case 9:
-                coroutineFlow.invoke(LocationRequestMode.HOME);
+                coroutineFlow.invoke(Route.HOME);
                 return unit;
             default:
-                coroutineFlow.invoke(LocationRequestMode.GROUP_ROUND);
+                coroutineFlow.invoke(Route.GROUP_ROUND);
                 return unit;
         }
     }

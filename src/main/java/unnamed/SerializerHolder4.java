@@ -4,7 +4,7 @@ public final class SerializerHolder4 {
     /**
      * Always returns the same shared instance and creates no serializer per call.
      */
-    public final ba1 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SerializerImpl.INSTANCE;
     }
 }

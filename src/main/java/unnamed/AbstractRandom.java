@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class AbstractRandom {
     public static final FallbackRandom fallbackSource = new FallbackRandom();
-    public static final RandomBackend backend;
+    public static final BaseRandomProvider backend;
 
     static {
         Integer num = SdkInfo.SDK_INT;

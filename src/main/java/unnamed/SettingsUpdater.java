@@ -142,14 +142,14 @@ public final class SettingsUpdater implements ActionListener {
             return result;
          }
          case 14: {
-            ThemeSetting theme = (ThemeSetting)value;
+            TagPolicy theme = (TagPolicy)value;
             theme.getClass();
             listener.invoke(SearchParams.copy(this.base, false, false, false, null, false, null, false, 0, 0, 0, false, 0, false, null,
                   null, null, theme, null, null, null, false, false, false, null, null, null, 67043327));
             return result;
          }
          case 15: {
-            UnitSetting unit = (UnitSetting)value;
+            RepeatPolicy unit = (RepeatPolicy)value;
             unit.getClass();
             listener.invoke(SearchParams.copy(this.base, false, false, false, null, false, null, false, 0, 0, 0, false, 0, false, null,
                   null, null, null, unit, null, null, false, false, false, null, null, null, 66977791));
@@ -181,21 +181,21 @@ public final class SettingsUpdater implements ActionListener {
             return result;
          }
          case 20: {
-            SortSetting sort = (SortSetting)value;
+            DistancePreference sort = (DistancePreference)value;
             sort.getClass();
             listener.invoke(SearchParams.copy(this.base, false, false, false, null, false, null, false, 0, 0, 0, false, 0, false, sort, null,
                   null, null, null, null, null, false, false, false, null, null, null, 67100671));
             return result;
          }
          case 21: {
-            FilterSetting filter = (FilterSetting)value;
+            DiscoveryPreference filter = (DiscoveryPreference)value;
             filter.getClass();
             listener.invoke(SearchParams.copy(this.base, false, false, false, null, false, null, false, 0, 0, 0, false, 0, false, null, filter,
                   null, null, null, null, null, false, false, false, null, null, null, 67092479));
             return result;
          }
          case 22: {
-            DisplaySetting display = (DisplaySetting)value;
+            WeightProfile display = (WeightProfile)value;
             display.getClass();
             listener.invoke(SearchParams.copy(this.base, false, false, false, null, false, null, false, 0, 0, 0, false, 0, false, null,
                   null, display, null, null, null, null, false, false, false, null, null, null, 67076095));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The restart scope as endRestartGroup returns it. */
+public class Closeable2 extends vb2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map of CompositionLocal values at a point of the composition (implemented by q32). */
+public interface DependencyNode {
+}

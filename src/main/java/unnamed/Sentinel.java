@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type of the composer's Empty sentinel. */
+public interface Sentinel {
+}
