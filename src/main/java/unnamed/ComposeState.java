@@ -26,6 +26,11 @@ public class ComposeState implements eg, Sentinel, CompositionSentinel, EmptyMar
     public long compositeKeyHashCode;
     public long currentCompositeKeyHash;
     public long T;
+    /** Internals saved and restored around a nested composeInternal. */
+    public Guard guard = new Guard();
+    public hu2 pendingSnapshot;
+    public int[] intStack;
+    public ObjectStack objectStack;
 
     public final int kind;
     protected final Applier applier;

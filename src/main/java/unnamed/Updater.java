@@ -10,7 +10,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, ComposeState composer, Object value) {
         if (!Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -18,10 +18,21 @@ public final class Updater {
     }
 
     /** Runs block on the node once, when the node is first inserted. */
-    public static void init(Composer composer, Function1 block) {
+    public static void init(ComposeState composer, Function1 block) {
         if (composer.rememberedValue() != Unit.INSTANCE) {
             composer.updateRememberedValue(Unit.INSTANCE);
             composer.apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
         }
+    }
+
+
+    /** mutableStateOf(value) with equals as its policy. */
+    public static w12 mutableState(Object value) {
+        return new w12(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState rememberUpdated(Object value, Object composer) {
+        return StateFactory.rememberUpdated(value, composer);
     }
 }

@@ -21,4 +21,15 @@ public final class fd1 {
     public static void onWrite(Object state) {
         Recomposer.stateWritten(state);
     }
+
+
+    /** Updater.set: applies value with setter (node, value) to the current node when it changed. */
+    public static void B(Object setter, ComposeState composer, Object value) {
+        Updater.set((kotlin.jvm.functions.Function2) setter, composer, value);
+    }
+
+    /** Updater.init: runs block (node) on the current node once, when it is inserted. */
+    public static void x(ComposeState composer, Object block) {
+        Updater.init(composer, (kotlin.jvm.functions.Function1) block);
+    }
 }

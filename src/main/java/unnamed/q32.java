@@ -27,6 +27,6 @@ public final class q32 implements LocalMap, LocalsMap, LocalValues, LocalValueMa
 
     /** The value provided for local here, or the local's default value. */
     public Object read(Object local) {
-        return values.containsKey(local) ? values.get(local) : ((Transform) local).getDefaultValue();
+        return values.containsKey(local) ? values.get(local) : ((fc0) local).getDefaultValue();
     }
 }

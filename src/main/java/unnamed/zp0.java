@@ -86,4 +86,14 @@ public class zp0 extends ComposeContext {
     public void i0(Object value) {
         updateValue(value);
     }
+
+
+    /** Runs content as the composition's root when given, else recomposes the composition. */
+    public void composeInternal(Object invalidations, Object content) {
+        if (content != null) {
+            composeContent((kotlin.jvm.functions.Function2) content);
+        } else if (recomposer != null) {
+            recomposer.recompose();
+        }
+    }
 }

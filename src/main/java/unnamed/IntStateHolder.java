@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A writable state as some callers type it (implemented by MutableState). */
+public interface IntStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state as some callers type it (implemented by MutableState). */
+public interface StateValue {
+    Object getValue();
+}
