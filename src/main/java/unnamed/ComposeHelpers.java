@@ -12,4 +12,10 @@ public class ComposeHelpers {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+
+    /** Materializes a modifier for a layout node (see ComposeModifiers.materialize). */
+    public static SavedValue materializeModifier(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
 }

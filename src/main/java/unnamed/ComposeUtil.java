@@ -35,4 +35,35 @@ public final class ComposeUtil {
     public static java.util.List build(ListBuilder builder) {
         return builder.build();
     }
+
+
+    /** Materializes a modifier for a layout node (see ComposeModifiers.materialize). */
+    public static SavedValue materialize(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
+
+    /** materialize, under the name some callers use. */
+    public static SavedValue materializeModifier(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
+
+    /** materialize, under the name some callers use. */
+    public static SavedValue rememberSaved(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
+
+    /** materialize, under the name some callers use. */
+    public static SavedValue remember(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
+
+    /** materialize, under the name some callers use. */
+    public static SavedValue rememberContext(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
+
+    /** materialize, under the name some callers use. */
+    public static SavedValue D(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
 }

@@ -15,4 +15,9 @@ public final class NodeUpdater {
     public static void init(ComposeState composer, Object block) {
         Updater.init(composer, (Function1) block);
     }
+
+
+    public static void apply(ComposeState composer, Object block) {
+        Updater.init(composer, (Function1) block);
+    }
 }

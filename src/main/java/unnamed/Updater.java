@@ -35,4 +35,18 @@ public final class Updater {
     public static MutableState rememberUpdated(Object value, Object composer) {
         return StateFactory.rememberUpdated(value, composer);
     }
+
+
+    /** init under another name: runs block on the node once, when it is inserted. */
+    public static void apply(ComposeState composer, Object block) {
+        init(composer, (Function1) block);
+    }
+
+    public static void runOnNode(ComposeState composer, Object block) {
+        init(composer, (Function1) block);
+    }
+
+    public static void setCompositeHash(ComposeState composer, Object block) {
+        init(composer, (Function1) block);
+    }
 }

@@ -11,4 +11,10 @@ public final class m61 {
     public static KSerializer L(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+
+    /** SideEffect(effect): effect runs after each successful composition. */
+    public static void s(Object effect, Object composer) {
+        Effects.side(effect, composer);
+    }
 }

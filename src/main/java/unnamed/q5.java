@@ -11,4 +11,10 @@ public final class q5 {
     public static List B(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+
+    /** Materializes a modifier for a layout node (see ComposeModifiers.materialize). */
+    public static SavedValue D(Object composer, Object modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
 }

@@ -48,7 +48,7 @@ public final class MatchListContent implements Function2 {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentLocals();
-                ComposeContext columnModifier = ComposeModifiers.materialize(composer, modifier);
+                SavedValue columnModifier = ComposeModifiers.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -75,7 +75,7 @@ public final class MatchListContent implements Function2 {
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new MultiHandler(4)), Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                ComposeContext rowModifier = ComposeModifiers.materialize(composer, modifier);
+                SavedValue rowModifier = ComposeModifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -116,7 +116,7 @@ public final class MatchListContent implements Function2 {
                 ColumnPolicy statusPolicy = ColumnLayout.measurePolicy(arrangement, endAlignment, composer, 48);
                 int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap statusLocals = composer.currentLocals();
-                ComposeContext statusModifier = ComposeModifiers.materialize(composer, PresetModifiers.DEFAULT);
+                SavedValue statusModifier = ComposeModifiers.materialize(composer, PresetModifiers.DEFAULT);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -20,13 +20,13 @@ public final class ModelUpdater implements SuspendFunction {
    public final PaintBrush observer;
    public final ContentLambda options;
    public final int limit;
-   public final ComposeContext transform;
+   public final SavedValue transform;
    public final ValueTransformer reducer;
    public final ActionListener sink;
    public final boolean enabled;
    public final KeyActions policy;
 
-   public ModelUpdater(FieldValue scope, ActionListener source, ComposeContext transform, TextDecor dispatcher, ValueTransformer reducer, ActionListener sink, InteractionTracker filter, PaintBrush observer, boolean enabled, int limit, int offset, InputOptions clock, KeyActions policy, boolean retained, boolean flag, ContentLambda options, int mask, int count) {
+   public ModelUpdater(FieldValue scope, ActionListener source, SavedValue transform, TextDecor dispatcher, ValueTransformer reducer, ActionListener sink, InteractionTracker filter, PaintBrush observer, boolean enabled, int limit, int offset, InputOptions clock, KeyActions policy, boolean retained, boolean flag, ContentLambda options, int mask, int count) {
       this.scope = scope;
       this.source = source;
       this.transform = transform;

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposedTransform implements ComposeContext {
-    public final ComposeContext first;
-    public final ComposeContext second;
+public final class ComposedTransform implements SavedValue {
+    public final SavedValue first;
+    public final SavedValue second;
 
-    public ComposedTransform(ComposeContext first, ComposeContext second) {
+    public ComposedTransform(SavedValue first, SavedValue second) {
         this.first = first;
         this.second = second;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block run once on a new node (node) under the name some callers use. */
+public interface HashSetter extends ActionListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node factory (Function0) under the name some callers use. */
+public interface NodeConstructor extends OnClickBlock {
+}

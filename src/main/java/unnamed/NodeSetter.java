@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node setter (node, value) under the name some callers use. */
+public interface NodeSetter extends fp0 {
+}
