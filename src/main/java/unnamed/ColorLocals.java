@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's colour-token local (ColorTokens.key) under the name some callers give it. */
+public final class ColorLocals {
+    public static final Key3 CURRENT = ColorTokens.key;
+
+    private ColorLocals() {
+    }
+}

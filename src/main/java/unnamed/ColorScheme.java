@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's colour tokens (TextStyles) under the name some callers give them. */
+public class ColorScheme extends Dimens {
+    public ColorScheme(long mutedText, long primary, long selectedContainer, long idleContainer) {
+        super(mutedText, primary, selectedContainer, idleContainer);
+    }
+}

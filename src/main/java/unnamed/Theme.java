@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's typography as the theme provides it through ThemeTokens.key (see Typography). */
+public final class Theme extends ThemeTypography {
+    public Theme(LabelStyle headline, LabelStyle title, LabelStyle body, LabelStyle label, LabelStyle caption) {
+        super(headline, title, body, label, caption);
+    }
+}
