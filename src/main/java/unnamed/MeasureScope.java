@@ -49,4 +49,8 @@ public interface MeasureScope {
             }
         };
     }
+
+
+    /** The layout direction of the layout being measured. */
+    LayoutDirection getLayoutDirection();
 }
