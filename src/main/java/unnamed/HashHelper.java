@@ -125,4 +125,10 @@ public final class HashHelper {
         sb.append(value);
         sb.append(suffix);
     }
+
+
+    /** The number between a prefix and a suffix, for example (3, "Alle ", " Aktionen") gives "Alle 3 Aktionen". */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

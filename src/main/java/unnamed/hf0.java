@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Shared helpers: throwers for branches that a `when` over a closed set can never reach. */
-public class hf0 {
+public class hf0 implements fp0 {
     /** Throws for a `when` value that matched no branch. */
     public static void b() {
         throw new NoWhenBranchMatchedException();
@@ -17,5 +17,19 @@ public class hf0 {
     /** Throws for an element index that the descriptor does not have. */
     public static void d(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+
+    /** The kind of function this is (kind 4: the start alignment of a spaced arrangement). */
+    public int kind;
+
+    public hf0(int kind) {
+        this.kind = kind;
+    }
+
+    /** The offset of a spaced group within its leftover space (see Alignments.startOffset). */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Alignments.startOffset(size, layoutDirection);
     }
 }

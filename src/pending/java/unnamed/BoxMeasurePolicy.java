@@ -7,10 +7,10 @@ import java.util.List;
  * incoming constraints.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy {
-   public final Alignment alignment;
+   public final BoxAlignment alignment;
    public final boolean propagateMinConstraints;
 
-   public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+   public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
       this.alignment = alignment;
       this.propagateMinConstraints = propagateMinConstraints;
    }

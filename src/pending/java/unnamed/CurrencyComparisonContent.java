@@ -43,7 +43,7 @@ public final class CurrencyComparisonContent implements ScreenContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+        Alignment columnAlignment = Alignments.columnAlignment;
         // When neither the flags nor the inputs demand it, skipToGroupEnd keeps the previous
         // output and nothing below runs.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

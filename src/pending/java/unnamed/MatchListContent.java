@@ -112,7 +112,7 @@ public final class MatchListContent implements Function2 {
                     composer.startReplaceableGroup(2039510479);
                     composer.endGroup(false);
                 }
-                HorizontalAlignment endAlignment = Alignments.END;
+                Alignment endAlignment = Alignments.END;
                 ColumnPolicy statusPolicy = ColumnLayout.measurePolicy(arrangement, endAlignment, composer, 48);
                 int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap statusLocals = composer.currentLocals();

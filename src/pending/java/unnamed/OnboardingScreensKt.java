@@ -129,7 +129,7 @@ public abstract class OnboardingScreensKt {
      * slots are params (0xe) and onParamsChange (0x70).
      */
     public static final void DietaryPage(SearchParams params, ActionListener onParamsChange, ComposeContext ctx, int changedFlags) {
-        VerticalAlignment rowAlignment = Alignments.top;
+        VerticalBias rowAlignment = Alignments.top;
         ctx.startRestartGroup(1774761477);
         int dirtyParams;
         if ((changedFlags & 6) == 0) {
@@ -734,7 +734,7 @@ public abstract class OnboardingScreensKt {
      * params and handed to every callback built below.
      */
     public static final void PriceTierPage(SearchParams params, ActionListener onParamsChange, ComposeContext ctx, int changedFlags) {
-        VerticalAlignment rowAlignment = Alignments.top;
+        VerticalBias rowAlignment = Alignments.top;
         ctx.startRestartGroup(1091148342);
         int dirtyParams;
         if ((changedFlags & 6) == 0) {

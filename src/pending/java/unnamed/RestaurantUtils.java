@@ -830,7 +830,7 @@ public abstract class RestaurantUtils {
                 rememberedValue = newPolicy;
             }
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) rememberedValue;
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             int compositeHash = CompositeKeys.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ComposeHelpers.materializeModifier(composer, modifier);

@@ -25,7 +25,7 @@ public final class SearchScreenContent implements ScreenContent {
         ComposeState composer = (ComposeState) second;
         int flags = (Integer) third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            HorizontalAlignment alignment = SharedConstants.alignCenter;
+            Alignment alignment = SharedConstants.alignCenter;
             LayoutPolicy policy = LayoutPolicies.column(CommonDefaults.topArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositeKey scope = composer.currentScope();

@@ -55,7 +55,7 @@ public final class SliderDrawer implements UnaryCallback {
             isVertical = 0;
         }
         int isRtl;
-        if (canvas.getLayoutDirection() == LayoutDirectionKind.Rtl) {
+        if (canvas.getLayoutDirection() == LayoutDirection.Rtl) {
             isRtl = 1;
         } else {
             isRtl = 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure policy of a row or column as its callers name it (see RowColumnMeasurePolicy). */
+public interface ColumnPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Builds the measure policy of a row (see RowLayout). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalBias alignment, ComposeState composer, int changed) {
+        return RowColumnMeasurePolicy.remember(composer, true, arrangement, alignment);
+    }
+}

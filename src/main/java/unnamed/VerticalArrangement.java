@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement along a column's vertical axis (Arrangement.Vertical). */
+public interface VerticalArrangement extends LayoutArrangement {
+}
