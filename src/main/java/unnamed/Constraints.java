@@ -80,4 +80,15 @@ public final class Constraints {
     public static int constrainHeight(long constraints, int height) {
         return Math.max(heightOf(constraints), Math.min(maxHeightOf(constraints), height));
     }
+
+    /** The constraints moved by the given amounts (negative to shrink), kept non-negative; unbounded maxima stay unbounded. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        int minWidth = Math.max(0, widthOf(constraints) + horizontal);
+        int minHeight = Math.max(0, heightOf(constraints) + vertical);
+        int maxWidth = maxWidthOf(constraints);
+        int maxHeight = maxHeightOf(constraints);
+        maxWidth = maxWidth == INFINITY ? INFINITY : Math.max(minWidth, maxWidth + horizontal);
+        maxHeight = maxHeight == INFINITY ? INFINITY : Math.max(minHeight, maxHeight + vertical);
+        return make(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -16,6 +16,7 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
     @Override
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        updateModifierChain(modifier);
     }
 
     @Override
@@ -71,16 +72,7 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
 
             @Override
             public Placeable measure(long constraints) {
-                node.measure(constraints);
-                Placeable placeable = new Placeable() {
-                    @Override
-                    protected void placeAt(int x, int y) {
-                        node.place(x, y);
-                    }
-                };
-                placeable.width = node.width;
-                placeable.height = node.height;
-                return placeable;
+                return node.measureWithModifiers(constraints);
             }
         };
     }
@@ -132,5 +124,198 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
         if (measureResult != null) {
             measureResult.d();
         }
+    }
+
+    /**
+     * Draws this node onto canvas at its own origin: the draw nodes of its modifier chain (given
+     * by drawNodes), its own content (a Text node's laid-out text), then each child moved to the
+     * position it was placed at.
+     */
+    public void draw(android.graphics.Canvas canvas) {
+        Density density = getDensity();
+        CanvasDrawScope scope = new CanvasDrawScope(canvas, width, height, density.getDensity(), density.getFontScale());
+        for (DrawModifierNode node : drawNodes()) {
+            node.draw(scope);
+        }
+        if (measureResult instanceof TextLayoutPolicy.Result) {
+            ((TextLayoutPolicy.Result) measureResult).layout.draw(canvas);
+        }
+        for (Object child : children) {
+            if (child instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) child;
+                int saved = canvas.save();
+                canvas.translate(node.x, node.y);
+                node.draw(canvas);
+                canvas.restoreToCount(saved);
+            }
+        }
+    }
+
+    /** The draw nodes of this node's modifier chain, outermost first. */
+    public java.util.List<DrawModifierNode> drawNodes() {
+        java.util.ArrayList<DrawModifierNode> nodes = new java.util.ArrayList<>();
+        for (KeyEventTarget node = modifierHead; node != null; node = node.child) {
+            if (node instanceof DrawModifierNode) {
+                nodes.add((DrawModifierNode) node);
+            }
+        }
+        return nodes;
+    }
+
+    /** The modifier's elements, outermost first, as the chain was last built from them. */
+    private java.util.ArrayList<Object> modifierElements = new java.util.ArrayList<>();
+    /** The chain node of each element (same index), or null where the element makes no node. */
+    public java.util.ArrayList<KeyEventTarget> modifierNodes = new java.util.ArrayList<>();
+    /** The first node of the chain, or null when the modifier makes no nodes. */
+    public KeyEventTarget modifierHead;
+    /** The position that the enclosing layout-modifier nodes add while they place their content. */
+    private int placeOffsetX;
+    private int placeOffsetY;
+
+    /**
+     * Rebuilds the chain from the modifier: a node element at the same place and of the same class
+     * as before keeps its node (updated when the element changed); new nodes are attached, dropped
+     * ones detached; the outermost parent-data element becomes this node's parentData.
+     */
+    public void updateModifierChain(Object modifier) {
+        java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
+        if (modifier instanceof SavedValue) {
+            ((SavedValue) modifier).apply((kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
+                elements.add(element);
+                return acc;
+            }, null);
+        }
+        java.util.ArrayList<KeyEventTarget> nodes = new java.util.ArrayList<>();
+        java.util.IdentityHashMap<KeyEventTarget, Boolean> kept = new java.util.IdentityHashMap<>();
+        Object data = null;
+        for (int i = 0; i < elements.size(); i++) {
+            Object element = elements.get(i);
+            KeyEventTarget node = null;
+            if (element instanceof ModifierNodeElement) {
+                Object old = i < modifierElements.size() ? modifierElements.get(i) : null;
+                KeyEventTarget oldNode = i < modifierNodes.size() ? modifierNodes.get(i) : null;
+                if (oldNode != null && old != null && old.getClass() == element.getClass()) {
+                    node = oldNode;
+                    kept.put(node, Boolean.TRUE);
+                    if (!old.equals(element)) {
+                        ((ModifierNodeElement) element).update(node);
+                    }
+                } else {
+                    node = ((ModifierNodeElement) element).create();
+                }
+            }
+            if (data == null && (element instanceof WeightModifier || element instanceof ParentData)) {
+                data = element;
+            }
+            nodes.add(node);
+        }
+        for (KeyEventTarget oldNode : modifierNodes) {
+            if (oldNode != null && !kept.containsKey(oldNode) && oldNode.isAttached) {
+                oldNode.onDetach();
+                oldNode.isAttached = false;
+            }
+        }
+        KeyEventTarget head = null;
+        KeyEventTarget previous = null;
+        for (KeyEventTarget node : nodes) {
+            if (node == null) {
+                continue;
+            }
+            if (previous == null) {
+                head = node;
+            } else {
+                previous.child = node;
+            }
+            node.child = null;
+            previous = node;
+        }
+        modifierElements = elements;
+        modifierNodes = nodes;
+        modifierHead = head;
+        parentData = data;
+        for (KeyEventTarget node : nodes) {
+            if (node != null && !node.isAttached) {
+                node.isAttached = true;
+                node.onAttach();
+            }
+        }
+    }
+
+    /**
+     * Measures this node through its layout-modifier nodes, outermost first, each wrapping the
+     * rest of the chain and, innermost, the node's own measure; placing the result places the
+     * node at the position the modifiers give it.
+     */
+    public Placeable measureWithModifiers(long constraints) {
+        return measureFrom(0, constraints);
+    }
+
+    private Placeable measureFrom(int index, long constraints) {
+        LayoutNode node = this;
+        for (int i = index; i < modifierNodes.size(); i++) {
+            KeyEventTarget modifierNode = modifierNodes.get(i);
+            if (modifierNode instanceof IntrinsicsPolicy) {
+                int next = i + 1;
+                Measurable inner = new Measurable() {
+                    @Override
+                    public Object parentData() {
+                        return node.parentData;
+                    }
+
+                    @Override
+                    public Placeable measure(long innerConstraints) {
+                        return node.measureFrom(next, innerConstraints);
+                    }
+                };
+                PlacementScope placementScope = new PlacementScope() {
+                };
+                placementScope.parentLayoutDirection = getLayoutDirection();
+                Density density = getDensity();
+                MeasureScope scope = new MeasureScope() {
+                    @Override
+                    public float getDensity() {
+                        return density.getDensity();
+                    }
+
+                    @Override
+                    public PlacementScope getPlacementScope() {
+                        return placementScope;
+                    }
+
+                    @Override
+                    public LayoutDirection getLayoutDirection() {
+                        return node.getLayoutDirection();
+                    }
+                };
+                MeasureResult result = ((IntrinsicsPolicy) modifierNode).measure(scope, inner, constraints);
+                Placeable placeable = new Placeable() {
+                    @Override
+                    protected void placeAt(int x, int y) {
+                        node.placeOffsetX += x;
+                        node.placeOffsetY += y;
+                        try {
+                            result.d();
+                        } finally {
+                            node.placeOffsetX -= x;
+                            node.placeOffsetY -= y;
+                        }
+                    }
+                };
+                placeable.width = Constraints.constrainWidth(constraints, result.b());
+                placeable.height = Constraints.constrainHeight(constraints, result.a());
+                placementScope.parentWidth = placeable.width;
+                return placeable;
+            }
+        }
+        measure(constraints);
+        Placeable placeable = new Placeable() {
+            @Override
+            protected void placeAt(int x, int y) {
+                node.place(node.placeOffsetX + x, node.placeOffsetY + y);
+            }
+        };
+        placeable.width = width;
+        placeable.height = height;
+        return placeable;
     }
 }

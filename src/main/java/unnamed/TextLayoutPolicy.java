@@ -108,8 +108,8 @@ public final class TextLayoutPolicy implements MeasurePolicy {
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
         }
         long color = style.color;
-        // An sRGB colour keeps its ARGB in the high 32 bits; colour spaces other than sRGB (low 6 bits) are not drawn here.
-        paint.setColor(color != TextStyleSpec.UNSPECIFIED_COLOR && (color & 0x3fL) == 0 ? (int) (color >>> 32) : 0xff000000);
+        // The packed colour as ARGB (PackedColor); black where none is given.
+        paint.setColor(PackedColor.isSpecified(color) ? PackedColor.toArgb(color) : 0xff000000);
         long spacing = style.letterSpacing;
         if ((spacing & UNIT_MASK) != 0) {
             float px = toPx(spacing, density, fontScale, paint.getTextSize());
