@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-/** Serializer of a list of elements (kind 0), done by kotlinx's ArrayListSerializer. */
-public final class ContainerSerializer implements KSerializer {
+/** Serializer of a list of elements (kind 0), done by kotlinx's ArrayListSerializer; FactoryAdapter is the same under another name. */
+public class ContainerSerializer implements KSerializer {
     public final int kind;
     private final ArrayListSerializer list;
 

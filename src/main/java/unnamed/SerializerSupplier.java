@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a child serializer of OpeningStatus2 by kind, the same ones SerializerProvider builds
- * for these kinds: 23 the OpenState value, any other kind (24) the list of source ids.
+ * Supplies a child serializer of OpeningStatus2 by kind (23 the OpenState value, 24 the list of
+ * source ids): the ones SerializerProvider builds for these kinds.
  */
 public final class SerializerSupplier implements OnClickBlock {
     public final int kind;
@@ -13,9 +13,6 @@ public final class SerializerSupplier implements OnClickBlock {
 
     @Override
     public Object invoke() {
-        if (this.kind == 23) {
-            return OpenState.Companion.serializer();
-        }
-        return new ContainerSerializer(iy2.a, 0);
+        return new SerializerProvider(this.kind).invoke();
     }
 }
