@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument: Kotlin's Function1 under the names that its callers use. */
-public interface ActionListener<P, R> extends Function1<P, R> {
+public interface ActionListener<P, R> extends Function1<P, R>, Callback<P, R>, np0 {
 
     default R emit(P value) {
         return invoke(value);
@@ -30,6 +30,14 @@ public interface ActionListener<P, R> extends Function1<P, R> {
     }
 
     default R onToggle(P value) {
+        return invoke(value);
+    }
+
+    default R apply(P value) {
+        return invoke(value);
+    }
+
+    default R onEvent(P value) {
         return invoke(value);
     }
 }

@@ -15,4 +15,9 @@ public final class AlignmentSupport implements fp0 {
     public Object invoke(Object size, Object layoutDirection) {
         return Alignments.startOffset(size, layoutDirection);
     }
+
+    /** A when over a value met a value none of its branches names. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -22,4 +22,8 @@ public final class Alignments {
     public static int startOffset(Object size, Object layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? (Integer) size : 0;
     }
+
+    /** A column's children at the start; a row's children centred vertically. */
+    public static final Alignment columnAlignment = START;
+    public static final VerticalBias rowAlignment = centerVertically;
 }

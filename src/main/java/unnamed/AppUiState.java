@@ -69,6 +69,12 @@ public final class AppUiState {
     public final GatewayAccessState gatewayAccessState;
     public final boolean shakeArmed;
     public final String message;
+    /** Derived: rolls left in this round (the limit is the nearby pool size, else 3, as RoundRules uses it). */
+    public final Integer remainingSpins;
+    /** Derived: whether the next roll is a reroll of this round rather than a new round. */
+    public final boolean rerollAvailable;
+    /** Derived: what the gateway's group-round service allows, or null before a health check. */
+    public final UserProfile profile;
 
     /**
      * Only bit 0 of flags and bit 8192 of defaultMask are read. A clear bit 0 makes initialized
@@ -133,6 +139,11 @@ public final class AppUiState {
         this.gatewayAccessState = gatewayAccessState;
         this.shakeArmed = shakeArmed;
         this.message = message;
+        RoundRules.Next next = RoundRules.nextAction(roundSelections != null ? roundSelections.size() : 0,
+                nearbyRestaurantCount != null ? nearbyRestaurantCount : 3);
+        this.remainingSpins = next.remaining;
+        this.rerollAvailable = next.action == RoundAction.REROLL;
+        this.profile = health != null && health.groupRounds != null ? new UserProfile(health.groupRounds) : null;
     }
 
     /**
@@ -525,5 +536,15 @@ public final class AppUiState {
         sb.append(this.message);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** copy under the name some callers use; route is given as the screen (a Route). */
+    public static AppUiState copy$default(AppUiState state, LocationRequestMode route, PersistedState persisted, Location2 searchArea, Interval mapDraftCenter, int mapDraftRadiusMeters, List geocodeResults, boolean isGeocoding, boolean isLocating, boolean isDiscoveringNearby, Integer nearbyRestaurantCount, Integer nearbyRawRestaurantCount, String nearbyUpdatedAt, String nearbyErrorMessage, List offlineAreas, OfflineAreaSummary activeOfflineArea, Summary offlinePackEstimate, boolean isPreparingOfflinePack, boolean isSavingOfflinePack, boolean usingOfflineData, boolean offlineOnly, boolean noMatchingRestaurants, boolean isSearching, boolean isEnrichingSelection, RouletteSelection currentSelection, List roundSelections, RouteInfo selectedMode, Boolean backendOnline, HealthResponse health, GroupDraft groupRound, boolean savedGroupSessionAvailable, LocationData groupPreferences, String groupParticipantId, boolean groupIsHost, boolean groupReady, StorageType groupPreferenceMode, boolean groupParticipantDraftDirty, long groupParticipantDraftRevision, LocationAccuracyMode groupMeetingMode, Interval groupOrigin, boolean isGroupBusy, boolean showingGroupResult, String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean gatewayAccessTokenConfigured, GatewayAccessState gatewayAccessState, boolean shakeArmed, String message, int mask, int mask2) {
+        return copy(state, (Route) route, persisted, searchArea, mapDraftCenter, mapDraftRadiusMeters, geocodeResults, isGeocoding, isLocating, isDiscoveringNearby, nearbyRestaurantCount, nearbyRawRestaurantCount, nearbyUpdatedAt, nearbyErrorMessage, offlineAreas, activeOfflineArea, offlinePackEstimate, isPreparingOfflinePack, isSavingOfflinePack, usingOfflineData, offlineOnly, noMatchingRestaurants, isSearching, isEnrichingSelection, currentSelection, roundSelections, selectedMode, backendOnline, health, groupRound, savedGroupSessionAvailable, groupPreferences, groupParticipantId, groupIsHost, groupReady, groupPreferenceMode, groupParticipantDraftDirty, groupParticipantDraftRevision, groupMeetingMode, groupOrigin, isGroupBusy, showingGroupResult, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, gatewayAccessTokenConfigured, gatewayAccessState, shakeArmed, message, mask, mask2);
+    }
+
+    /** copy under the name some callers give it (the same arguments and masks). */
+    public static AppUiState copyWith(AppUiState state, Route route, PersistedState persisted, Location2 searchArea, Interval mapDraftCenter, int mapDraftRadiusMeters, List geocodeResults, boolean isGeocoding, boolean isLocating, boolean isDiscoveringNearby, Integer nearbyRestaurantCount, Integer nearbyRawRestaurantCount, String nearbyUpdatedAt, String nearbyErrorMessage, List offlineAreas, OfflineAreaSummary activeOfflineArea, Summary offlinePackEstimate, boolean isPreparingOfflinePack, boolean isSavingOfflinePack, boolean usingOfflineData, boolean offlineOnly, boolean noMatchingRestaurants, boolean isSearching, boolean isEnrichingSelection, RouletteSelection currentSelection, List roundSelections, RouteInfo selectedMode, Boolean backendOnline, HealthResponse health, GroupDraft groupRound, boolean savedGroupSessionAvailable, LocationData groupPreferences, String groupParticipantId, boolean groupIsHost, boolean groupReady, StorageType groupPreferenceMode, boolean groupParticipantDraftDirty, long groupParticipantDraftRevision, LocationAccuracyMode groupMeetingMode, Interval groupOrigin, boolean isGroupBusy, boolean showingGroupResult, String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean gatewayAccessTokenConfigured, GatewayAccessState gatewayAccessState, boolean shakeArmed, String message, int mask, int mask2) {
+        return copy(state, route, persisted, searchArea, mapDraftCenter, mapDraftRadiusMeters, geocodeResults, isGeocoding, isLocating, isDiscoveringNearby, nearbyRestaurantCount, nearbyRawRestaurantCount, nearbyUpdatedAt, nearbyErrorMessage, offlineAreas, activeOfflineArea, offlinePackEstimate, isPreparingOfflinePack, isSavingOfflinePack, usingOfflineData, offlineOnly, noMatchingRestaurants, isSearching, isEnrichingSelection, currentSelection, roundSelections, selectedMode, backendOnline, health, groupRound, savedGroupSessionAvailable, groupPreferences, groupParticipantId, groupIsHost, groupReady, groupPreferenceMode, groupParticipantDraftDirty, groupParticipantDraftRevision, groupMeetingMode, groupOrigin, isGroupBusy, showingGroupResult, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, gatewayAccessTokenConfigured, gatewayAccessState, shakeArmed, message, mask, mask2);
     }
 }

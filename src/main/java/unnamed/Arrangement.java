@@ -26,4 +26,24 @@ public class Arrangement implements fp0 {
     public Object invoke(Object size, Object layoutDirection) {
         return Alignments.startOffset(size, layoutDirection);
     }
+
+    /** A failed check: throws IllegalStateException. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement: throws IllegalArgumentException. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A complete `when` that found no branch: throws NoWhenBranchMatchedException. */
+    public static void reportError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A when met a value none of its branches names. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

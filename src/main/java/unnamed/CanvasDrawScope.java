@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /** A DrawScope that draws onto an android.graphics.Canvas over an area of the given pixel size. */
-public final class CanvasDrawScope implements DrawScope {
+public final class CanvasDrawScope implements DrawScope, CanvasScope, nb0 {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -44,5 +44,16 @@ public final class CanvasDrawScope implements DrawScope {
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
         canvas.drawLine(startX, startY, endX, endY, paint);
+    }
+
+    private DrawState drawState;
+
+    /** The draw context of this scope: its canvas and size. */
+    @Override
+    public DrawState F() {
+        if (drawState == null) {
+            drawState = new DrawState(canvas, d());
+        }
+        return drawState;
     }
 }

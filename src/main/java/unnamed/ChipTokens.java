@@ -43,4 +43,6 @@ public final class ChipTokens {
 
     private ChipTokens() {
     }
+    /** Run once on a new node: refuses a deactivated node. */
+    public static final NodeCallback nodeCallback = new NodeCallback(0, null);
 }

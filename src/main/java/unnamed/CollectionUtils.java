@@ -12,4 +12,14 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable elements, int fallback) {
         return elements instanceof Collection ? ((Collection) elements).size() : fallback;
     }
+
+    /** The items in rows of two (list.chunked(2)). */
+    public static java.util.ArrayList toRows(java.util.List items) {
+        return ListUtils.chunkedRows(items);
+    }
+
+    /** A copy of items sorted by comparator. */
+    public static java.util.List sortedBy(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The same local under the name the group screens read. */
+    public static final Key3 LOCAL = ColorTokens.key;
 }

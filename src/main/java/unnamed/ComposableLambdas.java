@@ -35,4 +35,29 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** A new, not yet started coroutine that runs block on receiver and then resumes completion. */
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** The continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Runs block on receiver in the caller's thread: its result, or COROUTINE_SUSPENDED. */
+    public static Object startUninterceptedOrReturn(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** The update section's button labels (row content): open the Play Store, download the APK in the browser, check for updates. */
+    public static final ComposableLambda lambda1 = new ComposableLambda(UiBlocks.label("Im Play Store öffnen", "Open in Play Store"), false, -1389700454);
+    public static final ComposableLambda lambda2 = new ComposableLambda(UiBlocks.label("APK bewusst im Browser herunterladen", "Download APK in browser"), false, -1389700455);
+    public static final ComposableLambda lambda3 = new ComposableLambda(UiBlocks.label("Nach Updates suchen", "Check for updates"), false, -1389700456);
+
+    /** Modifier.offset { block(density) }: modifier followed by a placement moved by the pixel offset block gives. */
+    public static SavedValue compose(Object modifier, ActionListener block) {
+        return ((SavedValue) modifier).then(new OffsetBlockElement(block));
+    }
 }

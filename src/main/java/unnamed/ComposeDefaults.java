@@ -12,4 +12,8 @@ public class ComposeDefaults {
 
     /** The composer's Empty sentinel. */
     public static final ComposeState EMPTY = SharedPools.STATE;
+
+    /** Button labels (row content) of the participant list: remove a player, and leave the round. */
+    public static final ComposableLambda ACTION_CONTENT = new ComposableLambda(UiBlocks.label("Aus Runde entfernen", "Remove from round"), false, 1942831661);
+    public static final ComposableLambda DEFAULT_CONTENT = new ComposableLambda(UiBlocks.label("Runde verlassen", "Leave round"), false, 1942831662);
 }

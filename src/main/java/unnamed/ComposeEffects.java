@@ -32,4 +32,12 @@ public final class ComposeEffects {
     public static void observeSheet(Object block, Object composer, Object key) {
         Effects.launched(new Object[] {key}, block, composer);
     }
+
+    /** The roulette screen while a roll runs: the mode and a rolling note. */
+    public static void rouletteScreen(RouletteMode mode, boolean animationsEnabled, Object modifier, Object composer, int changed) {
+        ScreenKit.column(modifier, composer, () -> {
+            ScreenKit.title(RestaurantSearch.labelFor((RouteInfo) mode), composer);
+            ScreenKit.body(ScreenKit.t("Es wird gew\u00fcrfelt \u2026", "Rolling \u2026"), composer);
+        });
+    }
 }

@@ -11,6 +11,16 @@ public final class ComposeModifiers {
      * chain is already materialized and comes back as it is.
      */
     public static SavedValue materialize(Object composer, Object modifier) {
-        return (SavedValue) modifier;
+        SavedValue m = (SavedValue) modifier;
+        if (m.accepts(element -> !(element instanceof ComposedModifier))) {
+            return m;
+        }
+        // Each composed element is replaced by what its factory builds in this composition.
+        return (SavedValue) m.apply((acc, element) -> {
+            SavedValue next = element instanceof ComposedModifier
+                    ? materialize(composer, ((ComposedModifier) element).factory.invoke(sn1.b, composer, 0))
+                    : (SavedValue) element;
+            return ((SavedValue) acc).then(next);
+        }, sn1.b);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The host's CompositionLocals: the screen density (provided by the host view). */
-public final class CompositionLocals {
+public class CompositionLocals {
     public static final Transform LocalDensity = new Transform(0, new LocalNotProvided("LocalDensity"));
     public static final Transform density = LocalDensity;
 
-    private CompositionLocals() {
+    CompositionLocals() {
     }
 }

@@ -19,4 +19,7 @@ public final class CompositionStep implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return ((Function2) payload).invoke(collector, continuation);
     }
+
+    /** As a query step: the arguments that are bound to its statement (a ColumnInfo), or null. */
+    public Object columns;
 }

@@ -40,4 +40,11 @@ public abstract class ConnectionHandler {
     public final synchronized boolean isOpen() {
         return connectionManager != null && connectionManager.connection.db.isOpen();
     }
+
+    /**
+     * Called when the database starts closing, before its connection is closed. Room stops its
+     * multi-instance invalidation here; this database has none, so nothing is held to release.
+     */
+    public void onClosing() {
+    }
 }

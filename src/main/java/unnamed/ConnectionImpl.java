@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /** A DatabaseConnection over one android.database.sqlite database. */
-public final class ConnectionImpl implements DatabaseConnection {
+public final class ConnectionImpl implements DatabaseConnection, sk2 {
     public final SQLiteDatabase db;
 
     public ConnectionImpl(SQLiteDatabase db) {

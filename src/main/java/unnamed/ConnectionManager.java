@@ -72,4 +72,7 @@ public final class ConnectionManager {
         SqlUtil.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '"
                 + delegate.identityHash + "')");
     }
+
+    /** A resource closed after the connection when the database closes; none unless one is set. */
+    public ConnectionResource resource;
 }

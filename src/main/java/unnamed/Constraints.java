@@ -11,6 +11,13 @@ public final class Constraints {
     /** Width bits for each split tag; the height gets the rest of 31 bits. */
     private static final int[] WIDTH_BITS = {16, 18, 13, 15};
 
+    /** Packed constraints held as an object (where a caller passes them boxed). */
+    public long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
     private Constraints() {
     }
 

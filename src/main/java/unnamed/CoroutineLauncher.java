@@ -27,4 +27,22 @@ public final class CoroutineLauncher {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** A launcher composable: hands onClick to provider, then composes content. */
+    public static void launch(OnClickBlock onClick, StateProvider provider, mu content, Composer composer, int changed) {
+        provider.provide(onClick);
+        ((Function2) content).invoke(composer, 0);
+    }
+
+    /** The user-facing text of a problem: a browser that could not be opened, an exception's message, else the problem's own text. */
+    public static String describe(Object problem) {
+        if (problem == BrowserIssue.NO_BROWSER) {
+            return LanguageUtils.selectForSystemLanguage("Kein Browser zum Öffnen des Links gefunden.", "No browser was found to open the link.");
+        }
+        if (problem instanceof Throwable) {
+            String message = ((Throwable) problem).getMessage();
+            return message != null ? message : problem.getClass().getSimpleName();
+        }
+        return String.valueOf(problem);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /** How the data-signal filters (hours, website, phone) match: prefer, or require them. */
-public enum DataSignalMatchMode {
+public enum DataSignalMatchMode implements DataMatchMode, AvailabilityRequirement {
     PREFER, REQUIRE_CONFIRMED;
 
     /** The enum's serializer, written under the serial names prefer, require_confirmed. */

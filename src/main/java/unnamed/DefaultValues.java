@@ -76,4 +76,8 @@ public final class DefaultValues implements GeneratedSerializer {
         out.encodeSerializableElement(descriptor, 5, ratesSerializer, value.rates);
         out.endStructure(descriptor);
     }
+
+    /** The menu surface's defaults: 4 dp rounded corners and 8 dp inner padding. */
+    public static final RoundedShape DEFAULT_SHAPE = new RoundedShape(4.0F);
+    public static final float DEFAULT_SIZE = 8.0F;
 }

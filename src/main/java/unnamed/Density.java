@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screen density and font scale by which sizes in dp and sp become pixels. */
-public interface Density {
+public interface Density extends ScreenDensity {
     /** Pixels per dp. */
     float getDensity();
 
@@ -11,5 +11,10 @@ public interface Density {
     /** The given size in dp, in pixels. */
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** A pixel length in dp. */
+    default float toDp(float px) {
+        return px / getDensity();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /** How the diet filters match: prefer, or require confirmed data. */
-public enum DietaryMatchMode {
+public enum DietaryMatchMode implements DietMatchMode, Requirement {
     PREFER, REQUIRE_CONFIRMED;
 
     /** The enum's serializer, written under the serial names prefer, require_confirmed. */

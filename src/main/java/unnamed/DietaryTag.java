@@ -7,8 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /** Price tier of a restaurant, cheapest first (the reader also calls it PriceTier). */
-public enum DietaryTag {
+public enum DietaryTag implements PriceTier {
     CHEAP, MODERATE, UPSCALE, PREMIUM;
+
+    /** The constants in declaration order (entries). */
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     /** The enum's serializer, written under the serial names cheap, moderate, upscale, premium. */
     private static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

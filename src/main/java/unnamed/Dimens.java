@@ -5,4 +5,15 @@ public class Dimens extends TextStyles {
     public Dimens(long mutedText, long primary, long selectedContainer, long idleContainer) {
         super(mutedText, primary, selectedContainer, idleContainer);
     }
+
+    {
+        // accents take the primary colour, secondary text the muted one
+        color = mutedText;
+        fontSize = primary;
+        labelFontSize = mutedText;
+        primaryTint = primary;
+        secondary = mutedText;
+    }
+    /** The accent colour: the primary colour. */
+    public final long accent = primary;
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One row of offline_areas (the Room entity OfflineAreaEntity). Fields carry the names that
  * OfflineDownloadValidator reads; each comment names the column it holds.
  */
-public final class DownloadRequest {
+public class DownloadRequest {
     /** id */
     public final String id;
     /** label */

@@ -16,18 +16,19 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.Enrichment", INSTANCE, 6);
+        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.Enrichment", INSTANCE, 7);
         descriptor.addElement("summary", true);
         descriptor.addElement("websiteUrl", true);
         descriptor.addElement("images", true);
         descriptor.addElement("mainImage", true);
         descriptor.addElement("priceInfo", true);
         descriptor.addElement("structuredMenu", true);
+        descriptor.addElement("priceQuote", true);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), new ContainerSerializer(ImageCreditSerializer.INSTANCE, 0), SerializerExtensions.nullable(ImageCreditSerializer.INSTANCE), SerializerExtensions.nullable(RestaurantPriceInfoSerializer.INSTANCE), SerializerExtensions.nullable(StructuredMenuSummarySerializer.INSTANCE)};
+        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), new ContainerSerializer(ImageCreditSerializer.INSTANCE, 0), SerializerExtensions.nullable(ImageCreditSerializer.INSTANCE), SerializerExtensions.nullable(RestaurantPriceInfoSerializer.INSTANCE), SerializerExtensions.nullable(StructuredMenuSummarySerializer.INSTANCE), SerializerExtensions.nullable(RestaurantPriceQuoteSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,6 +45,7 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
         Object mainImage = null;
         Object priceInfo = null;
         Object structuredMenu = null;
+        Object priceQuote = null;
         int seen = 0;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
@@ -75,12 +77,16 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
                     structuredMenu = in.decodeNullableSerializableElement(descriptor, 5, StructuredMenuSummarySerializer.INSTANCE, structuredMenu);
                     seen |= 32;
                     break;
+                case 6:
+                    priceQuote = in.decodeNullableSerializableElement(descriptor, 6, RestaurantPriceQuoteSerializer.INSTANCE, priceQuote);
+                    seen |= 64;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(descriptor);
-        return new Enrichment(seen, (String) summary, (String) websiteUrl, (java.util.List) images, (ImageCredit) mainImage, (RestaurantPriceInfo) priceInfo, (StructuredMenuSummary) structuredMenu);
+        return new Enrichment(seen, (String) summary, (String) websiteUrl, (java.util.List) images, (ImageCredit) mainImage, (RestaurantPriceInfo) priceInfo, (StructuredMenuSummary) structuredMenu, (RestaurantPriceQuote) priceQuote);
     }
 
     @Override
@@ -104,6 +110,9 @@ public final class EnrichmentSerializer implements GeneratedSerializer {
         }
         if (out.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(value.structuredMenu, null)) {
             out.encodeNullableSerializableElement(descriptor, 5, StructuredMenuSummarySerializer.INSTANCE, value.structuredMenu);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(value.priceQuote, null)) {
+            out.encodeNullableSerializableElement(descriptor, 6, RestaurantPriceQuoteSerializer.INSTANCE, value.priceQuote);
         }
         out.endStructure(descriptor);
     }

@@ -7,4 +7,9 @@ public class ErrorUtils {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /** How the service/feature filters match: prefer, or require confirmed data. */
-public enum FeatureMatchMode {
+public enum FeatureMatchMode implements ServiceMatchMode, OpeningStatus {
     PREFER, REQUIRE_CONFIRMED;
 
     /** The enum's serializer, written under the serial names prefer, require_confirmed. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Modifier.fillMaxWidth / fillMaxHeight / fillMaxSize: the content takes this fraction of the bounded maximum. */
-public final class FillModifier extends ModifierNodeElement {
+public final class FillModifier extends ModifierNodeElement implements FillElement, FieldStyle {
     public final boolean fillWidth;
     public final boolean fillHeight;
     public final float fraction;

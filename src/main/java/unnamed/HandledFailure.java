@@ -31,4 +31,7 @@ public class HandledFailure {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** HANDLED_OFFSET under the name other callers use. */
+    public static final long handledOffset = HANDLED_OFFSET;
 }

@@ -131,4 +131,14 @@ public final class HashHelper {
     public static String format(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Appends the packed colour as Color.toString gives it, then next. */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(ColorUtils.format(color)).append(next);
+    }
+
+    /** prefix, the count, suffix, as one text. */
+    public static String selectByCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

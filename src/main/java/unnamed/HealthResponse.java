@@ -410,7 +410,7 @@ public final class HealthResponse {
     }
 
     /** The serializer, as the Kotlin callers ask for it (HealthResponse.serializer()). */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<HealthResponse> serializer() {
         return HealthResponseSerializer.INSTANCE;
     }
 }

@@ -5,21 +5,34 @@ public final class ImageCredit {
     public final String imageUrl;
     public final String license;
     public final String attribution;
+    /** The Wikimedia Commons page of the image (optional). */
+    public final String pageUrl;
 
     public ImageCredit(String imageUrl, String license, String attribution) {
+        this(imageUrl, license, attribution, null);
+    }
+
+    public ImageCredit(String imageUrl, String license, String attribution, String pageUrl) {
         this.imageUrl = imageUrl;
         this.license = license;
         this.attribution = attribution;
+        this.pageUrl = pageUrl;
     }
 
     /** Deserializing constructor: a field whose bit in seen is clear takes its default. */
     public ImageCredit(int seen, String imageUrl, String license, String attribution) {
+        this(seen, imageUrl, license, attribution, null);
+    }
+
+    /** Deserializing constructor with the optional page address (bit 8 of seen). */
+    public ImageCredit(int seen, String imageUrl, String license, String attribution, String pageUrl) {
         if ((seen & 7) != 7) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, ImageCreditSerializer.INSTANCE.getDescriptor());
         }
         this.imageUrl = imageUrl;
         this.license = license;
         this.attribution = attribution;
+        this.pageUrl = (seen & 8) == 0 ? null : pageUrl;
     }
 
     @Override
@@ -31,7 +44,7 @@ public final class ImageCredit {
             return false;
         }
         ImageCredit that = (ImageCredit) other;
-        return ObjectsUtil.areEqual(this.imageUrl, that.imageUrl) && ObjectsUtil.areEqual(this.license, that.license) && ObjectsUtil.areEqual(this.attribution, that.attribution);
+        return ObjectsUtil.areEqual(this.imageUrl, that.imageUrl) && ObjectsUtil.areEqual(this.license, that.license) && ObjectsUtil.areEqual(this.attribution, that.attribution) && ObjectsUtil.areEqual(this.pageUrl, that.pageUrl);
     }
 
     @Override

@@ -16,15 +16,16 @@ public final class ImageCreditSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.ImageCredit", INSTANCE, 3);
+        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.ImageCredit", INSTANCE, 4);
         descriptor.addElement("imageUrl", false);
         descriptor.addElement("license", false);
         descriptor.addElement("attribution", false);
+        descriptor.addElement("pageUrl", true);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,6 +39,7 @@ public final class ImageCreditSerializer implements GeneratedSerializer {
         Object imageUrl = null;
         Object license = null;
         Object attribution = null;
+        Object pageUrl = null;
         int seen = 0;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
@@ -57,12 +59,16 @@ public final class ImageCreditSerializer implements GeneratedSerializer {
                     attribution = in.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, attribution);
                     seen |= 4;
                     break;
+                case 3:
+                    pageUrl = in.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pageUrl);
+                    seen |= 8;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(descriptor);
-        return new ImageCredit(seen, (String) imageUrl, (String) license, (String) attribution);
+        return new ImageCredit(seen, (String) imageUrl, (String) license, (String) attribution, (String) pageUrl);
     }
 
     @Override
@@ -72,6 +78,9 @@ public final class ImageCreditSerializer implements GeneratedSerializer {
         out.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.imageUrl);
         out.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.license);
         out.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.attribution);
+        if (out.shouldEncodeElementDefault(descriptor, 3) || value.pageUrl != null) {
+            out.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.pageUrl);
+        }
         out.endStructure(descriptor);
     }
 }

@@ -22,4 +22,18 @@ public abstract class KeyEventTarget {
     public boolean shouldRender() {
         return true;
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The scope of this node's work on the main thread, made on first use. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return coroutineScope;
+    }
+
+    /** The layout node whose chain holds this node (set when it is attached). */
+    public LayoutNode owner;
 }

@@ -288,4 +288,29 @@ public abstract class LanguageUtils {
         Toggle entry = findLanguageEntry(tag);
         return entry.systemLabel + " · " + entry.nativeName + (entry.hasUi ? "" : " · UI English");
     }
+
+    /** The supported language code for a tag (resolveLanguageCode under the name some callers use). */
+    public static final String normalizeTag(String tag) {
+        return resolveLanguageCode(tag);
+    }
+
+    /** The German text when the app language is German, else the English one (selectForSystemLanguage under the name some callers use). */
+    public static final String describeLanguage(String germanText, String englishText) {
+        return selectForSystemLanguage(germanText, englishText);
+    }
+
+    /** The language the app shows now (the system language). */
+    public static String currentLanguage() {
+        return getSystemLanguage();
+    }
+
+    /** germanText when the current language is German, otherText otherwise. */
+    public static String selectForCurrentLanguage(String germanText, String otherText) {
+        return selectForSystemLanguage(germanText, otherText);
+    }
+
+    /** selectForCurrentLanguage under the name other callers use. */
+    public static String localized(String germanText, String otherText) {
+        return selectForSystemLanguage(germanText, otherText);
+    }
 }

@@ -65,4 +65,35 @@ public abstract class LayoutHelper {
          dest[at++] = (byte) Character.forDigit(b & 0xf, 16);
       }
    }
+
+    /** The index of the statement's result column named name, or -1. */
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The position of alignmentLine in the placeable's measure result, or AlignmentMark.UNSPECIFIED. */
+    public static int calculateAlignment(jj1 placeable, AlignmentMark alignmentLine) {
+        if (!placeable.x0()) {
+            return AlignmentMark.UNSPECIFIED;
+        }
+        Object position = placeable.C0().c().get(alignmentLine);
+        return position instanceof Number ? ((Number) position).intValue() : AlignmentMark.UNSPECIFIED;
+    }
+
+    /** The remembered insets holder of the scaffold. */
+    public static LayoutHolder rememberLayout(Object composer) {
+        ComposeState c = (ComposeState) composer;
+        Object v = c.rememberedValue();
+        if (v == SlotMarker.Composer$Empty) {
+            v = new LayoutHolder();
+            c.updateRememberedValue(v);
+        }
+        return (LayoutHolder) v;
+    }
 }

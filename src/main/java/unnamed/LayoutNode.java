@@ -124,6 +124,11 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
         if (measureResult != null) {
             measureResult.d();
         }
+        for (KeyEventTarget node = modifierHead; node != null; node = node.child) {
+            if (node instanceof LayoutCallbackElement.CallbackNode) {
+                ((LayoutCallbackElement.CallbackNode) node).onLaidOut(width, height);
+            }
+        }
     }
 
     /**
@@ -134,6 +139,7 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
     public void draw(android.graphics.Canvas canvas) {
         Density density = getDensity();
         CanvasDrawScope scope = new CanvasDrawScope(canvas, width, height, density.getDensity(), density.getFontScale());
+        int layerSave = GraphicsLayerElement.applyLayers(this, canvas);
         for (DrawModifierNode node : drawNodes()) {
             node.draw(scope);
         }
@@ -149,6 +155,7 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
                 canvas.restoreToCount(saved);
             }
         }
+        canvas.restoreToCount(layerSave);
     }
 
     /** The draw nodes of this node's modifier chain, outermost first. */
@@ -204,7 +211,7 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
                     node = ((ModifierNodeElement) element).create();
                 }
             }
-            if (data == null && (element instanceof WeightModifier || element instanceof ParentData)) {
+            if (data == null && (element instanceof WeightModifier || element instanceof ParentData || element instanceof LayoutIdElement)) {
                 data = element;
             }
             nodes.add(node);
@@ -236,6 +243,7 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
         for (KeyEventTarget node : nodes) {
             if (node != null && !node.isAttached) {
                 node.isAttached = true;
+                node.owner = this;
                 node.onAttach();
             }
         }

@@ -17,4 +17,19 @@ public final class LazyConfig implements OnClickBlock {
         }
         throw new IllegalArgumentException("Unknown serializer kind " + kind);
     }
+
+    /** Whether the load state below is kept (kind 19: the emoji font load state). */
+    public boolean loaded;
+    /** The computed value, or null where the platform support is missing. */
+    public Object value;
+
+    public LazyConfig(int kind, boolean loaded) {
+        this.kind = kind;
+        this.loaded = loaded;
+    }
+
+    /** The load state of the emoji font: a state that turns true once the font is loaded. */
+    public Object compute() {
+        return new w12(loaded || PlatformSupport.isAvailable());
+    }
 }

@@ -40,4 +40,38 @@ public final class Lists {
         }
         return false;
     }
+
+    /** The elements without repeats, in first-seen order. */
+    public static java.util.List distinct(Iterable elements) {
+        return kotlin.collections.CollectionsKt.distinct(elements);
+    }
+
+    /** The first n elements (all of them when there are fewer). */
+    public static java.util.List take(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    /** The elements of first followed by those of second. */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** The elements as text, joined by separator, between prefix and postfix (null: none); mask bits leave them at their defaults. */
+    public static String joinToString(Iterable elements, String separator, String prefix, String postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object element : elements) {
+            if (!first) {
+                sb.append(separator == null ? ", " : separator);
+            }
+            first = false;
+            sb.append(transform instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) transform).invoke(element) : String.valueOf(element));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** The first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List elements) {
+        return elements.isEmpty() ? null : elements.get(0);
+    }
 }

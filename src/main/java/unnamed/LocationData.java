@@ -48,4 +48,17 @@ public final class LocationData {
     public final String toString() {
         return "LocationData(favoriteCuisines=" + this.favoriteCuisines + ", excluded=" + this.excluded + ", dietary=" + this.dietary + ", venueTypes=" + this.venueTypes + ", budget=" + this.budget + ", openNow=" + this.openNow + ")";
     }
+
+    /**
+     * A changed copy: a set bit of keepMask keeps the field of base (bit 0 favoriteCuisines up to
+     * bit 5 openNow), a clear bit takes the argument.
+     */
+    public static LocationData copy(LocationData base, List favoriteCuisines, List excluded, List dietary, List venueTypes, int budget, boolean openNow, int keepMask) {
+        return new LocationData((keepMask & 1) != 0 ? base.favoriteCuisines : favoriteCuisines,
+                (keepMask & 2) != 0 ? base.excluded : excluded,
+                (keepMask & 4) != 0 ? base.dietary : dietary,
+                (keepMask & 8) != 0 ? base.venueTypes : venueTypes,
+                (keepMask & 16) != 0 ? base.budget : budget,
+                (keepMask & 32) != 0 ? base.openNow : openNow);
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public enum LocationMode {
     DEVICE,
     ADDRESS,
-    MAP
+    MAP;
+
+    /** The constants in declaration order (LocationMode.entries). */
+    public static final EnumEntryList entries = new EnumEntryList(values());
 }

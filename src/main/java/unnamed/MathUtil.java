@@ -11,4 +11,11 @@ public final class MathUtil {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** An int size packed as (width, height) ints, as a size packed as (width, height) floats. */
+    public static long toFloatSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

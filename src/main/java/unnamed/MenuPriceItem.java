@@ -7,22 +7,35 @@ public final class MenuPriceItem {
     public final String name;
     public final Double price;
     public final String currency;
+    /** The price as the menu writes it, when it is given as text (optional). */
+    public final String priceText;
 
     public MenuPriceItem(String name, Double price, String currency) {
+        this(name, price, currency, null);
+    }
+
+    public MenuPriceItem(String name, Double price, String currency, String priceText) {
         name.getClass();
         this.name = name;
         this.price = price;
         this.currency = currency;
+        this.priceText = priceText;
     }
 
     /** Deserialization constructor: name is required, price and currency default to null. */
     public MenuPriceItem(int seen, String name, Double price, String currency) {
+        this(seen, name, price, currency, null);
+    }
+
+    /** Deserialization constructor with the optional price text (bit 8 of seen). */
+    public MenuPriceItem(int seen, String name, Double price, String currency, String priceText) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, MenuPriceItemSerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.price = (seen & 2) == 0 ? null : price;
         this.currency = (seen & 4) == 0 ? null : currency;
+        this.priceText = (seen & 8) == 0 ? null : priceText;
     }
 
     @Override
@@ -35,7 +48,7 @@ public final class MenuPriceItem {
         }
         MenuPriceItem item = (MenuPriceItem) other;
         return this.name.equals(item.name) && ObjectsUtil.areEqual(this.price, item.price)
-                && ObjectsUtil.areEqual(this.currency, item.currency);
+                && ObjectsUtil.areEqual(this.currency, item.currency) && ObjectsUtil.areEqual(this.priceText, item.priceText);
     }
 
     @Override

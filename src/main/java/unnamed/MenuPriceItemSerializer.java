@@ -17,10 +17,11 @@ public final class MenuPriceItemSerializer implements GeneratedSerializer {
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.MenuPriceItem", INSTANCE, 3);
+        descriptor = new PluginGeneratedSerialDescriptor("com.restaurantroulette.app.model.MenuPriceItem", INSTANCE, 4);
         descriptor.addElement("name", false);
         descriptor.addElement("price", true);
         descriptor.addElement("currency", true);
+        descriptor.addElement("priceText", true);
     }
 
     @Override
@@ -33,6 +34,7 @@ public final class MenuPriceItemSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -42,6 +44,7 @@ public final class MenuPriceItemSerializer implements GeneratedSerializer {
         String name = null;
         Double price = null;
         String currency = null;
+        String priceText = null;
         int seen = 0;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
@@ -61,12 +64,16 @@ public final class MenuPriceItemSerializer implements GeneratedSerializer {
                     currency = (String) in.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, currency);
                     seen |= 4;
                     break;
+                case 3:
+                    priceText = (String) in.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, priceText);
+                    seen |= 8;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         in.endStructure(descriptor);
-        return new MenuPriceItem(seen, name, price, currency);
+        return new MenuPriceItem(seen, name, price, currency, priceText);
     }
 
     @Override
@@ -79,6 +86,9 @@ public final class MenuPriceItemSerializer implements GeneratedSerializer {
         }
         if (out.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.currency, null)) {
             out.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.currency);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.priceText, null)) {
+            out.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.priceText);
         }
         out.endStructure(descriptor);
     }

@@ -249,4 +249,40 @@ public abstract class MiscUtils {
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /**
+     * Writes a node's composite key hash when the node is inserted or the hash changed: the hash
+     * is remembered in composer and applied to the node through setter on target.
+     */
+    public static void combineIntHashWrite(int hash, ComposeState composer, kotlin.jvm.functions.Function2 setter, ComposeState target, Object hashSetter) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            target.apply(hash, setter);
+        }
+    }
+
+    /** (hash + Long.hashCode(value)) * factor. */
+    public static int mixHash(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** (Float.hashCode(value) + hash) * factor. */
+    public static int accumulateFloatHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /** (Long.hashCode(value) + hash) * factor. */
+    public static int combineFloatHash(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** Sets the node's composite key hash through setter when it changed (apply runs the key-hash block on the node). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object applyComposer, Object apply) {
+        Updater.set((kotlin.jvm.functions.Function2) setter, (ComposeState) composer, hash);
+    }
+
+    /** The kind (0 begin array ... 9 end of document) of a JSON token code (1 ... 10). */
+    public static int tokenType(int token) {
+        return token - 1;
+    }
 }

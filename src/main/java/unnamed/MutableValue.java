@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A writable state as some callers type it (implemented by MutableState). */
-public interface MutableValue {
+public interface MutableValue extends ValueHolder {
     Object getValue();
 
     void setValue(Object value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class OfflineAreaSummary {
+public final class OfflineAreaSummary implements ErrorInfo {
     public final String areaId;
     public final String label;
     public final int radiusMeters;

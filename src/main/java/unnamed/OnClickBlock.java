@@ -8,4 +8,18 @@ public interface OnClickBlock<R> extends Function0<R> {
     default R a() {
         return invoke();
     }
+
+    /** invoke, under the name some callers use. */
+    default R run() {
+        return invoke();
+    }
+
+    default R onClick() {
+        return invoke();
+    }
+
+    /** invoke, under the name some callers use. */
+    default R provide() {
+        return invoke();
+    }
 }

@@ -705,7 +705,7 @@ public final /* data */ class OpenRestaurant {
     }
 
     /** The serializer of OpenRestaurant (the companion's serializer()). */
-    public static KSerializer serializer() {
+    public static KSerializer<OpenRestaurant> serializer() {
         return Companion.serializer();
     }
 

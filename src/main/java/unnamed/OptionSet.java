@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: runs its block (composer and change flags last) inside a restart group
  * with its key; the block can be replaced when the lambda is remembered again.
  */
-public class OptionSet implements Function2, Function3, Function4, fp0, ScreenContent, mu, ContentSlot, ComposableSlot {
+public class OptionSet implements Function2, Function3, Function4, fp0, ScreenContent, mu, ContentSlot, ComposableSlot, ContentStyle {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -6,11 +6,12 @@ import java.io.Serializable;
  * Immutable pair of two values. Equality and hash both use both components, and null components
  * hash as 0.
  */
-public final class Pair implements Serializable {
+public final class Pair extends k12 implements Serializable {
    public final Object first;
    public final Object second;
 
    public Pair(Object first, Object second) {
+      super(first, second);
       this.first = first;
       this.second = second;
    }

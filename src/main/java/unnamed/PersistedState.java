@@ -13,8 +13,16 @@ public final class PersistedState {
     public final LocationData groupPreferences;
     public final ExchangeRatesSnapshot exchangeRates;
     public final List priceConfirmations;
+    /** The user's settings (the stored UserPreferences). */
+    public final SearchParams searchParams;
 
     public PersistedState(List favorites, List history, List excludedPlaces, LocationData groupPreferences, ExchangeRatesSnapshot exchangeRates, List priceConfirmations) {
+        this(favorites, history, excludedPlaces, groupPreferences, exchangeRates, priceConfirmations, SearchParams.defaults());
+    }
+
+    public PersistedState(List favorites, List history, List excludedPlaces, LocationData groupPreferences, ExchangeRatesSnapshot exchangeRates, List priceConfirmations, SearchParams searchParams) {
+        searchParams.getClass();
+        this.searchParams = searchParams;
         favorites.getClass();
         history.getClass();
         excludedPlaces.getClass();
@@ -43,16 +51,47 @@ public final class PersistedState {
         PersistedState other = (PersistedState) obj;
         return ObjectsUtil.areEqual(this.favorites, other.favorites) && ObjectsUtil.areEqual(this.history, other.history)
                 && ObjectsUtil.areEqual(this.excludedPlaces, other.excludedPlaces) && ObjectsUtil.areEqual(this.groupPreferences, other.groupPreferences)
-                && ObjectsUtil.areEqual(this.exchangeRates, other.exchangeRates) && ObjectsUtil.areEqual(this.priceConfirmations, other.priceConfirmations);
+                && ObjectsUtil.areEqual(this.exchangeRates, other.exchangeRates) && ObjectsUtil.areEqual(this.priceConfirmations, other.priceConfirmations)
+                && ObjectsUtil.areEqual(this.searchParams, other.searchParams);
     }
 
     public final int hashCode() {
         int hash = HashHelper.combineListHash(HashHelper.combineListHash(this.favorites.hashCode() * 31, 31, this.history), 31, this.excludedPlaces);
         hash = HashHelper.combineObject(HashHelper.combineObject(hash, 31, this.groupPreferences), 31, this.exchangeRates);
-        return hash + this.priceConfirmations.hashCode();
+        return (hash + this.priceConfirmations.hashCode()) * 31 + this.searchParams.hashCode();
     }
 
     public final String toString() {
-        return "PersistedState(favorites=" + this.favorites + ", history=" + this.history + ", excludedPlaces=" + this.excludedPlaces + ", groupPreferences=" + this.groupPreferences + ", exchangeRates=" + this.exchangeRates + ", priceConfirmations=" + this.priceConfirmations + ")";
+        return "PersistedState(favorites=" + this.favorites + ", history=" + this.history + ", excludedPlaces=" + this.excludedPlaces + ", groupPreferences=" + this.groupPreferences + ", exchangeRates=" + this.exchangeRates + ", priceConfirmations=" + this.priceConfirmations + ", searchParams=" + this.searchParams + ")";
+    }
+
+    /** This state with other settings. */
+    public final PersistedState withSearchParams(SearchParams params) {
+        return new PersistedState(favorites, history, excludedPlaces, groupPreferences, exchangeRates, priceConfirmations, params);
+    }
+
+    /** This state with history replaced. */
+    public final PersistedState withHistory(List history) {
+        return new PersistedState(favorites, history, excludedPlaces, groupPreferences, exchangeRates, priceConfirmations, searchParams);
+    }
+
+    /** This state with the blocked places replaced. */
+    public final PersistedState withExcludedPlaces(List excludedPlaces) {
+        return new PersistedState(favorites, history, excludedPlaces, groupPreferences, exchangeRates, priceConfirmations, searchParams);
+    }
+
+    /** This state with the local price confirmations replaced. */
+    public final PersistedState withPriceConfirmations(List priceConfirmations) {
+        return new PersistedState(favorites, history, excludedPlaces, groupPreferences, exchangeRates, priceConfirmations, searchParams);
+    }
+
+    /** This state with the exchange rates replaced. */
+    public final PersistedState withExchangeRates(ExchangeRatesSnapshot exchangeRates) {
+        return new PersistedState(favorites, history, excludedPlaces, groupPreferences, exchangeRates, priceConfirmations, searchParams);
+    }
+
+    /** This state with the favourites replaced. */
+    public final PersistedState withFavorites(List favorites) {
+        return new PersistedState(favorites, history, excludedPlaces, groupPreferences, exchangeRates, priceConfirmations, searchParams);
     }
 }

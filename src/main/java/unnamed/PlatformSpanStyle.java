@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The platform part of a span style; it holds no settings, so all instances are equal. */
-public final class PlatformSpanStyle {
+public final class PlatformSpanStyle implements PlatformStyle {
 
     @Override
     public boolean equals(Object other) {

@@ -7,8 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 /** How the selected price tiers filter: prefer them, or only them. */
-public enum PricePreferenceMode {
+public enum PricePreferenceMode implements PriceMatchMode {
     PREFER, ONLY;
+
+    /** The constants in declaration order (entries). */
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     /** The enum's serializer, written under the serial names prefer, only. */
     private static final Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

@@ -93,4 +93,11 @@ public final class Recomposer {
             }
         }
     }
+
+    /** Schedules every active composition to run again, so that its host lays out and draws anew. */
+    public static void invalidateAll() {
+        for (Recomposer r : ACTIVE) {
+            r.invalidate();
+        }
+    }
 }

@@ -16,4 +16,21 @@ public final class Rect2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The size packed as width bits (high) and height bits (low) of two floats. */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
+
+    /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low 32 bits, as floats). */
+    public Rect2 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** The top-left corner as an offset: left's float bits in the high 32 bits, top's in the low 32. */
+    public long topLeft() {
+        return (((long) Float.floatToRawIntBits(left)) << 32) | (((long) Float.floatToRawIntBits(top)) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's screens; the UI state holds the current one, and back goes to its parent. */
-public enum Route {
+public enum Route implements LocationRequestMode {
     ONBOARDING,
     HOME,
     LOCATION,

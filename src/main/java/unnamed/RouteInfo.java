@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** The roulette mode (the app's RouletteMode): which kind of pick a roll makes. */
-public enum RouteInfo {
+public enum RouteInfo implements Category, RouletteMode {
     QUICK_PICK, DATE_NIGHT, BUDGET_BITE, DISCOVERY, WILDCARD, LUNCH_ROULETTE;
 
     /** All modes in ordinal order. */

@@ -8,7 +8,7 @@ import java.util.List;
  * main axis is spread by the arrangement and the cross axis aligned by the cross alignment
  * (a VerticalBias for a row, an Alignment for a column). Rows mirror in right-to-left layouts.
  */
-public final class RowColumnMeasurePolicy implements RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, RowLayoutPolicy, ModifierState {
+public final class RowColumnMeasurePolicy implements RowPolicy, RowMeasurePolicy, ColumnMeasurePolicy, ColumnPolicy, RowLayoutPolicy, ModifierState, LayoutPolicy, ok2, xs, ValueNode, ColumnLayoutPolicy {
     public final boolean horizontal;
     public final LayoutArrangement arrangement;
     public final Object crossAlignment;

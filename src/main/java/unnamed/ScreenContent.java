@@ -12,4 +12,8 @@ public interface ScreenContent<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     default R f(P1 first, P2 second, P3 third) {
         return invoke(first, second, third);
     }
+
+    default R renderContent(P1 first, P2 second, P3 third) {
+        return invoke(first, second, third);
+    }
 }

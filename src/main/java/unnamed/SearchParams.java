@@ -175,4 +175,18 @@ public final class SearchParams {
     public String toString() {
         return "SearchParams(isEnabled=" + this.isEnabled + ", headerExpanded=" + this.headerExpanded + ", updateCheckEnabled=" + this.updateCheckEnabled + ", theme=" + this.theme + ", themeFollowsMode=" + this.themeFollowsMode + ", languageTag=" + this.languageTag + ", useSystemLanguage=" + this.useSystemLanguage + ", searchRadius=" + this.searchRadius + ", budget=" + this.budget + ", partySize=" + this.partySize + ", boostFavorites=" + this.boostFavorites + ", repeatCooldown=" + this.repeatCooldown + ", playful=" + this.playful + ", distancePreference=" + this.distancePreference + ", discoveryPreference=" + this.discoveryPreference + ", randomness=" + this.randomness + ", cuisineVariety=" + this.cuisineVariety + ", repeatProtection=" + this.repeatProtection + ", filters=" + this.filters + ", route=" + this.route + ", rememberArea=" + this.rememberArea + ", hapticsEnabled=" + this.hapticsEnabled + ", shakeToRoll=" + this.shakeToRoll + ", label=" + this.label + ", detail=" + this.detail + ", comparisonCurrency=" + this.comparisonCurrency + ")";
     }
+
+    /**
+     * The settings before the user changed any: onboarding not finished, update check on, theme
+     * SUNNY_POP, system language, 1250 m radius, CHF 35 budget (the group default), party of 2,
+     * favourites boosted, 7-day repeat cooldown, playful animations, balanced preferences, the
+     * default filters, the system maps app (always ask, walking), area remembered, haptics on,
+     * shake off, comparison currency EUR.
+     */
+    public static SearchParams defaults() {
+        return new SearchParams(false, true, true, ThemeStyle.SUNNY_POP, false, "en", true, 1250, 35, 2, true, 7, true,
+                DistancePreference.BALANCED, DiscoveryPreference.BALANCED, WeightProfile.BALANCED, TagPolicy.PREFER,
+                RepeatPolicy.PREFER_NEW, new RestaurantFilters(null, 4), new RouteOption(RouteKey.SYSTEM, true, TravelMode.WALKING),
+                true, true, false, "", "", "EUR");
+    }
 }

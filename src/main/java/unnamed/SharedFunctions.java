@@ -8,4 +8,9 @@ public class SharedFunctions {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** DisposableEffect(owner, tracker) { effect }: the lifecycle effect runs while the owner and tracker stay the same. */
+    public static void observeLifecycle(LifecycleHost owner, LifecycleTracker tracker, ActionListener effect, Object composer) {
+        Effects.disposable(new Object[] {owner, tracker}, effect, composer);
+    }
 }

@@ -21,4 +21,12 @@ public final class SizeModifiers {
     public static SavedValue minHeight(Object modifier, float minHeight) {
         return ((SavedValue) modifier).then(new SizeElement(Float.NaN, minHeight, Float.NaN, Float.NaN, true));
     }
+
+    /** Modifier.fillMaxWidth() typed as the status cards name it. */
+    public static final Padding.Fill FILL_MAX_WIDTH = Padding.DEFAULT;
+
+    /** modifier.wrapContentSize(): the content keeps its own size (children here are measured within loose constraints already). */
+    public static SavedValue wrapContent(Object modifier) {
+        return (SavedValue) modifier;
+    }
 }

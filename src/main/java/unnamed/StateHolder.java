@@ -13,4 +13,15 @@ public final class StateHolder {
     public final void dismiss() {
         handle.set(false);
     }
+
+    /** The value this holder carries for its reader (a draw context keeps itself here). */
+    public Object state;
+
+    /** The value carried (see state). */
+    public Object getValue() {
+        return state;
+    }
+
+    /** The scope the holder's content runs in. */
+    public Scope scope = new Scope();
 }

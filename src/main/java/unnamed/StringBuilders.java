@@ -15,4 +15,9 @@ public final class StringBuilders {
     public static StringBuilder appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** prefix, the number, suffix, as one text. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -23,4 +23,9 @@ public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Whether s is empty or holds only whitespace. */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }

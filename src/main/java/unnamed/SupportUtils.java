@@ -11,4 +11,9 @@ public final class SupportUtils {
         sb.append(first).append(label).append(second).append(trailing);
         return sb;
     }
+
+    /** The error for an element where a loop expects none: names the element the iterator gives next. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
 }

@@ -23,4 +23,19 @@ public abstract class SystemBarsBase {
     public static long packLong(int value) {
         return pack((float) value, UNIT_SP);
     }
+
+    /** Makes clipPath the union of the given path data (android.graphics.Path elements). */
+    public static void applyClipPath(java.util.List pathData, ClipPath clipPath) {
+        clipPath.path.reset();
+        for (Object element : pathData) {
+            if (element instanceof android.graphics.Path) {
+                clipPath.path.addPath((android.graphics.Path) element);
+            }
+        }
+    }
+
+    /** value.sp: a whole number of sp. */
+    public static long sp(int value) {
+        return packLong(value);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** One foreign key of a table schema: the referenced table, its actions and the column pairs. */
-public final class TableForeignKey {
+public class TableForeignKey {
     public final String referenceTable;
     public final String onDelete;
     public final String onUpdate;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** One index of a table schema: its name, uniqueness, columns and their orders (ASC/DESC). */
-public final class TableIndex {
+public class TableIndex {
     public final String name;
     public final boolean unique;
     public final List columns;

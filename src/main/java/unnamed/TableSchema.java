@@ -49,4 +49,10 @@ public final class TableSchema {
         return "TableInfo {\n    name = '" + name + "',\n    columns = " + columns.values() + ",\n    foreignKeys = "
                 + foreignKeys + ",\n    indices = " + (indices == null ? "null" : indices.toString()) + "\n}";
     }
+
+    /** The same schema from collections of foreign keys and indices (null indices: they could not be read). */
+    public TableSchema(String name, Map columns, java.util.Collection foreignKeys, java.util.Collection indices) {
+        this(name, columns, foreignKeys == null ? null : (Set) new java.util.LinkedHashSet(foreignKeys),
+                indices == null ? null : (Set) new java.util.LinkedHashSet(indices));
+    }
 }

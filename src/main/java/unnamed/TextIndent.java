@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextIndent {
+public class TextIndent {
 
     /**
      * Shared instance with both indents built from SystemBarsBase.packLong(0).

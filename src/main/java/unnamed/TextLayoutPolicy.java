@@ -101,12 +101,9 @@ public final class TextLayoutPolicy implements MeasurePolicy {
         float defaultSize = DEFAULT_FONT_SIZE_SP * fontScale * density;
         float size = toPx(style.fontSize, density, fontScale, defaultSize);
         paint.setTextSize(Float.isNaN(size) ? defaultSize : size);
-        int weight = style.fontWeight != null ? style.fontWeight.weight : 400;
-        if (Build.VERSION.SDK_INT >= 28) {
-            paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
-        } else {
-            paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
-        }
+        // The family (a FontFamily, or the default) at the weight, through the font resolver.
+        FontFamilyRef family = style.fontFamily instanceof FontFamilyRef ? (FontFamilyRef) style.fontFamily : null;
+        paint.setTypeface((Typeface) TYPEFACES.resolve(family, style.fontWeight, 0, 65535).value);
         long color = style.color;
         // The packed colour as ARGB (PackedColor); black where none is given.
         paint.setColor(PackedColor.isSpecified(color) ? PackedColor.toArgb(color) : 0xff000000);
@@ -186,4 +183,7 @@ public final class TextLayoutPolicy implements MeasurePolicy {
     public int hashCode() {
         return Objects.hash(text, style, overflow, softWrap, maxLines, minLines, fontScale);
     }
+
+    /** The font resolver of text layout. */
+    static final TypefaceResolver TYPEFACES = new TypefaceResolver();
 }

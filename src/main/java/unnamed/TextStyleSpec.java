@@ -70,4 +70,9 @@ public final class TextStyleSpec implements LabelStyle {
         return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontFamily=" + fontFamily
                 + ", letterSpacing=" + letterSpacing + ", textAlign=" + textAlign + ", lineHeight=" + lineHeight + ")";
     }
+
+    /** The text colour (packed; unspecified = 16). */
+    public long getColor() {
+        return color;
+    }
 }

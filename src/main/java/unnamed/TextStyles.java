@@ -16,16 +16,26 @@ public class TextStyles {
     public final long mutedTextColor;
     public final long secondaryText;
     public final long subtle;
+    /** The screen background (the idle container colour) under the name the scaffold reads. */
+    public final long textSize;
 
     public TextStyles(long mutedText, long primary, long selectedContainer, long idleContainer) {
         this.mutedText = mutedText;
         this.primary = primary;
         this.selectedContainer = selectedContainer;
         this.idleContainer = idleContainer;
+        this.textSize = idleContainer;
         this.muted = mutedText;
         this.mutedColor = mutedText;
         this.mutedTextColor = mutedText;
         this.secondaryText = mutedText;
         this.subtle = mutedText;
     }
+
+    /** Colours under the names the screens read (set by Dimens once this constructor has run). */
+    public long color;
+    public long fontSize;
+    public long labelFontSize;
+    public long primaryTint;
+    public long secondary;
 }

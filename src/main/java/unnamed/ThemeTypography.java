@@ -5,4 +5,12 @@ public class ThemeTypography extends TypographySet {
     public ThemeTypography(LabelStyle headline, LabelStyle title, LabelStyle body, LabelStyle label, LabelStyle caption) {
         super(headline, title, body, label, caption);
     }
+
+    /** Typography roles under the names the screens read (section headings use the title style). */
+    public final LabelStyle textStyle = title;
+    public final LabelStyle textDecor = title;
+    public final LabelStyle colors = title;
+    public final LabelStyle displayStyle = headline;
+    public final LabelStyle smallLabelStyle = label;
+    public final LabelStyle subtitleStyle = body;
 }

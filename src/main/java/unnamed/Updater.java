@@ -49,4 +49,9 @@ public final class Updater {
     public static void setCompositeHash(ComposeState composer, Object block) {
         init(composer, (Function1) block);
     }
+
+    /** The state object as a remembered value (a state created once and kept). */
+    public static Object stateOf(Object state) {
+        return state;
+    }
 }

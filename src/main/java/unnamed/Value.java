@@ -26,4 +26,11 @@ public class Value {
             throw new IllegalStateException(t);
         }
     }
+
+    /** As a value object: the packed value (an Offset: x and y floats in the high and low 32 bits). */
+    public final long packed;
+
+    public Value(long packed) {
+        this.packed = packed;
+    }
 }

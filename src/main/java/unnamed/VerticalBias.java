@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements uj {
     public final float bias;
 
     public VerticalBias(float f) {
@@ -24,5 +24,10 @@ public final class VerticalBias {
 
     public final String toString() {
         return MiscUtils.appendFloatChar(new StringBuilder("Vertical(bias="), this.bias, ')');
+    }
+
+    @Override
+    public final int a(int size, int space) {
+        return resolvePosition(size, space);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier.weight of a row or column child, and the parent data it leaves for the row or column:
  * the child's share of the leftover main-axis space, and whether it must fill that share.
  */
-public final class WeightModifier implements SavedValue {
+public class WeightModifier implements SavedValue {
     public final float weight;
     public final boolean fill;
 

@@ -10,4 +10,9 @@ public final class bw {
     public static void a(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message): fails with an IllegalStateException. */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

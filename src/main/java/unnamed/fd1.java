@@ -14,6 +14,9 @@ public final class fd1 {
 
     /** Tells the composition running on this thread that state was read. */
     public static void onRead(Object state) {
+        if (!SnapshotUtils.isObserving()) {
+            return;
+        }
         Recomposer.stateRead(state);
     }
 

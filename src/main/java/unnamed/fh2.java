@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The failure value of a caught result (kotlin.Result's failure): holds the exception. */
-public final class fh2 {
+public class fh2 {
     public final Throwable exception;
 
     public fh2(Throwable exception) {

@@ -32,4 +32,24 @@ public class hf0 implements fp0 {
     public Object invoke(Object size, Object layoutDirection) {
         return Alignments.startOffset(size, layoutDirection);
     }
+
+    /** A failed check: throws IllegalStateException with the message. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a closed set of values met none of them. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** throwIndexOutOfBounds(message). */
+    public static void p(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Marks code after a call that never returns (Kotlin's Nothing). */
+    public static void l() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

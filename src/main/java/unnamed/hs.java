@@ -20,4 +20,11 @@ public final class hs {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** copy(alpha): color with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        int argb = PackedColor.toArgb(color);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return RestaurantUtils2.colorIntToLong((a << 24) | (argb & 0xFFFFFF));
+    }
 }

@@ -17,4 +17,9 @@ public final class m61 {
     public static void s(Object effect, Object composer) {
         Effects.side(effect, composer);
     }
+
+    /** shadow(elevation, shape): a shadow of the shape's outline under the layout (elevation taken as pixels). */
+    public static vn1 Q(float scaleX, float scaleY, float alpha, float elevation, yr2 shape, int mask) {
+        return new SurfaceElement(shape, ColorValues.UNSPECIFIED, null, elevation);
+    }
 }

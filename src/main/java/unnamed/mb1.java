@@ -15,4 +15,9 @@ public final class mb1 {
     public static void q(int seen, int requiredMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, requiredMask, descriptor);
     }
+
+    /** invalidateMeasurement(node): the node's layout is measured again. */
+    public static void i(KeyEventTarget node) {
+        NodeUtils.invalidate(node);
+    }
 }

@@ -20,4 +20,7 @@ public final class ms {
         this.z = z;
         this.A = A;
     }
+
+    /** The surface colour (set by the scheme's maker; 0 until then). */
+    public long p;
 }

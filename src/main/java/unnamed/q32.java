@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The CompositionLocal values in effect at a point of the composition: an immutable map. */
-public final class q32 implements LocalMap, LocalsMap, LocalValues, LocalValueMap, CompositeKey, DependencyNode, RecomposeScope {
+public final class q32 extends CompositionLocals implements LocalMap, LocalsMap, LocalValues, LocalValueMap, CompositeKey, DependencyNode, RecomposeScope {
     public static final q32 EMPTY = new q32(new HashMap<>());
 
     private final HashMap<Object, Object> values;

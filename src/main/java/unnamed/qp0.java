@@ -13,4 +13,7 @@ public class qp0 extends FunctionReferenceImpl {
     public qp0(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound receiver, under the name some callers read. */
+    public final Object f = getBoundReceiver();
 }

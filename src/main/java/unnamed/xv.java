@@ -46,4 +46,15 @@ public class xv {
         }
         ((st) f).y(out.append('"').toString());
     }
+
+    /**
+     * The suspending form of g: writes value as a JSON string (null writes nothing). It never
+     * suspends, so it returns Unit at once.
+     */
+    public Object h(Object value, kotlin.coroutines.Continuation continuation) {
+        if (value != null) {
+            g(String.valueOf(value));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,14 @@ public final class z72 {
         Updater.set((Function2) setter, composer, keyHash);
         Updater.init(composer2, (Function1) init);
     }
+
+    /** A builder holding prefix, the number and suffix. */
+    public static StringBuilder q(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    /** The exception for a broken expectation (IllegalStateException with the message). */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }

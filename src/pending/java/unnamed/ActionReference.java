@@ -23,8 +23,8 @@ extends BoundFunctionReference implements ActionListener {
     public final int variant;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     /**
@@ -33,7 +33,10 @@ extends BoundFunctionReference implements ActionListener {
      * upward, reports selectTheme. The arity is always 1.
      */
     public ActionReference(GroupRoundViewModel viewModel, int variant) {
-        this.variant = variant;
+        this(1, viewModel, GroupRoundViewModel.class, names(variant)[0], names(variant)[1], 0, variant);
+    }
+
+    private static String[] names(int variant) {
         String name;
         String signature;
         switch (variant) {
@@ -110,7 +113,7 @@ extends BoundFunctionReference implements ActionListener {
                 signature = "selectTheme(Lcom/restaurantroulette/app/model/AppThemeId;)V";
                 break;
         }
-        super(1, 0, GroupRoundViewModel.class, viewModel, name, signature);
+        return new String[]{name, signature};
     }
 
     private final Object submitInput(Object object) {
@@ -123,14 +126,14 @@ extends BoundFunctionReference implements ActionListener {
         AppUiState curr = (AppUiState) vm.stateBinding.flow.getValue();
         GroupDraft draft = curr.groupRound;
         if (draft == null) return Unit.INSTANCE;
-        String groupId = curr.groupId;
+        String groupId = curr.groupParticipantId;
         if (groupId == null) return Unit.INSTANCE;
         String participantToken = vm.participantToken;
         if (participantToken == null) return Unit.INSTANCE;
-        String clean = StringHelpers.trim(nickname).toString();
+        String clean = StringUtils.trim(nickname).toString();
         // A name that is blank after trimming, and any input while the group is busy, is dropped
         // without a message.
-        if (!StringHelpers.isBlank(clean) && !curr.isGroupBusy) {
+        if (!StringUtils.isBlank(clean) && !curr.isGroupBusy) {
             // The draft revision travels with the save alongside a freshly bumped version. Edits
             // in cases 13 to 16 raise the revision, so a later edit carries a different number.
             long clock = curr.groupParticipantDraftRevision;
@@ -158,7 +161,7 @@ extends BoundFunctionReference implements ActionListener {
         GroupMatch match = draft.match;
         Iterable matches;
         if (match != null) {
-            matches = match.matches;
+            matches = match.suggestions;
         } else {
             matches = null;
         }
@@ -208,8 +211,8 @@ extends BoundFunctionReference implements ActionListener {
             UiStateStore store = vm.uiState;
             Object value;
             AppUiState current;
-            SearchArea area;
-            RouletteMode mode;
+            Location2 area;
+            RouteInfo mode;
             boolean detailPending;
             Integer count;
             // The body can run several times if another writer changes the state between getValue
@@ -221,7 +224,7 @@ extends BoundFunctionReference implements ActionListener {
                 int selectionCount = destination.size();
                 // In fair-midpoint mode the current search area is kept; otherwise the area is
                 // rebuilt from the draft's area.
-                area = draft.preferences.mode == GroupMeetingMode.FAIR_MIDPOINT
+                area = draft.meetingMode == LocationAccuracyMode.FAIR_MIDPOINT
                         ? current.searchArea
                         : GroupRoundViewModel.searchAreaFor(draft.searchArea);
                 mode = draft.rouletteMode;
@@ -364,7 +367,7 @@ extends BoundFunctionReference implements ActionListener {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RoundRequest request = (RoundRequest) object;
+                ThemeStyle request = (ThemeStyle) object;
                 request.getClass();
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 vm.getClass();
@@ -372,7 +375,7 @@ extends BoundFunctionReference implements ActionListener {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UserPreferences preferences = (UserPreferences) object;
+                SearchParams preferences = (SearchParams) object;
                 preferences.getClass();
                 ((GroupRoundViewModel) this.receiver).updatePreferences(preferences);
                 return Unit.INSTANCE;
@@ -385,8 +388,8 @@ extends BoundFunctionReference implements ActionListener {
                 // Codes outside SUPPORTED_CURRENCIES are ignored without feedback. The update
                 // starts from the persisted preferences.
                 if (CurrencyConverter.SUPPORTED_CURRENCIES.contains(currency)) {
-                    vm.updatePreferences(UserPreferences.copy(
-                            ((AppUiState) vm.stateBinding.flow.getValue()).persisted.preferences, false, false, false,
+                    vm.updatePreferences(SearchParams.copy(
+                            ((AppUiState) vm.stateBinding.flow.getValue()).persisted.searchParams, false, false, false,
                             null, false, null, false, 0, 0, 0, false, 0, false, null, null, null, null, null, null,
                             null, false, false, false, null, null, currency, 33554431));
                 }
@@ -419,7 +422,7 @@ extends BoundFunctionReference implements ActionListener {
                         it = (AppUiState) value;
                         // The flag written into state also requires a detail token and online
                         // mode. fetchDetails below is called whenever enrichment is missing.
-                        fetch = openRestaurant.enrichment == null && openRestaurant.detailToken != null && !it.offlineMode;
+                        fetch = openRestaurant.enrichment == null && openRestaurant.detailToken != null && !it.offlineOnly;
                     } while (!store.compareAndSet(value,
                             AppUiState.copy(it, null, null, null, null, 0, null, false, false, false, null, null, null,
                             null, null, null, null, false, false, false, false, false, false, fetch, selection, null,
@@ -432,13 +435,13 @@ extends BoundFunctionReference implements ActionListener {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UserPreferences preferences = (UserPreferences) object;
+                SearchParams preferences = (SearchParams) object;
                 preferences.getClass();
                 ((GroupRoundViewModel) this.receiver).updatePreferences(preferences);
                 return Unit.INSTANCE;
             }
             case 8: {
-                RouletteMode mode = (RouletteMode) object;
+                RouteInfo mode = (RouteInfo) object;
                 mode.getClass();
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 vm.getClass();
@@ -454,7 +457,7 @@ extends BoundFunctionReference implements ActionListener {
                 return Unit.INSTANCE;
             }
             case 9: {
-                UserPreferences preferences = (UserPreferences) object;
+                SearchParams preferences = (SearchParams) object;
                 preferences.getClass();
                 ((GroupRoundViewModel) this.receiver).updatePreferences(preferences);
                 return Unit.INSTANCE;
@@ -474,7 +477,7 @@ extends BoundFunctionReference implements ActionListener {
                     AtomicReference gatewayUrl = (AtomicReference) handle.gatewayUrl;
                     // A blank URL removes the gateway: null is stored and the result becomes the
                     // empty string, which the success path shows as removal.
-                    if (StringHelpers.isBlank(url)) {
+                    if (StringUtils.isBlank(url)) {
                         gatewayUrl.set(null);
                         result = "";
                     } else {
@@ -502,7 +505,7 @@ extends BoundFunctionReference implements ActionListener {
                         value = store.getValue();
                         AppUiState appUiState = (AppUiState) value;
                         String message;
-                        if (StringHelpers.isBlank(savedUrl)) {
+                        if (StringUtils.isBlank(savedUrl)) {
                             message = vm.pickText("Unterwegs-Gateway entfernt. Mobilfunkzugriff ben\u00f6tigt nun ein VPN.",
                                     "Mobile gateway removed. Cellular access now requires a VPN.");
                         } else {
@@ -619,7 +622,7 @@ extends BoundFunctionReference implements ActionListener {
                 return Unit.INSTANCE;
             }
             case 13: {
-                GroupPreferences preferences = (GroupPreferences) object;
+                LocationData preferences = (LocationData) object;
                 preferences.getClass();
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 vm.getClass();
@@ -630,7 +633,7 @@ extends BoundFunctionReference implements ActionListener {
                     Object value;
                     AppUiState it;
                     long next;
-                    GroupPreferences normalized;
+                    LocationData normalized;
                     do {
                         value = store.getValue();
                         it = (AppUiState) value;
@@ -640,17 +643,17 @@ extends BoundFunctionReference implements ActionListener {
                         // resultLimit is clamped to 5..250, so 3 becomes 5 and 400 becomes 250.
                         // The lists are copied and then cut to 20 preferred, 20 avoided and 8
                         // dietary entries.
-                        int resultLimit = RangeUtil.coerceIn(preferences.resultLimit, 5, 250);
-                        List preferredCuisines = CollectionsUtil.limit(CollectionsUtil.copyOf(preferences.preferredCuisines), 20);
-                        List avoidedCuisines = CollectionsUtil.limit(CollectionsUtil.copyOf(preferences.avoidedCuisines), 20);
-                        List dietaryTags = CollectionsUtil.limit(CollectionsUtil.copyOf(preferences.dietaryTags), 8);
-                        List placeTypes = CollectionsUtil.copyOf(preferences.placeTypes);
+                        int resultLimit = RangeUtil.coerceIn(preferences.budget, 5, 250);
+                        List preferredCuisines = CollectionsUtil.limit(CollectionsUtil.copyOf(preferences.favoriteCuisines), 20);
+                        List avoidedCuisines = CollectionsUtil.limit(CollectionsUtil.copyOf(preferences.excluded), 20);
+                        List dietaryTags = CollectionsUtil.limit(CollectionsUtil.copyOf(preferences.dietary), 8);
+                        List placeTypes = CollectionsUtil.copyOf(preferences.venueTypes);
                         // An empty place-type list falls back to four defaults, so the stored
                         // preferences never carry an empty list.
                         if (placeTypes.isEmpty()) {
                             placeTypes = ListHelpers.listOf(new String[]{"restaurant", "cafe", "fast_food", "food_court"});
                         }
-                        normalized = GroupPreferences.copy(preferences, preferredCuisines, avoidedCuisines, dietaryTags,
+                        normalized = LocationData.copy(preferences, preferredCuisines, avoidedCuisines, dietaryTags,
                                 placeTypes, resultLimit, false, 32);
                     } while (!store.compareAndSet(value,
                             AppUiState.copy(it, null, null, null, null, 0, null, false, false, false, null, null, null,
@@ -680,7 +683,7 @@ extends BoundFunctionReference implements ActionListener {
                 return Unit.INSTANCE;
             }
             case 15: {
-                GroupPreferenceMode type = (GroupPreferenceMode) object;
+                StorageType type = (StorageType) object;
                 type.getClass();
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 vm.getClass();
@@ -701,7 +704,7 @@ extends BoundFunctionReference implements ActionListener {
                 return Unit.INSTANCE;
             }
             case 16: {
-                GroupMeetingMode mode = (GroupMeetingMode) object;
+                LocationAccuracyMode mode = (LocationAccuracyMode) object;
                 mode.getClass();
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 vm.getClass();
@@ -730,12 +733,12 @@ extends BoundFunctionReference implements ActionListener {
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 StateBinding binding = vm.stateBinding;
                 if (!((AppUiState) binding.flow.getValue()).isGroupBusy) {
-                    SearchArea current = ((AppUiState) binding.flow.getValue()).searchArea;
+                    Location2 current = ((AppUiState) binding.flow.getValue()).searchArea;
                     if (current != null) {
                         // The radius is clamped to 250..25000 metres, so 100 becomes 250 and 30000
                         // becomes 25000. Nothing happens without a current search area or while
                         // the group is busy.
-                        vm.selectArea(SearchArea.copy(current, RangeUtil.coerceIn(radiusMeters, 250, 25000), null, null,
+                        vm.selectArea(Location2.copy(current, RangeUtil.coerceIn(radiusMeters, 250, 25000), null, null,
                                 null, null, 32765), false);
                     }
                 }
@@ -746,8 +749,8 @@ extends BoundFunctionReference implements ActionListener {
                 inputName.getClass();
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 vm.getClass();
-                SearchArea current = ((AppUiState) vm.stateBinding.flow.getValue()).searchArea;
-                String name = StringHelpers.trim(inputName).toString();
+                Location2 current = ((AppUiState) vm.stateBinding.flow.getValue()).searchArea;
+                String name = StringUtils.trim(inputName).toString();
                 HealthResponse health = ((AppUiState) vm.stateBinding.flow.getValue()).health;
                 GroupRoundsHealthConfig flags;
                 if (health != null) {
@@ -779,7 +782,7 @@ extends BoundFunctionReference implements ActionListener {
                             null, false, false, null, null, null, false, null, false,
                             vm.pickText("W\u00e4hle zuerst den gemeinsamen Treffpunkt.",
                             "Choose the shared meetup point first."), -1, 65535))) {}
-                } else if (StringHelpers.isBlank(name)) {
+                } else if (StringUtils.isBlank(name)) {
                     UiStateStore store = vm.uiState;
                     Object value;
                     while (!store.compareAndSet(value = store.getValue(),
@@ -789,7 +792,7 @@ extends BoundFunctionReference implements ActionListener {
                             null, false, false, null, null, null, false, null, false,
                             vm.pickText("Gib deinen Namen ein.", "Enter your name."), -1, 65535))) {}
                 } else if (vm.isGatewayReachable() && !((AppUiState) vm.stateBinding.flow.getValue()).isGroupBusy) {
-                    GroupPreferences groupPreferences = ((AppUiState) vm.stateBinding.flow.getValue()).groupPreferences;
+                    LocationData groupPreferences = ((AppUiState) vm.stateBinding.flow.getValue()).groupPreferences;
                     // Each create request gets a version no earlier request had.
                     vm.version += 1L;
                     long requestVersion = vm.version;

@@ -36,7 +36,7 @@ public final class ActionTask2 implements Function0 {
             }
             case 0: {
                 target.getClass();
-                final List entries = ((AppUiState)owner.store.state.getValue()).favorites.items;
+                final List entries = ((AppUiState)owner.stateBinding.flow.getValue()).persisted.favorites;
                 boolean found = false;
                 search: {
                     // An empty favorites list skips the scan and leaves found false.

@@ -35,7 +35,7 @@ public final class ComposableCallback implements fp0 {
      * non-Integer argument throws even in branches that never use the value.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         int count = this.count;
         Object third = this.arg3;
@@ -404,8 +404,8 @@ public final class ComposableCallback implements fp0 {
                 item.b(second, state4, composer, intValue);
                 return unit;
             case 14:
-                RowSpec name = (RowSpec) first;
-                RowData flags = (RowData) third;
+                LifecycleHost name = (LifecycleHost) first;
+                LifecycleTracker flags = (LifecycleTracker) third;
                 ActionListener activity2 = (ActionListener) second;
                 ((Integer) changedArg).intValue();
                 composer = (zp0) composerArg;
@@ -422,7 +422,7 @@ public final class ComposableCallback implements fp0 {
                 return unit;
             case 16:
                 SearchParams settings3 = (SearchParams) first;
-                LocationOption observer2 = (LocationOption) third;
+                LocationMode observer2 = (LocationMode) third;
                 ActionListener app = (ActionListener) second;
                 ((Integer) changedArg).intValue();
                 composer = (zp0) composerArg;

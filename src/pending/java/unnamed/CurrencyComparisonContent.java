@@ -74,7 +74,7 @@ public final class CurrencyComparisonContent implements ScreenContent {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             String title = LanguageUtils.selectForSystemLanguage("W\u00e4hrungsvergleich", "Currency comparison");
-            CompositionKey themeKey = ThemeTokens.localTheme;
+            Transform themeKey = ThemeTokens.localTheme;
             TextStyle titleStyle = ((Theme) composer.consume(themeKey)).emphasisStyle;
             // Each rememberedValue call reads the next slot. The number and order of remember
             // calls inside a group must stay the same across recompositions, or values land in the
@@ -245,7 +245,7 @@ public final class CurrencyComparisonContent implements ScreenContent {
                 List baseCurrencies = ComposeUtil.listOf(currencies);
                 Iterable snapshots;
                 if (rates != null) {
-                    snapshots = rates.rates;
+                    snapshots = rates.tables;
                 } else {
                     snapshots = null;
                 }
@@ -253,7 +253,7 @@ public final class CurrencyComparisonContent implements ScreenContent {
                 Iterable snapshotList = snapshots == null ? EmptyList.INSTANCE : snapshots;
                 ArrayList rateCurrencies = new ArrayList<>();
                 for (RateSnapshot snapshot : (Iterable<RateSnapshot>) snapshotList) {
-                    CollectionsUtil.addAll((Iterable) snapshot.ratesByCurrency.keySet(), rateCurrencies);
+                    CollectionsUtil.addAll((Iterable) snapshot.rates.keySet(), rateCurrencies);
                 }
                 List fromOptions = ListOps.toList(ListOps.sorted(ListOps.distinct(ListOps.plus(baseCurrencies, rateCurrencies))));
                 if (!(1.0F > 0.0)) {

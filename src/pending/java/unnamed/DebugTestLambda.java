@@ -286,7 +286,7 @@ public final class DebugTestLambda implements Function2 {
                     composer3.endToggle(false);
                     // The price hint shows only while loading and while both priceRange and
                     // priceDetails are still absent.
-                    if (enabled && (enrichment != null ? enrichment.priceRange : null) == null && (enrichment != null ? enrichment.priceDetails : null) == null) {
+                    if (enabled && (enrichment != null ? enrichment.priceInfo : null) == null && (enrichment != null ? enrichment.priceQuote : null) == null) {
                         composer3.startReplaceableGroup(2096502712);
                         MessageDialog.show(LanguageUtils.selectForSystemLanguage("Preisangaben werden noch geladen …", "Price information is still loading …"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.endToggle(false);
@@ -435,7 +435,7 @@ public final class DebugTestLambda implements Function2 {
                     }
                     // A services URL that is not https is reset to null, so no link button is
                     // shown for it.
-                    String websiteUrl = restaurant.services.websiteUrl;
+                    String websiteUrl = restaurant.services.reservationUrl;
                     if (websiteUrl == null || !StringHelper.startsWith(websiteUrl, "https://", false)) {
                         websiteUrl = null;
                     }

@@ -248,21 +248,21 @@ public final class DialogTextLambda implements Function2 {
             case 20: {
                 // Adds the element to the context while keeping the k3.B element outermost.
                 CoroutineContext context = (CoroutineContext) p1;
-                e00 element = (e00) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext result = element;
                 // First the element's own key is removed from the context. If nothing else
                 // remains, the result is the element alone.
-                CoroutineContext removed = context.K(element.getKey());
-                vd0 empty = vd0.e;
+                CoroutineContext removed = context.minusKey(element.getKey());
+                CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
-                    k3 key = k3.B;
-                    i00 interceptor = (i00) removed.y(key);
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(key);
                     // With no k3.B element left in the context, the new element is paired with
                     // what remains.
                     if (interceptor == null) {
                         result = new at(element, removed);
                     } else {
-                        CoroutineContext left = removed.K(key);
+                        CoroutineContext left = removed.minusKey(key);
                         // If the k3.B element was the only thing left, the pair becomes
                         // (interceptor, element). Otherwise the element goes between the
                         // interceptor and the rest.
@@ -277,9 +277,9 @@ public final class DialogTextLambda implements Function2 {
             }
             case 21:
                 // Cases 21 and 22 do the same thing: both call s on the context with the element.
-                return ((CoroutineContext) p1).s((e00) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext) p2);
             case 22:
-                return ((CoroutineContext) p1).s((e00) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext) p2);
             case 23: {
                 // Case 23 returns its first argument unchanged and ignores the second.
                 boolean value = ((Boolean) p1).booleanValue();

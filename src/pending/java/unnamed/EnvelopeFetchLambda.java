@@ -116,7 +116,7 @@ public final class EnvelopeFetchLambda extends IndexedElement implements Functio
                     fetchState.cachedBytes = null;
                     try {
                         InstalledUpdateApp installedUpdateApp = (InstalledUpdateApp) ((AppInfoProvider) fetchState.appInfo).provide();
-                        BlockReason installSource = installedUpdateApp.installSource();
+                        InstallSourceType installSource = installedUpdateApp.installSource();
                         // A non-null block reason ends the attempt before key material is read or
                         // the network is used.
                         if (installSource != null) {
@@ -201,7 +201,7 @@ public final class EnvelopeFetchLambda extends IndexedElement implements Functio
                     CoroutineBlock coroutineBlock = new CoroutineBlock(andSet, refreshJobHolder, null, 15);
                     // The new job is launched before it is published; it runs even when publishing
                     // below fails.
-                    Deferred launch = CoroutineLauncher.launch(coroutineScope2, null, coroutineBlock, 3);
+                    kotlinx.coroutines.Job launch = CoroutineLauncher.launch(coroutineScope2, null, coroutineBlock, 3);
                     while (true) {
                         // Publishes only into an empty slot. A CAS that fails while the slot reads
                         // null is retried; a slot taken by another job returns FALSE.
@@ -238,7 +238,7 @@ public final class EnvelopeFetchLambda extends IndexedElement implements Functio
                     return Unit.INSTANCE;
                 default:
                     ResultUtils.throwOnFailure(obj2);
-                    CoroutineContext context = ((CoroutineScope) this.subject).getContext();
+                    CoroutineContext context = ((CoroutineScope) this.subject).getCoroutineContext();
                     Action action = (Action) this.captured;
                     try {
                         // lets the InterruptedException handler below compile

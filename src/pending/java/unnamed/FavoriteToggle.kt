@@ -8,7 +8,7 @@ class FavoriteToggle private constructor(
     val subject: Any?,
     val enabled: Boolean,
     val argument: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Mode 1: subject is the animated value and argument is the motion spec.
      */
@@ -20,7 +20,11 @@ class FavoriteToggle private constructor(
     constructor(enabled: Boolean, viewModel: GroupRoundViewModel, restaurant: OpenRestaurant) :
         this(0, viewModel, enabled, restaurant)
 
-    suspend fun invoke(scope: CoroutineScope) {
+    /** Launched by Java as a coroutine body. */
+    constructor(enabled: Boolean, viewModel: GroupRoundViewModel, restaurant: OpenRestaurant, completion: kotlin.coroutines.Continuation<*>?) :
+        this(enabled, viewModel, restaurant)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             // The casts hold only because each constructor pairs its mode with matching subject
             // and argument types.

@@ -22,4 +22,10 @@ object FlowBuilders {
         val result = target.toPoint(slider.value)
         return PackedPoint(result)
     }
+
+    /** Drags the pending state by delta (x half of the packed offset). */
+    suspend fun offsetBy(pending: PendingDrag, delta: Long): Any? {
+        pending.dispatch(MutationPriority.Default, OffsetBlock(delta, null))
+        return Unit
+    }
 }

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * One class serves several two-argument functions. kind selects the body, and the receiver's type
  * depends on kind.
  */
-public final class FunctionAdapter extends FunctionReference implements Function2 {
+public final class FunctionAdapter extends qp0 implements Function2 {
     public final int kind;
 
     public FunctionAdapter(GroupRoundViewModel groupRoundViewModel, int i) {
@@ -179,7 +179,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
                 Pattern pattern = Pattern.compile("^[A-HJ-NP-Z2-9]{8}$");
                 // The code is checked before the name, so only one error message is set at a time.
                 if (!pattern.matcher(upperCase).matches()) {
-                    StateFlow stateFlow = groupRoundViewModel2.uiState;
+                    StateCell stateFlow = groupRoundViewModel2.uiState;
                     Object value;
                     // Retries until the copy is written against the current value, so concurrent
                     // updates are not lost.
@@ -191,7 +191,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
                             groupRoundViewModel2.pickText("Der Einladungscode ist ungültig.", "The invite code is invalid."), -1, 65535))) {
                     }
                 } else if (StringUtils.isBlank(playerName)) {
-                    StateFlow stateFlow2 = groupRoundViewModel2.uiState;
+                    StateCell stateFlow2 = groupRoundViewModel2.uiState;
                     Object value2;
                     while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(),
                             AppUiState.copy((AppUiState) value2, null, null, null, null, 0, null, false, false, false, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -391,7 +393,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                 }
 
                 // Grow by half and round up to the next 250 m step.
-                int expandedRadius = RangeMath.clamp((location.radius * 3 / 2 + 249) / 250 * 250, 250, 25000);
+                int expandedRadius = RangeUtil.coerceIn((location.radius * 3 / 2 + 249) / 250 * 250, 250, 25000);
                 // Worked example: radius 900 gives 1350, plus 249 is 1599, divided by 250 is 6, so
                 // 1500 m. A radius of 0 becomes 0 and is lifted to 250. From about 16,667 m upward
                 // the 25000 cap applies. The area is selected before the notice is posted.
@@ -410,7 +412,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                         null, null, null, null, null, false, null, null,
                         false, false, null, false, 0L, null, null, false,
                         false, null, null, null, false, null, false,
-                        vm.pickText(NumberText.wrap(expandedRadius, "Radius auf ", " m erweitert."), "Radius expanded to " + expandedRadius + " m."), -1, 65535)
+                        vm.pickText(TextConcat.join(expandedRadius, "Radius auf ", " m erweitert."), "Radius expanded to " + expandedRadius + " m."), -1, 65535)
                 ));
 
                 return VoidResult.INSTANCE;
@@ -424,16 +426,16 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
 
                 // Softening turns the hard requirements into PREFER variants and resubmits the
                 // search with the persisted params as base.
-                NewnessPreference newnessPreference = NewnessPreference.PREFER_NEW;
-                CuisinePreference cuisinePreference = CuisinePreference.PREFER;
-                Requirement2 requirement = Requirement2.PREFER;
-                OpeningStatus openAt = OpeningStatus.PREFER;
-                WeekendRule weekendRule = WeekendRule.PREFER;
+                RepeatPolicy newnessPreference = RepeatPolicy.PREFER_NEW;
+                TagPolicy cuisinePreference = TagPolicy.PREFER;
+                DietaryMatchMode requirement = DietaryMatchMode.PREFER;
+                FeatureMatchMode openAt = FeatureMatchMode.PREFER;
+                DataSignalMatchMode weekendRule = DataSignalMatchMode.PREFER;
 
                 vm.submitSearch(SearchParams.copy(softParams, false, false, false, null, false, null, false, 0, 0,
                         0, false, 0, false, null, null, null, cuisinePreference, newnessPreference,
                         RestaurantFilters.copy(softFilters, null, null, null, null,
-                                PriceTier.PREFER, true, false, false, false, false, false,
+                                PricePreferenceMode.PREFER, true, false, false, false, false, false,
                                 false, false, false, requirement, false, false, false, false,
                                 false, false, openAt, 0.0, false, false, false, false,
                                 false, weekendRule, 524255183), null, false, false, false,
@@ -589,7 +591,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
 
                 StateCell mapState = vm.uiState;
                 AppUiState mapPrevious;
-                LocationRequestMode mapRoute;
+                Route mapRoute;
                 Location2 mapLocation;
                 Interval mapInterval;
                 Object value;
@@ -607,7 +609,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                     }
                 } while(!mapState.compareAndSet(value, AppUiState.copy(mapPrevious,
                         mapRoute, null, null, mapInterval, mapLocation == null ?
-                                uiStateValue.persisted.searchParams.radius : mapLocation.radius,
+                                uiStateValue.persisted.searchParams.searchRadius : mapLocation.radius,
                         null, false, false, false, null, null, null, null, null, null,
                         null, false, false, false, false, false, false, false, null,
                         null, null, null, null, null, false, null, null, false,
@@ -621,7 +623,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
             case 17: {
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
                 StateFlowHolder exchangeBinding = vm.stateBinding;
-                Offsets exchangeRatesJob = vm.exchangeRatesJob;
+                kotlinx.coroutines.Job exchangeRatesJob = vm.exchangeRatesJob;
 
                 LocationCache offlineGate = vm.offlineGate;
                 // A refresh is never started while an earlier one is still active.
@@ -642,7 +644,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                                     RateSnapshot rateSnapshot = (RateSnapshot) table;
                                     Object parsed;
                                     try {
-                                        parsed = Instant.parse(rateSnapshot.timestamp);
+                                        parsed = Instant.parse(rateSnapshot.fetchedAt);
                                         // A timestamp in the future gives a negative age and
                                         // counts as fresh.
                                         parsed = now.getEpochSecond() - ((Instant) parsed).getEpochSecond() < 21600L;
@@ -703,11 +705,11 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                 Object mutableState = vm.mutableState.getValue();
                 // Only an Available update can be dismissed; any other state leaves the
                 // preferences untouched.
-                Available currentUpdate = mutableState instanceof Available ? (Available) mutableState : null;
+                UpdateAvailable currentUpdate = mutableState instanceof UpdateAvailable ? (UpdateAvailable) mutableState : null;
 
                 if (currentUpdate != null) {
                     PreferencesHolder preferencesHolder = vm.preferences;
-                    long updateVersion = currentUpdate.info.version;
+                    long updateVersion = currentUpdate.info.versionCode;
                     Instant current = (Instant) vm.clock.now();
                     // The dismissal lasts from now plus DismissDuration.DURATION. It is stored as
                     // epoch seconds in "dismissedUntil", next to the dismissed version. apply()
@@ -725,7 +727,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
 
             case 19: {
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
-                List rouletteSelections = ((AppUiState) vm.stateBinding.flow.getValue()).roundCandidates;
+                List rouletteSelections = ((AppUiState) vm.stateBinding.flow.getValue()).roundSelections;
                 // With fewer than two candidates no random pick is made.
                 if (rouletteSelections.size() < 2) {
                     return VoidResult.INSTANCE;
@@ -747,7 +749,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
 
             case 20: {
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
-                Iterable nearestCandidates = ((AppUiState) vm.stateBinding.flow.getValue()).roundCandidates;
+                Iterable nearestCandidates = ((AppUiState) vm.stateBinding.flow.getValue()).roundSelections;
 
                 Iterator nearestIterator = nearestCandidates.iterator();
                 RouletteSelection closestPick = null;
@@ -793,7 +795,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
 
             case 21: {
                 GroupRoundViewModel vm = (GroupRoundViewModel) this.receiver;
-                Iterable strongestCandidates = ((AppUiState) vm.stateBinding.flow.getValue()).roundCandidates;
+                Iterable strongestCandidates = ((AppUiState) vm.stateBinding.flow.getValue()).roundSelections;
 
                 Iterator strongestIterator = strongestCandidates.iterator();
                 RouletteSelection strongestPick = null;
@@ -915,4 +917,9 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
         return VoidResult.INSTANCE;
     }
 
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -78,7 +78,7 @@ public final class GroupActionRunner extends qp0 implements OnClickBlock {
                     // Does nothing while busy or with no round. Otherwise the draft revision rises
                     // by exactly one per call. The checks read stateBinding, but the write goes to
                     // uiState.
-                    if (!((AppUiState) binding.flow.getValue()).groupBusy && ((AppUiState) binding.flow.getValue()).groupRound != null) {
+                    if (!((AppUiState) binding.flow.getValue()).isGroupBusy && ((AppUiState) binding.flow.getValue()).groupRound != null) {
                         mx2 stateFlow = viewModel.uiState;
                         while (true) {
                             Object value = stateFlow.getValue();
@@ -96,7 +96,7 @@ public final class GroupActionRunner extends qp0 implements OnClickBlock {
                     GroupRoundViewModel viewModel = (GroupRoundViewModel) this.f;
                     AppUiState current = (AppUiState) viewModel.stateBinding.flow.getValue();
                     PendingRequest pendingRequest = viewModel.pendingError;
-                    if (pendingRequest != null && !current.savingOfflinePack && !viewModel.offlineGate.busy) {
+                    if (pendingRequest != null && !current.isSavingOfflinePack && !viewModel.offlineGate.busy) {
                         // Cleared before launching, so a repeated call cannot start a second
                         // reload of the same request.
                         viewModel.pendingError = null;
@@ -111,7 +111,7 @@ public final class GroupActionRunner extends qp0 implements OnClickBlock {
                         String id = draft.id;
                         if (id != null) {
                             String token = viewModel.roundToken;
-                            if (token != null && viewModel.isGatewayReachable() && !((AppUiState) viewModel.stateBinding.flow.getValue()).groupBusy) {
+                            if (token != null && viewModel.isGatewayReachable() && !((AppUiState) viewModel.stateBinding.flow.getValue()).isGroupBusy) {
                                 // Each forced fetch gets a new version number and carries it into
                                 // the fetch.
                                 viewModel.version += 1L;
@@ -138,7 +138,7 @@ public final class GroupActionRunner extends qp0 implements OnClickBlock {
                         // Polls only on the group-round route, when idle and reachable, with no
                         // poll already running. pollInFlight is set before the launch so polls
                         // cannot overlap. The version is reused, not incremented.
-                        if (current.route == LocationRequestMode.GROUP_ROUND && !current.groupBusy && !viewModel.pollInFlight && viewModel.isGatewayReachable()) {
+                        if (current.route == LocationRequestMode.GROUP_ROUND && !current.isGroupBusy && !viewModel.pollInFlight && viewModel.isGatewayReachable()) {
                             long version = viewModel.version;
                             viewModel.pollInFlight = true;
                             CoroutineLauncher.launch(InfoCard.viewModelScope(viewModel), null, new GroupRoundFetch(viewModel, id, token, version, null, 0), 3);
@@ -163,7 +163,7 @@ public final class GroupActionRunner extends qp0 implements OnClickBlock {
                     // Shutdown order is to cancel the coroutine scope, call onClosing, close the
                     // connection, then close the optional resource.
                     ConnectionHandler connectionHandler = (ConnectionHandler) this.f;
-                    CoroutineScopeRef coroutineScope = connectionHandler.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = connectionHandler.coroutineScope;
                     if (coroutineScope == null) {
                         // If the field is unset, this path ends in an exception; throw null raises
                         // NullPointerException.
@@ -194,5 +194,10 @@ public final class GroupActionRunner extends qp0 implements OnClickBlock {
     // Rethrows checked exceptions (e.g. from close()) without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

@@ -309,4 +309,10 @@ public final class HealthScreenContent implements fp0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Function2.invoke: the body under the name h. */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
 }

@@ -217,11 +217,11 @@ public final class InfoboxContent implements ActionListener {
             TriState driveThrough = services.driveThrough;
             TriState outdoorSeating = services.outdoorSeating;
             TriState indoorSeating = services.indoorSeating;
-            TriState reservations = services.reservations;
+            TriState reservations = services.reservation;
             TriState wifi = services.wifi;
             TriState airConditioning = services.airConditioning;
             TriState smoking = services.smoking;
-            Accessibility accessibility = restaurant.accessibility;
+            AccessibilityInfo accessibility = restaurant.accessibility;
             TriState toilets = accessibility.toilets;
             TriState entrance = accessibility.entrance;
             Amenities amenities = restaurant.amenities;

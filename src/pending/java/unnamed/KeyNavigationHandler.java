@@ -22,7 +22,7 @@ public final class KeyNavigationHandler implements ActionListener {
     }
 
     @Override
-    public final Object onEvent(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventHolder) obj).event;
         SliderState sliderState = this.sliderState;
         float end = sliderState.end;

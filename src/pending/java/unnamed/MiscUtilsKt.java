@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.Looper;
 
 import java.io.InputStream;
@@ -128,7 +132,7 @@ public abstract class MiscUtilsKt {
         }
         Closeable2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ComposableLambda(owner, tracker, onChange, changed, 14);
+            scope.restartBlock = new ComposableCallback(owner, tracker, onChange, changed, 14);
         }
 
     }

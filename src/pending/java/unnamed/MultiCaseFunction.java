@@ -442,4 +442,9 @@ public final class MultiCaseFunction implements ActionListener {
     public MultiCaseFunction(ConnectionHandler connectionHandler) {
         this.caseIndex = 19;
     }
+
+    @Override
+    public Object invoke(Object input) {
+        return onAction(input);
+    }
 }

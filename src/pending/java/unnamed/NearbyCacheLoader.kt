@@ -12,11 +12,11 @@ class NearbyCacheLoader(
      * Returns restaurants from the first candidate download that passes every check, or null.
      */
     suspend fun load(scope: CoroutineScope): CachedRestaurants? {
-        this.validator.validateRegion(this.area)
+        OfflineDownloadValidator.validateRegion(this.area)
         val cutoff = this.validator.clock.now().toEpochMilli()
-        val cache = this.validator.dao
+        val cache = this.validator.config
         val entries = cache.database.let { source ->
-            DatabaseCalls.runQuery(DownloadListQuery(6), source, true, false)
+            DatabaseCalls.runQuery(MultiCaseFunction(6), source, true, false)
         }
         // The search circle must lie wholly inside the download circle: centres 300 m apart with a
         // 500 m search radius need a download radius of at least 800 m.
@@ -44,8 +44,8 @@ class NearbyCacheLoader(
             if (distance(center, download.latitude, download.longitude) + radius > radiusMeters) continue
             // A failed check or conversion skips this download instead of failing the load.
             val info = runCatching {
-                this.validator.checkDownload(download)
-                this.validator.toInfo(download)
+                this.validator.parseRegion(download)
+                this.validator.buildPack(download)
             }.getOrNull() ?: continue
             val items = relation.items
             // An incomplete download, or one with no items, is skipped.
@@ -56,8 +56,8 @@ class NearbyCacheLoader(
                 require(items.map { it.restaurantId }.toSet().size == items.size)
                 items.map { item ->
                     require(hash(item.payload.toByteArray(Charsets.UTF_8)) == item.payloadHash)
-                    val restaurant = this.validator.json.decodeFromString(OpenRestaurant.serializer(), item.payload)
-                    OfflineDownloadValidator.validateRestaurant(restaurant)
+                    val restaurant = this.validator.jsonDecoder.decodeFromString(OpenRestaurant.serializer(), item.payload)
+                    OfflineDownloadValidator.validatePlace(restaurant)
                     require(
                         restaurant.id == item.restaurantId &&
                             restaurant.latitude == item.latitude &&
@@ -77,7 +77,7 @@ class NearbyCacheLoader(
                 info,
                 nearby.map {
                     OpenRestaurant.copyWith(
-                        this.validator.normalize(it),
+                        OfflineDownloadValidator.stripRuntimeKeys(it),
                         distance(center, it.latitude, it.longitude).roundToInt(),
                         null,
                         null,

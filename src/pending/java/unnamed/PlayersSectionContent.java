@@ -26,7 +26,7 @@ public final class PlayersSectionContent implements ScreenContent {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         if (((zp0) obj2).P(intValue & 1, (intValue & 17) != 16)) {
             int roundedSquareDp = this.group.count;

@@ -184,4 +184,9 @@ public final class PreferenceSectionContent implements ScreenContent {
 
       return unit;
    }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      return f(scope, composer, changed);
+   }
 }

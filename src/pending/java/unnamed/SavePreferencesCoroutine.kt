@@ -60,3 +60,20 @@ suspend fun GroupRoundViewModel.savePreferences(settings: GroupDraft, namespace:
         if (!handleRoundError(error)) showRoundError(error)
     }
 }
+
+/** The coroutine body Java launches to run savePreferences with these arguments. */
+class SavePreferencesCoroutine(
+    private val viewModel: GroupRoundViewModel,
+    private val settings: GroupDraft,
+    private val participantId: String,
+    private val token: String,
+    private val name: String,
+    private val state: AppUiState,
+    private val startVersion: Long,
+    private val requestToken: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.savePreferences(settings, participantId, token, name, state, startVersion, requestToken)
+    }
+}

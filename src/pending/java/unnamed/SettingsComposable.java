@@ -13,9 +13,9 @@ import kotlin.Unit;
  */
 public final class SettingsComposable implements Function3 {
     public final int kind;
-    public final StateHolder state;
+    public final LazyState state;
 
-    public SettingsComposable(final StateHolder state, final int kind) {
+    public SettingsComposable(final LazyState state, final int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class SettingsComposable implements Function3 {
         final int kind = this.kind;
         final ComposeState composeState = ComposerKeys.EMPTY;
         final Unit unit = Unit.INSTANCE;
-        final StateHolder state = this.state;
+        final LazyState state = this.state;
         switch(kind) {
             case 0: {
                 final RoundScope roundScope = (RoundScope) obj1;

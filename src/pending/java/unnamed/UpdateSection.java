@@ -40,8 +40,8 @@ public final class UpdateSection implements fp0 {
   }
 
   @Override
-  public final Object h(Object composerValue, Object bitmaskValue) {
-    zp $composer = (zp) composerValue;
+  public final Object invoke(Object composerValue, Object bitmaskValue) {
+    zp0 $composer = (zp0) composerValue;
     int $bitmask = (Integer) bitmaskValue;
     // When P returns false nothing below runs; S is called and the section returns at once.
     if (!$composer.P($bitmask & 1, ($bitmask & 3) != 2)) {

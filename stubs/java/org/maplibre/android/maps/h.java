@@ -2,7 +2,7 @@
 // current style.
 package org.maplibre.android.maps;
 
-public class h {
+public class h extends MapLibreMap {
     /** The map's style, or null before one is set. */
     public n l;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animated value read as state. */
+public interface AnimatedValue extends jx2 {
+}

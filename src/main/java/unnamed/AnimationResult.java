@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AnimationFactory builds. */
+public interface AnimationResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shape that a border follows. */
+public interface BorderShape extends ShapeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A box measure policy as some screens type it. */
+public interface BoxLayoutPolicy extends MeasurePolicy {
+}

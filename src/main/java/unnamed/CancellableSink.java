@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The receiving side of a channel: iterator walks its elements. */
+public interface CancellableSink {
+    ChannelCursor iterator();
+}

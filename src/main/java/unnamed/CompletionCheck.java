@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether something has finished. */
+public interface CompletionCheck {
+    boolean isFinished();
+}

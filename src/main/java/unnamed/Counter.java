@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int shared by a collector and its owner (Ref.IntRef). */
+public final class Counter {
+    public int count;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a layer records: draws into the scope. */
+public interface DrawBlock {
+    void draw(LayerDrawScope scope);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A scroll scope that consumes nothing (NoOpScrollScope). */
+class EmptyFactory : StepScope {
+    override fun scrollBy(pixels: Float): Float = 0f
+}

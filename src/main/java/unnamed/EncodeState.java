@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot table writer as a codec receives it. */
+public interface EncodeState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store owner with default creation extras (HasDefaultViewModelProviderFactory). */
+public interface ExtrasProvider extends ExtrasOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of feature flag values read once from their source. */
+public interface FeatureFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec that reaches its target in finite time. */
+public interface FiniteSpec extends AnimationSpec {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A modifier made by the scroll builders. */
+interface FlowModifier : SavedValue

@@ -1,0 +1,320 @@
+package unnamed
+
+import java.security.MessageDigest
+import java.time.Instant
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import org.json.JSONObject
+
+/** The view model's calls to the gateway that suspend, started in its scope. */
+object GroupRoundViewModelCalls {
+    /** Asks /api/health; "ok" marks the backend online, any failure offline. */
+    @JvmStatic
+    fun refreshHealth(vm: GroupRoundViewModel) {
+        val request = vm.healthRequests.next()
+        vm.viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val health = try {
+                vm.remoteSource.client.get("/api/health", HealthResponse.Companion.serializer() as KSerializer<HealthResponse>)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (request != vm.healthRequests.count) return@launch
+            val baseUrl = vm.remoteSource.baseUrl()
+            vm.update {
+                val next = AppStates.withBackend(it, health?.status == "ok", health)
+                if (health != null) AppStates.withActiveGatewayUrl(next, baseUrl) else next
+            }
+        }
+    }
+
+    /**
+     * Searches restaurants in area on the gateway and rolls the first pick with params; the picks
+     * of the round become the round's selections and the first one the current selection.
+     */
+    @JvmStatic
+    fun search(vm: GroupRoundViewModel, area: Location2, params: SearchParams): Job {
+        val request = vm.requestCounter.next()
+        vm.update { AppStates.withSearching(it, true) }
+        return vm.viewModelScope.launch {
+            try {
+                val language = LanguageUtils.getSystemLanguage()
+                val restaurants = vm.apiClient.searchRestaurants(
+                    AreaQuery(area.center.latitude, area.center.longitude, area.radius, params.filters, language, area.name))
+                if (request != vm.requestCounter.count) return@launch
+                val state = vm.uiState.value
+                val excluded = state.persisted.excludedPlaces.mapNotNull { (it as? BlockedRestaurant)?.restaurantId }.toSet()
+                val builder = RecommendationBuilder(restaurants, params.filters, state.selectedMode, area.radius,
+                    params.budget, params.partySize, params.boostFavorites, params.distancePreference,
+                    params.discoveryPreference, params.randomness, params.cuisineVariety, params.repeatProtection,
+                    language, recentIds(vm), vm.favoritesRepository.all().keys, excluded, System.nanoTime())
+                val pick = builder.pick()
+                if (pick != null) {
+                    recordPick(vm, pick.restaurant)
+                }
+                vm.update {
+                    var next = AppStates.withSearching(it, false)
+                    next = AppStates.with(next, AppStates.NO_MATCHING_RESTAURANTS, pick == null)
+                    next = AppStates.withRoundSelections(next, listOfNotNull(pick))
+                    next = AppStates.withSelection(next, pick)
+                    if (pick != null) AppStates.withRoute(next, Route.RESULT) else next
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (request != vm.requestCounter.count) return@launch
+                val message = e.message ?: vm.pickText("Die Suche ist fehlgeschlagen.", "The search failed.")
+                vm.update { AppStates.withMessage(AppStates.withSearching(it, false), message) }
+            }
+        }
+    }
+
+    /** The restaurant ids of the history. */
+    @JvmStatic
+    fun recentIds(vm: GroupRoundViewModel): Set<String> =
+        vm.historyRepository.all().mapNotNull { runCatching { JSONObject(it).getString("restaurantId") }.getOrNull() }.toSet()
+
+    /** The history saved on the device as its cards show it, newest first (unreadable entries are skipped). */
+    @JvmStatic
+    fun loadHistory(vm: GroupRoundViewModel): List<HistoryEntry> =
+        vm.historyRepository.all().mapNotNull { runCatching { historyEntryOf(JSONObject(it)) }.getOrNull() }
+
+    private fun historyEntryOf(o: JSONObject): HistoryEntry {
+        fun text(key: String): String? = if (!o.has(key) || o.isNull(key)) null else o.getString(key)
+        return HistoryEntry(o.getString("name"), text("category"), text("address"), o.getString("pickedAt"))
+    }
+
+    /** Adds restaurant to the history (device and state), with the current time. */
+    @JvmStatic
+    fun recordPick(vm: GroupRoundViewModel, restaurant: OpenRestaurant) {
+        val json = JSONObject()
+            .put("restaurantId", restaurant.restaurantId)
+            .put("name", restaurant.name)
+            .put("category", restaurant.amenityType)
+            .put("address", restaurant.address ?: restaurant.city ?: JSONObject.NULL)
+            .put("pickedAt", Instant.now().toString())
+        vm.historyRepository.add(json.toString())
+        val entry = historyEntryOf(json)
+        vm.update { AppStates.withPersisted(it, it.persisted.withHistory((listOf<Any?>(entry) + it.persisted.history).take(HistoryRepository.MAX_ENTRIES))) }
+    }
+
+    /** Loads the details of the restaurant with restaurantId among the picks and puts them in its place. */
+    @JvmStatic
+    fun fetchDetails(vm: GroupRoundViewModel, restaurantId: String): Job? {
+        val state = vm.uiState.value
+        val restaurant = (state.roundSelections.map { (it as RouletteSelection).restaurant } + listOfNotNull(state.currentSelection?.restaurant))
+            .firstOrNull { it.restaurantId == restaurantId } ?: return null
+        val detailToken = restaurant.detailToken ?: return null
+        val origin = state.searchArea?.center
+        val priceRequest = ++vm.priceGeneration
+        vm.update { AppStates.with(it, AppStates.IS_ENRICHING_SELECTION, true) }
+        return vm.viewModelScope.launch {
+            try {
+                val details = vm.restaurantApi.fetchRestaurantDetails(restaurantId, detailToken,
+                    origin?.latitude ?: restaurant.latitude, origin?.longitude ?: restaurant.longitude)
+                if (priceRequest != vm.priceGeneration) return@launch
+                vm.replaceSuggestion(details)
+                vm.update { AppStates.with(it, AppStates.IS_ENRICHING_SELECTION, false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (priceRequest != vm.priceGeneration) return@launch
+                val message = e.message ?: vm.pickText("Details konnten nicht geladen werden.", "Details could not be loaded.")
+                vm.update { AppStates.withMessage(AppStates.with(it, AppStates.IS_ENRICHING_SELECTION, false), message) }
+            }
+        }
+    }
+
+    /** The round as the screen state holds it. */
+    @JvmStatic
+    fun draftOf(round: GroupRoundDto): GroupDraft =
+        GroupDraft(round.id, round.participants, round.participantCount, round.searchArea, round.rouletteMode, round.coordination, round.match, round.meetingMode)
+
+    /** Loads the round of the saved session again; a round that no longer exists clears the session. */
+    @JvmStatic
+    fun restoreSavedRound(vm: GroupRoundViewModel): Job? {
+        val repository = vm.groupRoundRepository
+        val roundId = repository.savedRoundId() ?: return null
+        val token = repository.savedParticipantToken() ?: return null
+        val participantId = repository.savedParticipantId()
+        val generation = ++vm.loadGeneration
+        vm.isRestoring = true
+        vm.update { AppStates.withGroupBusy(it, true) }
+        return vm.viewModelScope.launch {
+            try {
+                val round = vm.roundApi.getGroupRound(roundId, token)
+                if (generation != vm.loadGeneration) return@launch
+                vm.currentSessionId = round.id
+                vm.participantToken = token
+                vm.roundToken = round.hostToken ?: token
+                vm.inviteCode = round.inviteCode
+                val message = vm.pickText("Deine Gruppenrunde wurde wiederhergestellt.", "Your group round was restored.")
+                vm.update {
+                    AppStates.withMessage(AppStates.withRoute(AppStates.withGroupBusy(
+                        AppStates.withGroupRound(it, draftOf(round), participantId, round.hostToken != null), false), Route.GROUP_ROUND), message)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (generation != vm.loadGeneration) return@launch
+                if (!vm.handleRoundEnded(e)) vm.showRoundError(e)
+            } finally {
+                if (generation == vm.loadGeneration) vm.isRestoring = false
+            }
+        }
+    }
+
+    /**
+     * Counts the restaurants around the search area on the gateway (raw count, and the count that
+     * passes the search settings' filters).
+     */
+    @JvmStatic
+    fun refreshNearby(vm: GroupRoundViewModel, area: Location2): Job {
+        val request = vm.requestCounter.next()
+        vm.update { AppStates.with(it, AppStates.IS_DISCOVERING_NEARBY, true) }
+        return vm.viewModelScope.launch {
+            try {
+                val filters = vm.uiState.value.persisted.searchParams.filters
+                val language = LanguageUtils.getSystemLanguage()
+                val raw = vm.apiClient.searchRestaurants(AreaQuery(area.center.latitude, area.center.longitude, area.radius,
+                    RestaurantFilters(emptySet<String>(), 0), language, area.name))
+                val filtered = vm.apiClient.searchRestaurants(
+                    AreaQuery(area.center.latitude, area.center.longitude, area.radius, filters, language, area.name))
+                if (request != vm.requestCounter.count) return@launch
+                vm.update {
+                    var next = AppStates.with(it, AppStates.IS_DISCOVERING_NEARBY, false)
+                    next = AppStates.with(next, AppStates.NEARBY_RESTAURANT_COUNT, filtered.size)
+                    next = AppStates.with(next, AppStates.NEARBY_RAW_RESTAURANT_COUNT, raw.size)
+                    next = AppStates.with(next, AppStates.NEARBY_UPDATED_AT, Instant.now().toString())
+                    AppStates.with(next, AppStates.NEARBY_ERROR_MESSAGE, null)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (request != vm.requestCounter.count) return@launch
+                val message = e.message ?: vm.pickText("Restaurants in der N\u00e4he konnten nicht geladen werden.", "Nearby restaurants could not be loaded.")
+                vm.update { AppStates.with(AppStates.with(it, AppStates.IS_DISCOVERING_NEARBY, false), AppStates.NEARBY_ERROR_MESSAGE, message) }
+            }
+        }
+    }
+
+    private val packJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    private fun areaQuery(area: Location2): AreaQuery =
+        AreaQuery(area.center.latitude, area.center.longitude, area.radius, RestaurantFilters(emptySet<String>(), 0),
+            LanguageUtils.getSystemLanguage(), area.name)
+
+    /** Asks the gateway what an offline pack of area holds; the estimate waits for the download as the pending request. */
+    @JvmStatic
+    fun prepareOfflinePack(vm: GroupRoundViewModel, area: Location2): Job {
+        vm.update { AppStates.with(AppStates.with(it, AppStates.IS_PREPARING_OFFLINE_PACK, true), AppStates.OFFLINE_PACK_ESTIMATE, null) }
+        return vm.viewModelScope.launch {
+            try {
+                val estimate = vm.apiClient.estimateOfflinePack(areaQuery(area))
+                vm.pendingError = PendingRequest(area)
+                vm.update { AppStates.with(AppStates.with(it, AppStates.IS_PREPARING_OFFLINE_PACK, false), AppStates.OFFLINE_PACK_ESTIMATE, estimate.manifest) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val message = e.message ?: vm.pickText("Das Offline-Paket konnte nicht vorbereitet werden.", "The offline pack could not be prepared.")
+                vm.update { AppStates.withMessage(AppStates.with(it, AppStates.IS_PREPARING_OFFLINE_PACK, false), message) }
+            }
+        }
+    }
+
+    private fun sha256Hex(text: String): String =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+
+    /**
+     * Downloads the offline pack of area, stores it in the offline database (its area row and one
+     * row per restaurant, with the SHA-256 of each payload) and adds it to the saved areas.
+     */
+    @JvmStatic
+    suspend fun downloadOfflinePack(vm: GroupRoundViewModel, area: Location2) {
+        vm.update { AppStates.withSavingOfflinePack(it, true) }
+        try {
+            val pack = vm.apiClient.downloadOfflinePack(areaQuery(area))
+            val manifest = pack.manifest
+            val areaId = UUID.randomUUID().toString()
+            val label = area.name ?: area.displayName ?: String.format(Locale.ROOT, "%.4f, %.4f", area.center.latitude, area.center.longitude)
+            @Suppress("UNCHECKED_CAST")
+            val payloads = pack.restaurants.map { it to packJson.encodeToString(OpenRestaurant.serializer() as KSerializer<OpenRestaurant>, it) }
+            @Suppress("UNCHECKED_CAST")
+            val searchAreaJson = packJson.encodeToString(Location2Serializer.INSTANCE as KSerializer<Location2>, area)
+            @Suppress("UNCHECKED_CAST")
+            val attributionsJson = packJson.encodeToString(
+                kotlinx.serialization.builtins.ListSerializer(PlaceSerializer.INSTANCE as KSerializer<Any?>), manifest.attributions as List<Any?>)
+            val storedBytes = payloads.sumOf { it.second.toByteArray(Charsets.UTF_8).size.toLong() }
+            val database = vm.placesRepository.offlineDatabase
+            if (database != null) {
+                withContext(Dispatchers.IO) {
+                    DatabaseCalls.runQuery({ connection ->
+                        val db = connection as DatabaseConnection
+                        val row = db.prepare("INSERT INTO offline_areas (id, label, centerLatitude, centerLongitude, radiusMeters, schemaVersion, " +
+                            "datasetVersion, generatedAtEpochMs, expiresAtEpochMs, provider, restaurantCount, estimatedBytes, contentSha256, " +
+                            "truncated, searchAreaJson, attributionsJson, completeness, storedBytes) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
+                        try {
+                            row.bindText(1, areaId)
+                            row.bindText(2, label)
+                            row.bindDouble(area.center.latitude, 3)
+                            row.bindDouble(area.center.longitude, 4)
+                            row.bindLong(area.radius.toLong(), 5)
+                            row.bindLong(manifest.schemaVersion.toLong(), 6)
+                            row.bindText(7, manifest.datasetVersion)
+                            row.bindLong(Instant.parse(manifest.generatedAt).toEpochMilli(), 8)
+                            row.bindLong(Instant.parse(manifest.expiresAt).toEpochMilli(), 9)
+                            if (manifest.provider != null) row.bindText(10, manifest.provider)
+                            row.bindLong(payloads.size.toLong(), 11)
+                            row.bindLong(manifest.estimatedBytes, 12)
+                            row.bindText(13, manifest.contentSha256)
+                            row.bindLong(if (manifest.truncated) 1L else 0L, 14)
+                            row.bindText(15, searchAreaJson)
+                            row.bindText(16, attributionsJson)
+                            row.bindText(17, manifest.completeness)
+                            row.bindLong(storedBytes, 18)
+                            row.step()
+                        } finally {
+                            row.close()
+                        }
+                        for ((restaurant, payload) in payloads) {
+                            val item = db.prepare("INSERT INTO offline_restaurants (areaId, restaurantId, latitude, longitude, payloadJson, payloadSha256) VALUES (?, ?, ?, ?, ?, ?)")
+                            try {
+                                item.bindText(1, areaId)
+                                item.bindText(2, restaurant.restaurantId)
+                                item.bindDouble(restaurant.latitude, 3)
+                                item.bindDouble(restaurant.longitude, 4)
+                                item.bindText(5, payload)
+                                item.bindText(6, sha256Hex(payload))
+                                item.step()
+                            } finally {
+                                item.close()
+                            }
+                        }
+                    }, database, false, true)
+                }
+            }
+            val summary = OfflineAreaSummary(areaId, label, area.radius, payloads.size, manifest.generatedAt, manifest.expiresAt,
+                manifest.estimatedBytes, manifest.truncated, false, manifest.provider, manifest.attributions, manifest.completeness)
+            vm.offlineGate.bumpAreaVersion()
+            val message = vm.pickText("Offline-Bereich gespeichert.", "Offline area saved.")
+            vm.update {
+                var next = AppStates.with(it, AppStates.OFFLINE_AREAS, it.offlineAreas + summary)
+                next = AppStates.with(next, AppStates.OFFLINE_PACK_ESTIMATE, null)
+                AppStates.withMessage(AppStates.withSavingOfflinePack(next, false), message)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = e.message ?: vm.pickText("Das Offline-Paket konnte nicht gespeichert werden.", "The offline pack could not be saved.")
+            vm.update { AppStates.withMessage(AppStates.withSavingOfflinePack(it, false), message) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a pointer interaction acts on; the interaction restarts when it changes. */
+public interface InteractionTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer event as the dispatcher tracks it while passing it through the nodes. */
+public interface InternalEvent {
+}

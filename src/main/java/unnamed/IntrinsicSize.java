@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which intrinsic size a layout takes: the minimum or the maximum. */
+public enum IntrinsicSize {
+    Min,
+    Max
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect applied to a layer's drawing (RenderEffect). */
+public interface LayerEffect {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout direction a layer records with. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The insets that a LayoutSource reports. */
+public interface LayoutInsets {
+}

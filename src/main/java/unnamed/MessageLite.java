@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protocol buffers message. */
+public interface MessageLite {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options handed to an AnimationFactory. */
+public interface Options {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis of a scrollable or a divider. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shape that makes its outline for a packed size (width and height float bits). */
+public interface OutlineFactory {
+    Rects createOutline(long size, LayoutDirection layoutDirection, Density density);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform part of a text style (every PlatformSpanStyle is one). */
+public interface PlatformStyle {
+}

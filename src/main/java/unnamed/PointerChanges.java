@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer changes of one input event. */
+public interface PointerChanges {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mouse or stylus pointer icon. */
+public interface PointerIcon {
+}

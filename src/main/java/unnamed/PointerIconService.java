@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows pointer icons for a host view. */
+public interface PointerIconService {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a resource until released. */
+public interface Releasable {
+    void release();
+}

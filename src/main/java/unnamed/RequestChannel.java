@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A channel of work requests. */
+public interface RequestChannel {
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** The small building blocks the main screens lay their pieces out with: a padded column, texts and buttons. */
+public final class ScreenKit {
+    private ScreenKit() {
+    }
+
+    /** A padded, full-width column (16 dp around, 12 dp between children) whose children body emits. */
+    public static void column(Object modifier, Object composer, Runnable body) {
+        UiBlocks.column(composer, Card2.padding(modifier == null ? SizeModifiers.fillWidth : modifier, 16.0F, 16.0F, 16.0F, 16.0F, 0), 12.0F,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    body.run();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A text in one of the theme's styles. */
+    public static void text(String text, TextStyle style, Object composer) {
+        UiBlocks.text(text, null, style, composer);
+    }
+
+    /** A screen or section title. */
+    public static void title(String text, Object composer) {
+        text(text, (TextStyle) ((Theme) ((ComposeState) composer).consume(ThemeTokens.key)).titleStyle, composer);
+    }
+
+    /** A body text. */
+    public static void body(String text, Object composer) {
+        text(text, (TextStyle) ((Theme) ((ComposeState) composer).consume(ThemeTokens.key)).bodyStyle, composer);
+    }
+
+    /** A small, muted text. */
+    public static void caption(String text, Object composer) {
+        text(text, (TextStyle) ((Theme) ((ComposeState) composer).consume(ThemeTokens.key)).captionStyle, composer);
+    }
+
+    /** A filled button with a label; onClick is any no-argument function. */
+    public static void button(String label, Function0 onClick, boolean enabled, Object composer) {
+        Buttons.button((OnClickBlock) onClick::invoke, SizeModifiers.fillWidth, enabled, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    UiBlocks.text(label, null, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposeState) composer, 0, 0);
+    }
+
+    /** A text button with a label. */
+    public static void textButton(String label, Function0 onClick, Object composer) {
+        Buttons.textButton((OnClickBlock) onClick::invoke, null, true, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    UiBlocks.text(label, null, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposeState) composer, 0, 0);
+    }
+
+    /** Runs part of a screen in its own replaceable group, so a part shown only sometimes keeps the groups after it in place. */
+    public static void group(int key, Object composer, Runnable part) {
+        ComposeState c = (ComposeState) composer;
+        c.startReplaceGroup(key);
+        part.run();
+        c.endReplaceGroup();
+    }
+
+    /** The German or English text, by the app language. */
+    public static String t(String german, String english) {
+        return LanguageUtils.selectForSystemLanguage(german, english);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the signal a pending action waits for, if any. */
+public interface SignalOwner {
+    Signal pendingSignal();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A mutable float cell (Ref.FloatRef). */
+class Slider {
+    @JvmField var value: Float = 0f
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The flow a collect step reads from. */
+public interface SourceState extends Flow {
+}

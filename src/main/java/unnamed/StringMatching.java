@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String prefix tests (Kotlin's startsWith with ignoreCase). */
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}

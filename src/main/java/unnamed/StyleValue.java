@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a StyleSource passes on. */
+public interface StyleValue {
+}

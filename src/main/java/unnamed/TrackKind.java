@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a tracked position was reached. */
+public enum TrackKind {
+    DEFAULT,
+    FLING
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function of one argument, as a draw block implements it. */
+public interface UnaryCallback extends ActionListener {
+}

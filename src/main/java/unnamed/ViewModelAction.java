@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A screen callback that hands the value it gets to the main view model (MainActions.apply: settings,
+ * theme, mode, route, area, restaurant, roll, text). run() (kind 0, before a location request)
+ * clears the current error.
+ */
+public final class ViewModelAction implements OneArgFunction, ActionListener<Object, Object>, Runnable {
+    public final GroupRoundViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(GroupRoundViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        viewModel.clearError();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        MainActions.apply(viewModel, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

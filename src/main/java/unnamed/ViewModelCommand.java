@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A no-argument screen command on the main view model, by kind: 1 run the pending action, 2 advance
+ * the flow, 3 roll for everyone, 4 retry the round, 5 reset the round, 6 reset the search, 7 clear the
+ * favourites, 8 clear the history, 9 check the health, 10 refresh the offline state, 11 cancel the
+ * roll, 12 delete the local data (settings, favourites, history), 13 read the connectivity again,
+ * 14 refresh the status.
+ */
+public final class ViewModelCommand implements NoArgFunction, OnClickBlock<Object> {
+    public final GroupRoundViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCommand(GroupRoundViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        GroupRoundViewModel vm = viewModel;
+        switch (kind) {
+            case 1: vm.runPendingAction(); break;
+            case 2: vm.advanceFlow(); break;
+            case 3: vm.rollForEveryone(); break;
+            case 4: vm.retryRound(); break;
+            case 5: vm.resetRound(); break;
+            case 6: vm.resetSearch(); break;
+            case 7:
+                vm.favoritesRepository.clear();
+                vm.update(s -> AppStates.withPersisted(s, new PersistedState(xd0.e, s.persisted.history, s.persisted.excludedPlaces,
+                        s.persisted.groupPreferences, s.persisted.exchangeRates, s.persisted.priceConfirmations, s.persisted.searchParams)));
+                break;
+            case 8:
+                vm.historyRepository.clear();
+                vm.update(s -> AppStates.withPersisted(s, new PersistedState(s.persisted.favorites, xd0.e, s.persisted.excludedPlaces,
+                        s.persisted.groupPreferences, s.persisted.exchangeRates, s.persisted.priceConfirmations, s.persisted.searchParams)));
+                break;
+            case 9: vm.refreshHealth(); break;
+            case 10: vm.refreshOfflineState(); break;
+            case 11: vm.cancelRoll(); break;
+            case 12:
+                vm.settingsRepository.clear();
+                vm.favoritesRepository.clear();
+                vm.historyRepository.clear();
+                vm.update(s -> AppStates.withPersisted(s, new PersistedState()));
+                vm.resetState();
+                break;
+            case 13: vm.refreshConnectivity(); break;
+            default: vm.refreshStatus(); break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

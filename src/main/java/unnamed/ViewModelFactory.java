@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates a view model of the asked class (ViewModelProvider.Factory). */
+public interface ViewModelFactory {
+    Object create(Class modelClass);
+}

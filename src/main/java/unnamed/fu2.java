@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope of a material content lambda. */
+public interface fu2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A semantics modifier: f builds its configuration. */
+public interface kp2 {
+    jp2 f();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pending action that a holder runs once (a). */
+public interface l8 {
+    void a();
+}

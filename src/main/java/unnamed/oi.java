@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner that a back callback is registered for. */
+public interface oi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A converted key of an indexed map entry. */
+public interface qc {
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A BaseSource that also exposes a Source through getSource.
- */
-public interface BoundSource extends BaseSource {
-
-    Source getSource();
-}

@@ -1,0 +1,147 @@
+package com.restaurantroulette.app;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import gateway.Gateway;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.AndroidKeyStoreProvider;
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+import unnamed.TextLayoutPolicy;
+
+/**
+ * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
+ * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
+ * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
+ * "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
+ * as target/shots/NAME.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1280dp")
+public class AppLauncher {
+
+    @Test
+    public void run() throws Exception {
+        Gateway gateway = Gateway.start(Map.of("port", System.getProperty("gateway.port", "0"), "token", System.getProperty("gateway.token", "launcher-token-0123456789abcdef0123456789"), "trust-store", "target/gateway-trust.p12"));
+        System.setProperty("javax.net.ssl.trustStore", "target/gateway-trust.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl());
+        AndroidKeyStoreProvider.install();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            settle(host);
+            print("start", host);
+            for (String step : System.getProperty("steps", "").split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                String arg = step.indexOf(' ') < 0 ? "" : step.substring(step.indexOf(' ') + 1).trim();
+                if (step.startsWith("tap ")) {
+                    tap(host, arg);
+                } else if (step.equals("back")) {
+                    activity.onBackPressed();
+                } else if (step.startsWith("wait ")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                } else if (step.startsWith("shot ")) {
+                    shot(host, arg);
+                } else {
+                    System.out.println("unknown step: " + step);
+                }
+                settle(host);
+                print(step, host);
+            }
+        } finally {
+            gateway.stop();
+        }
+    }
+
+    /** Runs what the main looper has due, then a frame's time more, so recompositions and layout passes finish. */
+    private static void settle(View host) {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        host.measure(View.MeasureSpec.makeMeasureSpec(host.getWidth() > 0 ? host.getWidth() : 1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(host.getHeight() > 0 ? host.getHeight() : 1920, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+    }
+
+    /** The text nodes under node with their top-left corners in the host's space. */
+    private static void texts(LayoutNode node, int x, int y, List<Object[]> out) {
+        if (node.measurePolicy instanceof TextLayoutPolicy) {
+            out.add(new Object[] {((TextLayoutPolicy) node.measurePolicy).text, x, y, node});
+        }
+        for (Object child : node.children) {
+            if (child instanceof LayoutNode) {
+                LayoutNode c = (LayoutNode) child;
+                texts(c, x + c.x, y + c.y, out);
+            }
+        }
+    }
+
+    private static List<Object[]> visible(ComposeHostView host) {
+        List<Object[]> all = new ArrayList<>();
+        texts(host.root, host.root.x, host.root.y, all);
+        List<Object[]> shown = new ArrayList<>();
+        for (Object[] t : all) {
+            int x = (Integer) t[1];
+            int y = (Integer) t[2];
+            if (x < host.getWidth() && y < host.getHeight() && x + ((LayoutNode) t[3]).width > 0 && y + ((LayoutNode) t[3]).height > 0) {
+                shown.add(t);
+            }
+        }
+        return shown;
+    }
+
+    private static void print(String step, ComposeHostView host) {
+        System.out.println("== " + step);
+        for (Object[] t : visible(host)) {
+            System.out.println("  " + t[0]);
+        }
+    }
+
+    private static void tap(ComposeHostView host, String text) {
+        for (Object[] t : visible(host)) {
+            if (text.equals(String.valueOf(t[0]).trim())) {
+                LayoutNode node = (LayoutNode) t[3];
+                float x = (Integer) t[1] + node.width / 2f;
+                float y = (Integer) t[2] + node.height / 2f;
+                long now = SystemClock.uptimeMillis();
+                host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return;
+            }
+        }
+        System.out.println("no visible text: " + text);
+    }
+
+    private static void shot(View host, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        host.draw(new Canvas(bitmap));
+        File file = new File("target/shots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("shot: " + file);
+    }
+}
