@@ -19,4 +19,9 @@ public final class ActionSpacer {
     public static SavedValue withBorder(Object modifier, float elevation, ShapeSpec shape, long ambientColor, int mask) {
         return ((SavedValue) modifier).then(new ShadowElement(elevation, shape));
     }
+
+    /** Tells the observers under key that node's focus changed (traverseAncestors with the focused-bounds key). */
+    public static void notifyKey(KeyEventTarget node, TraversalKey key) {
+        key.notify(node);
+    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /** A DrawScope that draws onto an android.graphics.Canvas over an area of the given pixel size. */
-public final class CanvasDrawScope implements DrawScope, CanvasScope, nb0 {
+public final class CanvasDrawScope implements DrawScope, CanvasScope, nb0, DrawingScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -55,5 +55,13 @@ public final class CanvasDrawScope implements DrawScope, CanvasScope, nb0 {
             drawState = new DrawState(canvas, d());
         }
         return drawState;
+    }
+
+    /** The layout direction of the node being drawn. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** The canvas of a draw context with its save, restore and transform operations. */
-public final class CanvasTransform implements TimeSource.Target {
+public final class CanvasTransform implements TimeSource.Target, DrawCanvas {
     public final Canvas canvas;
 
     public CanvasTransform(Canvas canvas) {
@@ -38,5 +38,10 @@ public final class CanvasTransform implements TimeSource.Target {
 
     public void setClipPath(ClipPath clipPath) {
         canvas.clipPath(clipPath.path);
+    }
+
+    @Override
+    public Canvas getNativeCanvas() {
+        return canvas;
     }
 }

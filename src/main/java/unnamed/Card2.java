@@ -133,4 +133,9 @@ public final class Card2 {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         UiBlocks.card(composer, modifier, content);
     }
+
+    /** The mascot's avatar under the name the search-area sheet uses. */
+    public static void surface(Colors mascot, float size, Object modifier, boolean framed, Object contentDescription, Object composer, int changed, int defaults) {
+        avatar(mascot, size, modifier, framed, contentDescription, composer, changed, defaults);
+    }
 }

@@ -114,4 +114,27 @@ public class CollectionHelper {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (ComposeState) composer, changed, defaults);
     }
+
+    /** The search-area sheet's closing button: a filled button (as sheet). */
+    public static void bottomSheet(OnClickBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        sheet(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the design test calls. */
+    public static void show(OnClickBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        showButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the design test's second button. */
+    public static void showSecond(OnClickBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, (ComposeState) composer, changed, defaults);
+    }
+
+    /** A list column: the content in a column with the arrangement's spacing between its items. */
+    public static void renderList(SavedValue modifier, ca2 arrangement, ContentSlot content, Object composer, int changed) {
+        UiBlocks.column(composer, modifier, arrangement != null ? arrangement.spacing : 0.0F, content);
+    }
 }

@@ -22,4 +22,13 @@ public final class CollectionUtils {
     public static java.util.List sortedBy(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** The items as a set, in their order. */
+    public static java.util.Set toSetOf(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Kind 17: the body of a table-change flow. While collected it keeps the tables observed, emits
+ * Kind 13: stores a downloaded offline pack (run with the IO context). Kind 17: the body of a table-change flow. While collected it keeps the tables observed, emits
  * their names once at the start and then the names of those among them that changed, after each
  * refresh that found changes.
  */
@@ -24,6 +24,22 @@ public final class CollectorCoroutine implements Function2 {
     public final String[] tableNames;
     public final Continuation continuation;
     public final int kind;
+    /** Kind 13: the offline area to store, its pack and label. */
+    public final Location2 region;
+    public final RegionRecord record;
+    public final String place;
+
+    /** Kind 13 (owner: the validator that persists; unused by the body): stores record's pack as region under the label place. */
+    public CollectorCoroutine(Object owner, Location2 region, RegionRecord record, String place, Continuation continuation, int kind) {
+        this.registry = null;
+        this.tableIds = null;
+        this.tableNames = null;
+        this.continuation = continuation;
+        this.kind = kind;
+        this.region = region;
+        this.record = record;
+        this.place = place;
+    }
 
     public CollectorCoroutine(InvalidationTracker registry, int[] tableIds, String[] tableNames,
             Continuation continuation, int kind) {
@@ -32,10 +48,16 @@ public final class CollectorCoroutine implements Function2 {
         this.tableNames = tableNames;
         this.continuation = continuation;
         this.kind = kind;
+        this.region = null;
+        this.record = null;
+        this.place = null;
     }
 
     @Override
     public Object invoke(Object collector, Object continuation) {
+        if (kind == 13) {
+            return GroupRoundViewModelCalls.storeOfflinePack(record.database, region, record.pack, place);
+        }
         Set observed = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(tableNames)));
         Function2 changedOnly = (changed, c) -> {
             Set names = new LinkedHashSet();

@@ -60,4 +60,9 @@ public final class ComposableLambdas {
     public static SavedValue compose(Object modifier, ActionListener block) {
         return ((SavedValue) modifier).then(new OffsetBlockElement(block));
     }
+
+    /** Runs block with scope as its receiver and returns its result (a suspend block that does not suspend). */
+    public static Object invokeIn(kotlin.coroutines.Continuation continuation, ActionListener block, SuspendScope scope) {
+        return block.invoke(scope);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Where its context is no lifecycle or store owner, the view is one itself: its lifecycle follows
  * its window attachment.
  */
-public class ComposeHostView extends ViewGroup implements rf1, StoreOwner {
+public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeOwner {
     public final LayoutNode root = new LayoutNode();
     public final Recomposer recomposer = new Recomposer(new NodeTree.TreeApplier(root));
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -29,6 +29,7 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner {
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
+        root.owner = this;
         root.setMeasurePolicy(new StackPolicy());
         root.setCompositionLocalMap(q32.EMPTY.plus(new ea2[]{CompositionLocals.LocalDensity.provide(density())}));
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
@@ -133,20 +134,41 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner {
     /** The clickable node under a pressed pointer, or null. */
     private ClickableElement.ClickableNode pressed;
 
-    /** A tap (press and release on the same clickable node) runs that node's click. */
+    /** The scrolling node under a dragging pointer, or null; the pointer's last y; whether the pointer moved past the touch slop. */
+    private VerticalScrollElement.ScrollNode scrolling;
+    private float lastY;
+    private boolean dragged;
+
+    /**
+     * A tap (press and release on the same clickable node) runs that node's click; a vertical drag
+     * past the touch slop scrolls the scrolling node under the pointer instead.
+     */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (!dragged && Math.abs(event.getY() - lastY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragged = true;
+                    pressed = null;
+                }
+                if (dragged && scrolling != null) {
+                    scrolling.scrollBy(lastY - event.getY());
+                    lastY = event.getY();
+                }
+                return true;
             case android.view.MotionEvent.ACTION_DOWN:
+                lastY = event.getY();
+                dragged = false;
+                scrolling = nodeAt(root, event.getX() - root.x, event.getY() - root.y, VerticalScrollElement.ScrollNode.class);
                 pressed = clickableAt(root, event.getX() - root.x, event.getY() - root.y);
-                return pressed != null || textInputAt(root, event.getX() - root.x, event.getY() - root.y) != null;
+                return true;
             case android.view.MotionEvent.ACTION_UP:
                 ClickableElement.ClickableNode target = clickableAt(root, event.getX() - root.x, event.getY() - root.y);
-                if (target != null && target == pressed) {
+                if (target != null && target == pressed && !dragged) {
                     target.performClick();
                 }
                 TextInputElement.TextInputNode input = textInputAt(root, event.getX() - root.x, event.getY() - root.y);
-                if (input != null) {
+                if (input != null && !dragged) {
                     focusedInput = input;
                 }
                 pressed = null;
@@ -155,17 +177,17 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner {
                 pressed = null;
                 return true;
             default:
-                return pressed != null;
+                return true;
         }
     }
 
-    /** The innermost clickable node whose layout node holds (x, y), given in node's own space; children drawn last come first. */
-    static ClickableElement.ClickableNode clickableAt(LayoutNode node, float x, float y) {
+    /** The innermost chain node of the given type whose layout node holds (x, y), given in node's own space; children drawn last come first. */
+    static <T> T nodeAt(LayoutNode node, float x, float y, Class<T> type) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             Object child = node.children.get(i);
             if (child instanceof LayoutNode) {
                 LayoutNode c = (LayoutNode) child;
-                ClickableElement.ClickableNode hit = clickableAt(c, x - c.x, y - c.y);
+                T hit = nodeAt(c, x - c.x, y - c.y, type);
                 if (hit != null) {
                     return hit;
                 }
@@ -173,12 +195,16 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner {
         }
         if (x >= 0 && y >= 0 && x < node.width && y < node.height) {
             for (KeyEventTarget modifierNode : node.modifierNodes) {
-                if (modifierNode instanceof ClickableElement.ClickableNode) {
-                    return (ClickableElement.ClickableNode) modifierNode;
+                if (type.isInstance(modifierNode)) {
+                    return type.cast(modifierNode);
                 }
             }
         }
         return null;
+    }
+
+    static ClickableElement.ClickableNode clickableAt(LayoutNode node, float x, float y) {
+        return nodeAt(node, x, y, ClickableElement.ClickableNode.class);
     }
 
     /** The root's policy: every child gets the root's constraints and sits at the top left; the root is as big as the largest child. */
@@ -205,30 +231,31 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner {
     /** The text field that takes typed text (the last one tapped), or null. */
     private TextInputElement.TextInputNode focusedInput;
 
-    /** The innermost editable text node whose layout node holds (x, y), given in node's own space. */
     static TextInputElement.TextInputNode textInputAt(LayoutNode node, float x, float y) {
-        for (int i = node.children.size() - 1; i >= 0; i--) {
-            Object child = node.children.get(i);
-            if (child instanceof LayoutNode) {
-                LayoutNode c = (LayoutNode) child;
-                TextInputElement.TextInputNode hit = textInputAt(c, x - c.x, y - c.y);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        if (x >= 0 && y >= 0 && x < node.width && y < node.height) {
-            for (KeyEventTarget modifierNode : node.modifierNodes) {
-                if (modifierNode instanceof TextInputElement.TextInputNode) {
-                    return (TextInputElement.TextInputNode) modifierNode;
-                }
-            }
-        }
-        return null;
+        return nodeAt(node, x, y, TextInputElement.TextInputNode.class);
     }
 
     /** Types text into the focused text field (the last one tapped); whether a field took it. */
     public boolean typeText(String text) {
         return focusedInput != null && focusedInput.isAttached && focusedInput.type(text);
+    }
+
+    /** The drag-and-drop state of this host. */
+    public final DragDropManager dragAndDropManager = new DragDropManager();
+
+    public DragDropManager getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    private final ViewOwner viewOwner = new ViewOwner();
+
+    @Override
+    public ViewOwner viewOwner() {
+        return viewOwner;
+    }
+
+    /** The view group that holds hosted Android views: this host. */
+    public android.view.ViewGroup getAndroidViewsHandler$ui() {
+        return this;
     }
 }

@@ -172,4 +172,15 @@ public final class ComposeUtil {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The design test's first button label (it opens the regular app). */
+    public static final TextSlot DEFAULT_BUTTON_PARAMS = new TextSlot("Zur normalen App", "Open the regular app");
+    /** The design test's second button label. */
+    public static final TextSlot DEFAULT_PARAMS = new TextSlot("Zur\u00fcck", "Back");
+
+    /** The content in a box whose modifier is modifier then inner. */
+    public static void bindContent(SavedValue modifier, ModifierSpec inner, ContentSlot content, Object composer, int changed) {
+        SavedValue m = modifier == null ? Modifier.Companion : modifier;
+        UiBlocks.column(composer, inner == null ? m : m.then(inner), 0.0F, content);
+    }
 }

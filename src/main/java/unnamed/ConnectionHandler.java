@@ -47,4 +47,7 @@ public abstract class ConnectionHandler {
      */
     public void onClosing() {
     }
+
+    /** The tracker of changes to this database's tables. */
+    public abstract DatabaseInvalidationTracker getInvalidationTracker();
 }

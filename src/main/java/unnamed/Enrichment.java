@@ -85,4 +85,10 @@ public final class Enrichment {
     public String toString() {
         return "Enrichment(summary=" + summary + ", websiteUrl=" + websiteUrl + ", images=" + images + ", mainImage=" + mainImage + ", priceInfo=" + priceInfo + ", structuredMenu=" + structuredMenu + ", priceQuote=" + priceQuote + ")";
     }
+
+    /** The open-data ratings (OpenDataRating) of the restaurant, when the details carry any. */
+    public java.util.List ratings = java.util.Collections.emptyList();
+
+    /** The sources and licences (Place) of the details, null when the details name none. */
+    public java.util.List relatedItems;
 }

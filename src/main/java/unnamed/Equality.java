@@ -17,4 +17,9 @@ public final class Equality {
     public static boolean floatEquals(float first, Float second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Whether two packed values (e.g. text ranges) are the same. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The result of the last gateway access check: its status, a message for the user and when it was
  * checked. All three are null until a check has run; a gateway switch resets it to that state.
  */
-public final class GatewayAccessState {
+public class GatewayAccessState {
     public final String status;
     public final String message;
     public final String checkedAt;

@@ -53,4 +53,12 @@ public class GatewayHandle {
             settings.putString(MOBILE_URL_KEY, baseUrl);
         }
     }
+
+    /** The keys of the active session (see SessionWriter). */
+    public final SessionWriter writer = new SessionWriter();
+
+    /** The keys of the active session, none once they expired. */
+    public java.util.List activeKeys() {
+        return writer.keys();
+    }
 }

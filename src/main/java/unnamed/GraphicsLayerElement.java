@@ -58,7 +58,7 @@ public final class GraphicsLayerElement extends ModifierNodeElement {
             }
             canvas.translate(layer.translationX, layer.translationY);
             canvas.rotate(layer.rotationZ, w / 2.0F, h / 2.0F);
-            canvas.scale(layer.scaleX, layer.scaleY, w / 2.0F, h / 2.0F);
+            canvas.scale(layer.scaleX, layer.scaleY, w * OriginPoint.fractionX(layer.transformOrigin), h * OriginPoint.fractionY(layer.transformOrigin));
             if (layer.alpha < 1.0F) {
                 canvas.saveLayerAlpha(0, 0, w, h, Math.round(Math.max(0.0F, layer.alpha) * 255.0F));
             }

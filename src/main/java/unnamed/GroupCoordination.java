@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /** Coordination state of a group round: readiness, meeting mode and how many participants are ready or have sent a location. */
-public final class GroupCoordination {
+public final class GroupCoordination implements Coordination {
     /** Element serializers built on first use; null where the element needs none. */
     public static final Lazy[] serializers;
 

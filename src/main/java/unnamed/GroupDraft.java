@@ -70,4 +70,10 @@ public final class GroupDraft {
     public final GroupMatch match;
     /** How the meeting point is chosen. */
     public final LocationAccuracyMode meetingMode;
+
+    /** The most participants a round takes (the gateway's groupRounds.maxParticipants). */
+    public static final int MAX_PARTICIPANTS = 12;
+
+    /** The participant limit the players section shows as "n/max". */
+    public final int max = MAX_PARTICIPANTS;
 }

@@ -10,10 +10,14 @@ import android.content.SharedPreferences;
 public class GroupRoundRepository {
     public final ApiClient api;
     private final SharedPreferences preferences;
+    /** The encrypted group session store (SessionStore kind 6: saveSession, decryptSession). */
+    public final SessionStore credentials;
 
     public GroupRoundRepository(Context context, ApiClient api) {
         this.api = api;
         this.preferences = context.getSharedPreferences("restaurant_roulette_group_round", Context.MODE_PRIVATE);
+        this.credentials = new SessionStore(6, new p81(kotlinx.serialization.json.Json.Default),
+                context.getSharedPreferences("group_session_credentials", Context.MODE_PRIVATE));
     }
 
     public void saveSession(String roundId, String participantId, String participantToken, String gatewayBaseUrl) {

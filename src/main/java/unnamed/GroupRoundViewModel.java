@@ -31,6 +31,8 @@ public class GroupRoundViewModel extends Model {
     public final HistoryRepository historyRepository;
     public final PlacesRepository placesRepository;
     public final GroupRoundRepository groupRoundRepository;
+    /** The encrypted saved group session (decrypted under its own lock). */
+    public final SessionStore credentialStore;
     public final DeviceTestRepository deviceTestRepository;
     public final LocationProvider locationProvider;
     public final ConnectivityMonitor connectivityMonitor;
@@ -109,6 +111,7 @@ public class GroupRoundViewModel extends Model {
         this.historyRepository = historyRepository;
         this.placesRepository = placesRepository;
         this.groupRoundRepository = groupRoundRepository;
+        this.credentialStore = groupRoundRepository.credentials;
         this.deviceTestRepository = deviceTestRepository;
         this.locationProvider = locationProvider;
         this.connectivityMonitor = connectivityMonitor;
@@ -318,9 +321,12 @@ public class GroupRoundViewModel extends Model {
         return true;
     }
 
-    /** The round errors handled without a generic message; for now the ended round. */
+    /** Handles a round error: an ended round clears the session; any other error is shown (and ends the busy state). Always handled. */
     public boolean handleRoundError(Throwable error) {
-        return handleRoundEnded(error);
+        if (!handleRoundEnded(error)) {
+            showRoundError(error);
+        }
+        return true;
     }
 
     /** Whether the app works from saved offline data: it does while the device is offline. */
@@ -532,5 +538,22 @@ public class GroupRoundViewModel extends Model {
      */
     public static OpenRestaurant withoutPriceConfirmation(OpenRestaurant restaurant) {
         return restaurant;
+    }
+
+    /** The save state of each restaurant (by id) whose favourite was just saved. */
+    public final java.util.Map<String, SaveStatus> saveStatuses = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Records the save state of a restaurant's favourite. */
+    public void setSaveStatus(OpenRestaurant restaurant, SaveStatus status) {
+        saveStatuses.put(restaurant.restaurantId, status);
+    }
+
+    /** What a round with a match says: how many took part in it. */
+    public static String describe(GroupRoundDto round) {
+        GroupMatch match = round.getMatch();
+        if (match == null) return null;
+        return LanguageUtils.selectForSystemLanguage(
+                "Eure Runde hat ein Ergebnis (" + match.participantCount + " Teilnehmende).",
+                "Your round has a result (" + match.participantCount + " participants).");
     }
 }

@@ -242,67 +242,8 @@ object GroupRoundViewModelCalls {
         vm.update { AppStates.withSavingOfflinePack(it, true) }
         try {
             val pack = vm.apiClient.downloadOfflinePack(areaQuery(area))
-            val manifest = pack.manifest
-            val areaId = UUID.randomUUID().toString()
             val label = area.name ?: area.displayName ?: String.format(Locale.ROOT, "%.4f, %.4f", area.center.latitude, area.center.longitude)
-            @Suppress("UNCHECKED_CAST")
-            val payloads = pack.restaurants.map { it to packJson.encodeToString(OpenRestaurant.serializer() as KSerializer<OpenRestaurant>, it) }
-            @Suppress("UNCHECKED_CAST")
-            val searchAreaJson = packJson.encodeToString(Location2Serializer.INSTANCE as KSerializer<Location2>, area)
-            @Suppress("UNCHECKED_CAST")
-            val attributionsJson = packJson.encodeToString(
-                kotlinx.serialization.builtins.ListSerializer(PlaceSerializer.INSTANCE as KSerializer<Any?>), manifest.attributions as List<Any?>)
-            val storedBytes = payloads.sumOf { it.second.toByteArray(Charsets.UTF_8).size.toLong() }
-            val database = vm.placesRepository.offlineDatabase
-            if (database != null) {
-                withContext(Dispatchers.IO) {
-                    DatabaseCalls.runQuery({ connection ->
-                        val db = connection as DatabaseConnection
-                        val row = db.prepare("INSERT INTO offline_areas (id, label, centerLatitude, centerLongitude, radiusMeters, schemaVersion, " +
-                            "datasetVersion, generatedAtEpochMs, expiresAtEpochMs, provider, restaurantCount, estimatedBytes, contentSha256, " +
-                            "truncated, searchAreaJson, attributionsJson, completeness, storedBytes) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
-                        try {
-                            row.bindText(1, areaId)
-                            row.bindText(2, label)
-                            row.bindDouble(area.center.latitude, 3)
-                            row.bindDouble(area.center.longitude, 4)
-                            row.bindLong(area.radius.toLong(), 5)
-                            row.bindLong(manifest.schemaVersion.toLong(), 6)
-                            row.bindText(7, manifest.datasetVersion)
-                            row.bindLong(Instant.parse(manifest.generatedAt).toEpochMilli(), 8)
-                            row.bindLong(Instant.parse(manifest.expiresAt).toEpochMilli(), 9)
-                            if (manifest.provider != null) row.bindText(10, manifest.provider)
-                            row.bindLong(payloads.size.toLong(), 11)
-                            row.bindLong(manifest.estimatedBytes, 12)
-                            row.bindText(13, manifest.contentSha256)
-                            row.bindLong(if (manifest.truncated) 1L else 0L, 14)
-                            row.bindText(15, searchAreaJson)
-                            row.bindText(16, attributionsJson)
-                            row.bindText(17, manifest.completeness)
-                            row.bindLong(storedBytes, 18)
-                            row.step()
-                        } finally {
-                            row.close()
-                        }
-                        for ((restaurant, payload) in payloads) {
-                            val item = db.prepare("INSERT INTO offline_restaurants (areaId, restaurantId, latitude, longitude, payloadJson, payloadSha256) VALUES (?, ?, ?, ?, ?, ?)")
-                            try {
-                                item.bindText(1, areaId)
-                                item.bindText(2, restaurant.restaurantId)
-                                item.bindDouble(restaurant.latitude, 3)
-                                item.bindDouble(restaurant.longitude, 4)
-                                item.bindText(5, payload)
-                                item.bindText(6, sha256Hex(payload))
-                                item.step()
-                            } finally {
-                                item.close()
-                            }
-                        }
-                    }, database, false, true)
-                }
-            }
-            val summary = OfflineAreaSummary(areaId, label, area.radius, payloads.size, manifest.generatedAt, manifest.expiresAt,
-                manifest.estimatedBytes, manifest.truncated, false, manifest.provider, manifest.attributions, manifest.completeness)
+            val summary = withContext(Dispatchers.IO) { storeOfflinePack(vm.placesRepository.offlineDatabase, area, pack, label) }
             vm.offlineGate.bumpAreaVersion()
             val message = vm.pickText("Offline-Bereich gespeichert.", "Offline area saved.")
             vm.update {
@@ -316,5 +257,71 @@ object GroupRoundViewModelCalls {
             val message = e.message ?: vm.pickText("Das Offline-Paket konnte nicht gespeichert werden.", "The offline pack could not be saved.")
             vm.update { AppStates.withMessage(AppStates.withSavingOfflinePack(it, false), message) }
         }
+    }
+
+    /**
+     * Stores pack as the offline area area under label: its area row and one row per restaurant
+     * (with the SHA-256 of each payload) go into database (when there is one). Blocking: call it
+     * on the IO dispatcher. Returns the stored area's summary.
+     */
+    @JvmStatic
+    fun storeOfflinePack(database: ConnectionHandler?, area: Location2, pack: OfflinePackDownloadResponse, label: String): OfflineAreaSummary {
+        val manifest = pack.manifest
+        val areaId = UUID.randomUUID().toString()
+        @Suppress("UNCHECKED_CAST")
+        val payloads = pack.restaurants.map { it to packJson.encodeToString(OpenRestaurant.serializer() as KSerializer<OpenRestaurant>, it) }
+        @Suppress("UNCHECKED_CAST")
+        val searchAreaJson = packJson.encodeToString(Location2Serializer.INSTANCE as KSerializer<Location2>, area)
+        @Suppress("UNCHECKED_CAST")
+        val attributionsJson = packJson.encodeToString(
+            kotlinx.serialization.builtins.ListSerializer(PlaceSerializer.INSTANCE as KSerializer<Any?>), manifest.attributions as List<Any?>)
+        val storedBytes = payloads.sumOf { it.second.toByteArray(Charsets.UTF_8).size.toLong() }
+        if (database != null) {
+            DatabaseCalls.runQuery({ connection ->
+                val db = connection as DatabaseConnection
+                val row = db.prepare("INSERT INTO offline_areas (id, label, centerLatitude, centerLongitude, radiusMeters, schemaVersion, " +
+                    "datasetVersion, generatedAtEpochMs, expiresAtEpochMs, provider, restaurantCount, estimatedBytes, contentSha256, " +
+                    "truncated, searchAreaJson, attributionsJson, completeness, storedBytes) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")
+                try {
+                    row.bindText(1, areaId)
+                    row.bindText(2, label)
+                    row.bindDouble(area.center.latitude, 3)
+                    row.bindDouble(area.center.longitude, 4)
+                    row.bindLong(area.radius.toLong(), 5)
+                    row.bindLong(manifest.schemaVersion.toLong(), 6)
+                    row.bindText(7, manifest.datasetVersion)
+                    row.bindLong(Instant.parse(manifest.generatedAt).toEpochMilli(), 8)
+                    row.bindLong(Instant.parse(manifest.expiresAt).toEpochMilli(), 9)
+                    if (manifest.provider != null) row.bindText(10, manifest.provider)
+                    row.bindLong(payloads.size.toLong(), 11)
+                    row.bindLong(manifest.estimatedBytes, 12)
+                    row.bindText(13, manifest.contentSha256)
+                    row.bindLong(if (manifest.truncated) 1L else 0L, 14)
+                    row.bindText(15, searchAreaJson)
+                    row.bindText(16, attributionsJson)
+                    row.bindText(17, manifest.completeness)
+                    row.bindLong(storedBytes, 18)
+                    row.step()
+                } finally {
+                    row.close()
+                }
+                for ((restaurant, payload) in payloads) {
+                    val item = db.prepare("INSERT INTO offline_restaurants (areaId, restaurantId, latitude, longitude, payloadJson, payloadSha256) VALUES (?, ?, ?, ?, ?, ?)")
+                    try {
+                        item.bindText(1, areaId)
+                        item.bindText(2, restaurant.restaurantId)
+                        item.bindDouble(restaurant.latitude, 3)
+                        item.bindDouble(restaurant.longitude, 4)
+                        item.bindText(5, payload)
+                        item.bindText(6, sha256Hex(payload))
+                        item.step()
+                    } finally {
+                        item.close()
+                    }
+                }
+            }, database, false, true)
+        }
+        return OfflineAreaSummary(areaId, label, area.radius, payloads.size, manifest.generatedAt, manifest.expiresAt,
+            manifest.estimatedBytes, manifest.truncated, false, manifest.provider, manifest.attributions, manifest.completeness)
     }
 }

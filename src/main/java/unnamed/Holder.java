@@ -17,4 +17,8 @@ public class Holder {
     public void release(Object cause) {
         target = null;
     }
+
+    /** The press a delayed clickable press emitted (mode 0) or the second one (other modes). */
+    public Object primaryTarget;
+    public Object secondaryTarget;
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Static helpers merged under one name: the enum serializer factory and a debug log of ints. */
-public final class InfoCard {
+public final class InfoCard extends KeyEventTarget {
     private InfoCard() {
     }
 
@@ -255,4 +255,12 @@ public final class InfoCard {
     public static SavedValue scrollModifier(Object modifier, MutableState scroll) {
         return ((SavedValue) modifier).then(new ScrollElement(scroll));
     }
+
+    /** The position of a drag-and-drop event (x float bits high, y low). */
+    public static long positionOf(DropEvent event) {
+        return ((long) Float.floatToRawIntBits(event.event.getX()) << 32) | (Float.floatToRawIntBits(event.event.getY()) & 0xffffffffL);
+    }
+
+    /** The step a card node has to finish before it acts on its next request (RoundSyncContinuation case 4). */
+    public PendingStep pendingStep;
 }

@@ -25,10 +25,10 @@ class HoverStart : UserInteraction
 class HoverEnd(val start: HoverStart) : UserInteraction
 
 /** The component gained focus (FocusInteraction.Focus). */
-class UiEvent : UserInteraction
+open class UiEvent : UserInteraction
 
 /** The focus that key began has ended (FocusInteraction.Unfocus). */
-class UsedEffect(val key: UiEvent) : UserInteraction
+open class UsedEffect(val key: UiEvent) : UserInteraction
 
 /** A drag started. */
 class DragStart : UserInteraction

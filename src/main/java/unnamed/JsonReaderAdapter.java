@@ -84,4 +84,12 @@ public final class JsonReaderAdapter {
         entries[j] = a;
         a.poolIndex = j;
     }
+
+    /** The lexer of the JSON tree reader this adapter also serves as (set by the reading constructor). */
+    public JsonLexer lexer;
+
+    /** A JSON tree reader over the lexer. */
+    public JsonReaderAdapter(JsonLexer lexer) {
+        this.lexer = lexer;
+    }
 }

@@ -36,4 +36,9 @@ public abstract class KeyEventTarget {
 
     /** The layout node whose chain holds this node (set when it is attached). */
     public LayoutNode owner;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A node of the UI tree as the composition builds it: its children and what is set on it. */
-public class LayoutNode extends NodeTree implements ComposeUiNode {
+public class LayoutNode extends AttachedNode implements ComposeUiNode {
     public Object measurePolicy;
     public Object modifier;
     public Object compositionLocalMap;
@@ -139,6 +139,7 @@ public class LayoutNode extends NodeTree implements ComposeUiNode {
     public void draw(android.graphics.Canvas canvas) {
         Density density = getDensity();
         CanvasDrawScope scope = new CanvasDrawScope(canvas, width, height, density.getDensity(), density.getFontScale());
+        scope.layoutDirection = getLayoutDirection();
         int layerSave = GraphicsLayerElement.applyLayers(this, canvas);
         for (DrawModifierNode node : drawNodes()) {
             node.draw(scope);

@@ -32,4 +32,9 @@ public final class ListUtils {
     public static float weight(RowColumnData data) {
         return data != null ? data.weight : 0.0F;
     }
+
+    /** The items as a fixed-size list. */
+    public static List listOfItems(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -44,6 +44,15 @@ class NestedScrollCoordinator {
     }
 
     /**
+     * Post-fling (dispatchPostFling): what the parent consumes of the velocity left after a fling;
+     * without a parent nothing is consumed.
+     */
+    suspend fun dispatch(consumed: Long, available: Long): PackedVelocity {
+        val parent = this.parentNode?.findParent()
+        return PackedVelocity(parent?.onPostFling(consumed, available)?.packed ?: 0L)
+    }
+
+    /**
      * Throws when the provider yields no scope.
      */
     fun getCoroutineScope(): CoroutineScope {

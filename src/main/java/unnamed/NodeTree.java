@@ -45,6 +45,10 @@ public class NodeTree {
         @Override
         public void insert(int index, Object node) {
             ((NodeTree) current).children.add(index, node);
+            if (node instanceof AttachedNode && current instanceof AttachedNode) {
+                ((AttachedNode) node).parent = (AttachedNode) current;
+                ((AttachedNode) node).owner = ((AttachedNode) current).owner;
+            }
         }
 
         @Override

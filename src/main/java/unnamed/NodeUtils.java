@@ -11,4 +11,13 @@ public final class NodeUtils {
             Recomposer.invalidateAll();
         }
     }
+
+    /** The host a modifier node's layout node is attached to. */
+    public static NodeOwner requireOwner(KeyEventTarget node) {
+        NodeOwner owner = node.owner == null ? null : node.owner.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node is not attached to a host");
+        }
+        return owner;
+    }
 }

@@ -169,4 +169,13 @@ public final class ObjectsUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The type of a key event (KeyEventType): 2 = key down, 1 = key up, 0 = other. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -93,4 +93,12 @@ public final class RestaurantSearch {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Shows view in the host's view: a different view than the one shown before replaces it, and onRelease runs for the old one. */
+    public static void bindView(android.view.View view, ViewHolderState holder, OnClickBlock onRelease, Object composer, int changed) {
+        if (holder.attached != null && holder.attached != view && onRelease != null) {
+            onRelease.invoke();
+        }
+        holder.attached = view;
+    }
 }

@@ -39,4 +39,9 @@ public final class ResultUtils {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether the settings say onboarding was completed. */
+    public static boolean hasCompletedOnboarding(SettingsBundle bundle) {
+        return bundle.onboardingCompleted;
+    }
 }

@@ -71,6 +71,12 @@ class AnimatedFloat(initial: Float) {
         }
         handle.value = target
     }
+
+    companion object {
+        /** Animates value to target along spec (Animatable.animateTo called with the animatable first). */
+        @JvmStatic
+        suspend fun animateTo(value: AnimatedFloat, target: Float, spec: FloatSpec) = value.animateTo(target, spec)
+    }
 }
 
 /** A float animatable starting at initial. */

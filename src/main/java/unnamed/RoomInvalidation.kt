@@ -20,3 +20,8 @@ interface Observable {
 
     suspend fun <K> collect(mode: StartMode, block: suspend (K) -> List<SetItemB>?): Any?
 }
+
+/** Reads the changed-table rows of an invalidation check on the connection key, or null. */
+interface SetLoader {
+    suspend fun load(key: RequestKey): List<SetItemB>?
+}

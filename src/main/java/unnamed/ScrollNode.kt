@@ -7,4 +7,7 @@ interface ScrollNode {
     fun onPreScroll(delta: Long, velocity: Long): PackedVelocity
 
     suspend fun onPreFling(velocity: Long): PackedVelocity
+
+    /** What the node consumes of the velocity left after a fling; by default nothing. */
+    suspend fun onPostFling(consumed: Long, available: Long): PackedVelocity = PackedVelocity(0L)
 }

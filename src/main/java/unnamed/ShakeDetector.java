@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
  * Detects a shake from the accelerometer: an acceleration above 2.7 g, at most once a second,
  * tells the callback.
  */
-public final class ShakeDetector implements SensorEventListener {
+public class ShakeDetector implements SensorEventListener {
     public static final float SHAKE_THRESHOLD_G = 2.7f;
     public static final long MIN_INTERVAL_MS = 1000L;
     public final SensorManager sensorManager;
@@ -19,7 +19,11 @@ public final class ShakeDetector implements SensorEventListener {
     private long lastShakeMs;
 
     public ShakeDetector(Context context, ShakeCallback callback) {
-        this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        this((SensorManager) context.getSystemService(Context.SENSOR_SERVICE), callback);
+    }
+
+    public ShakeDetector(SensorManager sensorManager, ShakeCallback callback) {
+        this.sensorManager = sensorManager;
         this.accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         this.callback = callback;
     }
@@ -36,8 +40,13 @@ public final class ShakeDetector implements SensorEventListener {
         long now = event.timestamp / 1_000_000L;
         if (g > SHAKE_THRESHOLD_G && now - lastShakeMs >= MIN_INTERVAL_MS) {
             lastShakeMs = now;
-            callback.onShake();
+            shaken();
         }
+    }
+
+    /** Tells the callback of a shake. */
+    protected void shaken() {
+        callback.onShake();
     }
 
     @Override

@@ -201,7 +201,7 @@ public final class SignedUpdateVerifier implements EntryStore {
         }
     }
 
-    public VerifiedAndroidUpdate verifyManifest(byte[] manifestBytes, InstalledUpdateApp installedApp, Instant currentInstant) {
+    public VerifiedAndroidUpdate verifyManifest(byte[] manifestBytes, InstalledUpdateApp installedApp, Instant currentInstant) throws VerificationException {
         try {
             try {
                 // lets the checked verification exception be caught below

@@ -34,4 +34,7 @@ public interface SqlStatement extends AutoCloseable {
         // Reads column 0 as a long; any nonzero value counts as true.
         return getLong(0) != 0;
     }
+
+    @Override
+    void close();
 }

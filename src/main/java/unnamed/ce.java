@@ -34,4 +34,9 @@ public class ce implements TimeSource {
     public void setTime(long time) {
         this.size = time;
     }
+
+    /** The canvas of this draw context. */
+    public CanvasTransform getCanvas() {
+        return canvas;
+    }
 }

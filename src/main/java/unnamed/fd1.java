@@ -35,4 +35,22 @@ public final class fd1 {
     public static void x(ComposeState composer, Object block) {
         Updater.init(composer, (kotlin.jvm.functions.Function1) block);
     }
+
+    /** A selectable list: each item of items as a text row; a click selects its index in state and hands the item to onSelect (a one-argument function). */
+    public static void a(ItemState state, Object items, int count, Object onSelect, Object composer, int changed) {
+        java.util.List list = items instanceof java.util.List ? (java.util.List) items : java.util.Collections.emptyList();
+        int n = Math.min(count < 0 ? list.size() : count, list.size());
+        for (int i = 0; i < n; i++) {
+            final int index = i;
+            Object item = list.get(i);
+            String label = (index == state.selectedIndex ? "\u2713 " : "") + item;
+            ScreenKit.textButton(label, () -> {
+                state.selectedIndex = index;
+                if (onSelect != null) {
+                    ((kotlin.jvm.functions.Function1) onSelect).invoke(item);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
 }

@@ -10,6 +10,8 @@ public class gq1 {
     public long[] a;
     public Object[] b;
     private int used;
+    /** The number of elements. */
+    public int count;
 
     public gq1() {
         this(6);
@@ -70,6 +72,7 @@ public class gq1 {
         }
         b[used] = element;
         mark(used++, 0L);
+        count++;
         return true;
     }
 
@@ -86,6 +89,7 @@ public class gq1 {
         }
         b[i] = null;
         mark(i, 0x80L);
+        count--;
         return true;
     }
 
@@ -96,6 +100,7 @@ public class gq1 {
             a[g] = 0x8080808080808080L;
         }
         used = 0;
+        count = 0;
     }
 
     public boolean isEmpty() {
@@ -105,5 +110,16 @@ public class gq1 {
             }
         }
         return true;
+    }
+
+    /** addAll: adds every element of other; whether any was new. */
+    public boolean reattach(gq1 other) {
+        boolean changed = false;
+        for (int i = 0; i < other.used; i++) {
+            if (other.full(i)) {
+                changed |= a(other.b[i]);
+            }
+        }
+        return changed;
     }
 }

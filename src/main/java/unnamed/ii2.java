@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a graphics-layer block (GraphicsLayerScope): the layer's scale, rotation, translation and alpha. */
-public final class ii2 {
+public final class ii2 implements LayerScope {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float rotationZ;
@@ -25,5 +25,23 @@ public final class ii2 {
 
     public void setAlpha(float value) {
         alpha = value;
+    }
+
+    /** The point scale is applied about (OriginPoint packed fractions). */
+    public long transformOrigin = OriginPoint.DEFAULT_ORIGIN;
+
+    @Override
+    public void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    @Override
+    public void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    @Override
+    public void setTransformOrigin(long origin) {
+        transformOrigin = origin;
     }
 }

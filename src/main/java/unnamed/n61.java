@@ -74,4 +74,22 @@ public final class n61 {
         }
         c.endReplaceGroup();
     }
+
+    /**
+     * A composable without parameters or content of its own (DialogTextLambda 26 re-invokes it):
+     * a restart group that is skipped when nothing changed and restarts itself (as that lambda does).
+     */
+    public static void c(int changed, Composer composer) {
+        composer.startRestartGroup(-1190254385);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        Closeable2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                c(changed | 1, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

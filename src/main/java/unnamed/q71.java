@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Field offsets under the reader's name: e is sm2.parentHandle's. */
+/** Field offsets under the reader's name (e is sm2.parentHandle's); an instance is a data-store update's acknowledgement. */
 public final class q71 {
     public static final long e;
 
@@ -12,6 +12,15 @@ public final class q71 {
         }
     }
 
-    private q71() {
+    /** As a data-store update's acknowledgement: the deferred the updating caller awaits. */
+    public final kotlinx.coroutines.CompletableDeferred deferred;
+
+    public q71(kotlinx.coroutines.CompletableDeferred deferred) {
+        this.deferred = deferred;
+    }
+
+    /** makeCompleting(state): completes the deferred, exceptionally for a failed state (rt). */
+    public boolean T(Object state) {
+        return state instanceof rt ? deferred.completeExceptionally(((rt) state).cause) : deferred.complete(state);
     }
 }

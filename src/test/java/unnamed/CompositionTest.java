@@ -87,4 +87,39 @@ public class CompositionTest {
         assertEquals("Delete all local data", text(root.children.get(0)));
         assertTrue(firstRemembered[0] == lastRemembered[0]);
     }
+
+    @Test
+    public void effectsFollowTheirGroupAndTheirKeys() {
+        LayoutNode root = new LayoutNode();
+        w12 show = fd1.v(true);
+        w12 key = fd1.v(1);
+        java.util.List<String> events = new java.util.ArrayList<>();
+        compose(root, (composer, changed) -> {
+            ComposeState c = (ComposeState) composer;
+            if ((Boolean) show.getValue()) {
+                c.startReplaceGroup(11);
+                Effects.disposable(new Object[] {"k"}, (kotlin.jvm.functions.Function1) scope -> {
+                    events.add("enter");
+                    return (kotlinx.coroutines.DisposableHandle) () -> events.add("dispose");
+                }, c);
+                c.endReplaceGroup();
+            }
+            Object k = key.getValue();
+            Effects.launched(new Object[] {k}, (Function2) (scope, continuation) -> {
+                events.add("launch " + k);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("enter", "launch 1"), events);
+
+        show.setValue(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("enter", "launch 1", "dispose"), events);
+
+        key.setValue(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("enter", "launch 1", "dispose", "launch 2"), events);
+    }
 }

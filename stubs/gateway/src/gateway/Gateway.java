@@ -15,7 +15,8 @@
  *   stubs/gateway/target/gateway-trust.p12, password "changeit"); the run that calls the gateway
  *   trusts it with -Djavax.net.ssl.trustStore=FILE -Djavax.net.ssl.trustStorePassword=changeit.
  * - data: the data set directory (default stubs/gateway/data).
- * Public paths (no bearer token): /api/health, /api/exchange-rates, /api/feedback-statistics.
+ * Public paths (no bearer token): /api/health, /api/exchange-rates, /api/feedback-statistics,
+ *   /api/app-update/android (Updates: the envelope published in DIR/update, else 204).
  * In-process start (e.g. from a launcher with stubs/gateway/src on its source path):
  *   Gateway g = gateway.Gateway.start(Map.of("port", "0", "token", T)); g.baseUrl(); ... g.stop();
  */
@@ -51,7 +52,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public final class Gateway {
-    static final Set<String> PUBLIC_PATHS = Set.of("/api/health", "/api/exchange-rates", "/api/feedback-statistics");
+    static final Set<String> PUBLIC_PATHS = Set.of("/api/health", "/api/exchange-rates", "/api/feedback-statistics", "/api/app-update/android");
     private static final int MAX_BODY = 256 * 1024;
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -88,6 +89,7 @@ public final class Gateway {
     final Instant started = Instant.now();
     final AtomicLong served = new AtomicLong();
     HttpServer server;
+    Updates updates;
 
     Gateway(Catalog catalog, String token, boolean https) {
         this.catalog = catalog;
@@ -126,6 +128,7 @@ public final class Gateway {
         byte[] key = new byte[32];
         RANDOM.nextBytes(key);
         Gateway gateway = new Gateway(new Catalog(data, key), token, https);
+        gateway.updates = new Updates(data);
         InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
         if (https) {
             Path trust = Path.of(setting(settings, "trust-store", "stubs/gateway/target/gateway-trust.p12"));
@@ -171,6 +174,20 @@ public final class Gateway {
             answer = error("internal_error", "The gateway stand-in failed: " + e, requestId);
         }
         exchange.getResponseHeaders().set("X-Request-Id", requestId);
+        if (answer instanceof Updates.Raw) {
+            Updates.Raw raw = (Updates.Raw) answer;
+            if (raw.bytes == null) {
+                exchange.sendResponseHeaders(raw.status, -1);
+            } else {
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(raw.status, raw.bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(raw.bytes);
+                }
+            }
+            exchange.close();
+            return;
+        }
         byte[] bytes = Json.write(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -274,6 +291,9 @@ public final class Gateway {
         }
         if (head.equals("offline-packs") && s.size() == 3 && (s.get(2).equals("estimate") || s.get(2).equals("download"))) {
             return only(call, "POST", () -> Api.offlinePack(this, call, s.get(2).equals("download")));
+        }
+        if (head.equals("app-update") && s.size() == 3 && s.get(2).equals("android") && updates != null) {
+            return only(call, "GET", () -> updates.android(call));
         }
         if (head.equals("group-rounds")) {
             return rounds.handle(call, s.subList(2, s.size()));

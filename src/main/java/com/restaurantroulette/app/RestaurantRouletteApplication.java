@@ -1,6 +1,7 @@
 package com.restaurantroulette.app;
 
 import android.app.Application;
+import com.restaurantroulette.app.data.offline.RestaurantRouletteDatabase_Impl;
 import unnamed.AccountRepository;
 import unnamed.BillingClient;
 import unnamed.ConnectivityMonitor;
@@ -51,6 +52,8 @@ public class RestaurantRouletteApplication extends Application {
             connectivityMonitor = new ConnectivityMonitor(app);
             placesRepository = new PlacesRepository(app, settingsRepository, connectivityMonitor,
                     System.getProperty(GATEWAY_BASE_URL_PROPERTY, ""));
+            unnamed.HttpTransport.gateway = placesRepository.gateway;
+            placesRepository.offlineDatabase = new RestaurantRouletteDatabase_Impl(app, "offline_areas.db");
             groupRoundRepository = new GroupRoundRepository(app, placesRepository.api);
             accountRepository = new AccountRepository();
             billingClient = new BillingClient();

@@ -29,7 +29,7 @@ import unnamed.TextLayoutPolicy;
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
  * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
- * "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
+ * "type TEXT" (into the text field tapped last), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
  * as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +57,10 @@ public class AppLauncher {
                 String arg = step.indexOf(' ') < 0 ? "" : step.substring(step.indexOf(' ') + 1).trim();
                 if (step.startsWith("tap ")) {
                     tap(host, arg);
+                } else if (step.startsWith("type ")) {
+                    if (!host.typeText(arg)) {
+                        System.out.println("no text field is focused: tap one first");
+                    }
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else if (step.startsWith("wait ")) {

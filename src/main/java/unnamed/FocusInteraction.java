@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component gained focus (FocusInteraction.Focus). */
+public final class FocusInteraction extends UiEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focus owner: the root focus target that a focus search must not land on. */
+public class FocusRoot {
+    public final FocusNode rootNode = new FocusNode();
+}

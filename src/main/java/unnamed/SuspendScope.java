@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a suspend block runs on. */
+public interface SuspendScope {
+}
