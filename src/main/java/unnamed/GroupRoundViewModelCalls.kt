@@ -242,6 +242,7 @@ object GroupRoundViewModelCalls {
         vm.update { AppStates.withSavingOfflinePack(it, true) }
         try {
             val pack = vm.apiClient.downloadOfflinePack(areaQuery(area))
+            validatePack(pack)
             val label = area.name ?: area.displayName ?: String.format(Locale.ROOT, "%.4f, %.4f", area.center.latitude, area.center.longitude)
             val summary = withContext(Dispatchers.IO) { storeOfflinePack(vm.placesRepository.offlineDatabase, area, pack, label) }
             vm.offlineGate.bumpAreaVersion()
@@ -256,6 +257,23 @@ object GroupRoundViewModelCalls {
         } catch (e: Exception) {
             val message = e.message ?: vm.pickText("Das Offline-Paket konnte nicht gespeichert werden.", "The offline pack could not be saved.")
             vm.update { AppStates.withMessage(AppStates.withSavingOfflinePack(it, false), message) }
+        }
+    }
+
+    /**
+     * The checks of OfflineDownloadValidator on a downloaded pack before it is stored: validity
+     * window, attributions, each restaurant, and no credential-like field anywhere in it.
+     */
+    @JvmStatic
+    fun validatePack(pack: OfflinePackDownloadResponse) {
+        val manifest = pack.manifest
+        OfflineDownloadValidator.validateTimeRange(Instant.parse(manifest.generatedAt), Instant.parse(manifest.expiresAt))
+        OfflineDownloadValidator.validateAttributions(manifest.attributions)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = OpenRestaurant.serializer() as KSerializer<OpenRestaurant>
+        for (restaurant in pack.restaurants) {
+            OfflineDownloadValidator.validatePlace(restaurant)
+            OfflineDownloadValidator.checkNoSecrets(packJson.encodeToJsonElement(serializer, restaurant), 0)
         }
     }
 

@@ -470,7 +470,7 @@ final class Catalog {
         byte[] content = Json.write(kept).getBytes(StandardCharsets.UTF_8);
         Map<String, Object> manifest = new LinkedHashMap<>();
         manifest.put("schemaVersion", 1);
-        manifest.put("datasetVersion", datasetVersion);
+        manifest.put("datasetVersion", "snapshot-sha256:" + sha256(content));
         Instant generated = now.truncatedTo(ChronoUnit.SECONDS);
         manifest.put("generatedAt", generated.toString());
         manifest.put("expiresAt", generated.plus(Duration.ofDays(PACK_VALIDITY_DAYS)).toString());
