@@ -8,9 +8,10 @@ public final class ScreenKit {
     private ScreenKit() {
     }
 
-    /** A padded, full-width column (16 dp around, 12 dp between children) whose children body emits. */
+    /** A padded, full-width column (16 dp around, 12 dp between children) whose children body emits; it scrolls vertically. */
     public static void column(Object modifier, Object composer, Runnable body) {
-        UiBlocks.column(composer, Card2.padding(modifier == null ? SizeModifiers.fillWidth : modifier, 16.0F, 16.0F, 16.0F, 16.0F, 0), 12.0F,
+        SavedValue scrolling = InfoCard.verticalScroll(modifier == null ? SizeModifiers.fillWidth : modifier, InfoCard.rememberScrollState(composer));
+        UiBlocks.column(composer, Card2.padding(scrolling, 16.0F, 16.0F, 16.0F, 16.0F, 0), 12.0F,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     body.run();
                     return kotlin.Unit.INSTANCE;

@@ -44,6 +44,7 @@ public class AppLauncher {
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl());
         AndroidKeyStoreProvider.install();
+        grantLocation();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -75,6 +76,22 @@ public class AppLauncher {
             }
         } finally {
             gateway.stop();
+        }
+    }
+
+    /** The host's location: permission granted, providers on and a fix in Winterthur (where the stand-in's data lies). */
+    private static void grantLocation() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            Shadows.shadowOf(manager).setProviderEnabled(provider, true);
+            android.location.Location fix = new android.location.Location(provider);
+            fix.setLatitude(Double.parseDouble(System.getProperty("location.latitude", "47.4996")));
+            fix.setLongitude(Double.parseDouble(System.getProperty("location.longitude", "8.7241")));
+            fix.setAccuracy(20f);
+            fix.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(manager).setLastKnownLocation(provider, fix);
         }
     }
 
