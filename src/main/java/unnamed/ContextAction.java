@@ -22,7 +22,7 @@ public final class ContextAction implements NoArgFunction, OnClickBlock<Object> 
     public Object invoke() {
         switch (kind) {
             case 27:
-                ((GroupRoundViewModel) second).searchNearby();
+                ((GroupRoundViewModel) second).startRoll(Route.LOCATION, false);
                 break;
             case 28: {
                 OpenRestaurant r = (OpenRestaurant) second;

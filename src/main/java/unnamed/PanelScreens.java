@@ -18,7 +18,9 @@ public final class PanelScreens {
             ScreenKit.title(ScreenKit.t("Suchbereich w\u00e4hlen", "Choose search area"), composer);
             ScreenKit.group(1, composer, () -> {
                 if (area != null) {
-                    ScreenKit.body(area.displayName + " \u00b7 " + InfoCard.formatRadius(area.radius), composer);
+                    String place = area.displayName != null ? area.displayName
+                            : String.format(java.util.Locale.ROOT, "%.4f, %.4f", area.center.latitude, area.center.longitude);
+                    ScreenKit.body(place + " \u00b7 " + InfoCard.formatRadius(area.radius), composer);
                     for (int radius : new int[] {500, 1250, 2500}) {
                         ScreenKit.textButton(InfoCard.formatRadius(radius), () -> onArea.invoke(new Location2(area.center, radius, area.source,
                                 area.displayName, area.name, area.countryCode, area.accuracy, area.updatedAt)), composer);

@@ -45,6 +45,7 @@ public class AppLauncher {
         System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl());
         AndroidKeyStoreProvider.install();
         grantLocation();
+        connectNetwork();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -93,6 +94,16 @@ public class AppLauncher {
             fix.setTime(System.currentTimeMillis());
             Shadows.shadowOf(manager).setLastKnownLocation(provider, fix);
         }
+    }
+
+    /** The host's network: the active network reaches the internet over Wi-Fi. */
+    private static void connectNetwork() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Runs what the main looper has due, then a frame's time more, so recompositions and layout passes finish. */
