@@ -76,6 +76,7 @@ public final class AppTheme {
                 os.a.provide(new ms(primary, color(0xFFFFFFFF), selected, text, idle, muted)),
                 my.a.provide(new hs(text)),
                 AppLocals.artwork.provide(NO_ARTWORK),
+                SelectionLocals.LOCAL_SELECTION_COLORS.provide(selected),
         };
         ox.f(locals, content, composer, changed);
     }

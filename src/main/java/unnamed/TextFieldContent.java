@@ -59,7 +59,7 @@ public final class TextFieldContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         String shown = String.valueOf((transformation == null ? TextTransformation.NONE : transformation).transform(value == null ? "" : value));
-        ComposableSlot textField = (ComposableSlot) (Function2) (c, ch) -> {
+        ComposableSlot textField = (c, ch) -> {
             SavedValue input = ((SavedValue) (modifier == null ? sn1.b : modifier)).then(new TextInputElement(value, onValueChange, enabled && !readOnly, singleLine));
             UiBlocks.text(shown, input, style, c);
             return Unit.INSTANCE;

@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import java.time.Duration;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The host view: a tapped text field of the settings takes typed text, and a column stacks its children. */
+@RunWith(RobolectricTestRunner.class)
+public class HostInputTest {
+
+    private static void settle(View host) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 400, 800);
+    }
+
+    /** The top-left corner, in the host's space, of the first node holding an editable text field, or null. */
+    private static int[] fieldAt(LayoutNode node, int x, int y) {
+        for (KeyEventTarget modifierNode : node.modifierNodes) {
+            if (modifierNode instanceof TextInputElement.TextInputNode) {
+                return new int[] {x, y, node.width, node.height};
+            }
+        }
+        for (Object child : node.children) {
+            if (child instanceof LayoutNode) {
+                LayoutNode c = (LayoutNode) child;
+                int[] hit = fieldAt(c, x + c.x, y + c.y);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTappedSettingsFieldTakesTypedText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        w12 city = fd1.v("");
+        host.setContent((composer, changed) -> {
+            AppTheme.apply(ThemeStyle.values()[0], (kotlin.jvm.functions.Function2) (c, ch) -> {
+                UiBlocks.column(c, null, 8f, (kotlin.jvm.functions.Function2) (cc, cch) -> {
+                    UiBlocks.text("City", null, null, cc);
+                    new SettingsComposable(city, 0).invoke(UiBlocks.SCOPE, cc, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        settle(host);
+        LayoutNode column = (LayoutNode) host.root.children.get(0);
+        LayoutNode first = (LayoutNode) column.children.get(0);
+        LayoutNode second = (LayoutNode) column.children.get(1);
+        assertTrue(second.y >= first.y + first.height);
+
+        int[] field = fieldAt(host.root, 0, 0);
+        float x = field[0] + field[2] / 2f;
+        float y = field[1] + field[3] / 2f;
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(host.typeText("Winterthur"));
+        settle(host);
+        assertEquals("Winterthur", city.getValue());
+    }
+}
