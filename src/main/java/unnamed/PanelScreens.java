@@ -58,12 +58,7 @@ public final class PanelScreens {
             for (int variant = 2; variant <= 5; variant++) {
                 new HomeScreenContent((ActionListener) onParamsChange, params, variant).invoke(UiBlocks.SCOPE, composer, 0);
             }
-            ScreenKit.title("Gateway", composer);
-            ScreenKit.body(activeGatewayBaseUrl == null || activeGatewayBaseUrl.isEmpty()
-                    ? ScreenKit.t("Kein Gateway erreichbar", "No gateway reached") : activeGatewayBaseUrl, composer);
-            ScreenKit.caption(tokenConfigured ? ScreenKit.t("Zugangstoken gespeichert", "Access token saved")
-                    : ScreenKit.t("Kein Zugangstoken", "No access token"), composer);
-            ScreenKit.textButton(ScreenKit.t("Verbindung pr\u00fcfen", "Check connection"), refreshHealth, composer);
+            gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, composer);
             ScreenKit.caption(ScreenKit.t("Offline-Bereiche: ", "Offline areas: ") + offlineAreaCount, composer);
             ScreenKit.caption(Boolean.TRUE.equals(premium) ? "Premium" : ScreenKit.t("Premium: nicht gekauft", "Premium: not purchased"), composer);
             ScreenKit.textButton(ScreenKit.t("Nach Updates suchen", "Check for updates"), checkForUpdates, composer);
@@ -71,5 +66,35 @@ public final class PanelScreens {
             ScreenKit.textButton(ScreenKit.t("Datenschutz & Open Data", "Privacy & Open Data"), openPrivacy, composer);
             ScreenKit.textButton(ScreenKit.t("Lokale Daten l\u00f6schen", "Delete local data"), deleteLocalData, composer);
         });
+    }
+
+    /**
+     * The service-access screen (the first commit's HealthScreenContent) for the main view model: the
+     * gateway's state, the mobile gateway URL, and the access token field (saved in the key store;
+     * Save needs at least 32 characters), refresh, clear and verify.
+     */
+    static void gatewayAccess(SearchParams params, String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl,
+            boolean tokenConfigured, NoArgFunction refreshHealth, UiComposer composer) {
+        GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class,
+                StoreOwnerLocals.current(composer), null, EmptyExtras.instance, composer);
+        AppUiState state = (AppUiState) vm.uiState.getValue();
+        ComposeState c = (ComposeState) composer;
+        ConnectionStatus status = state.backendOnline == null ? ConnectionStatus.UNKNOWN
+                : state.backendOnline ? ConnectionStatus.REACHABLE : ConnectionStatus.UNREACHABLE;
+        new HealthScreenContent(remembered(c, false), remembered(c, gatewayBaseUrl == null ? "" : gatewayBaseUrl), activeGatewayBaseUrl,
+                state.backendOnline, state.health, null, remembered(c, mobileGatewayBaseUrl == null ? "" : mobileGatewayBaseUrl),
+                new ActionReference(vm, 10), new SearchUiState(status, null), params, remembered(c, ""), tokenConfigured,
+                new ActionReference(vm, 11), () -> refreshHealth.invoke(), new GatewayActionTask(vm, 25), new GatewayActionTask(vm, 26),
+                gatewayBaseUrl == null ? "" : gatewayBaseUrl).h(composer, 0);
+    }
+
+    /** A state kept at this point of the composition, first holding initial. */
+    private static w12 remembered(ComposeState c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == SlotMarker.Composer$Empty) {
+            v = fd1.v(initial);
+            c.updateRememberedValue(v);
+        }
+        return (w12) v;
     }
 }
