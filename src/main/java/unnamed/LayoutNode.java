@@ -88,11 +88,23 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
                 measurables.add(((LayoutNode) child).asMeasurable());
             }
         }
-        LayoutNode node = this;
-        Density density = getDensity();
         PlacementScope placementScope = new PlacementScope() {
         };
-        MeasureScope scope = new MeasureScope() {
+        MeasureScope scope = measureScope(placementScope);
+        MeasureResult result = ((MeasurePolicy) measurePolicy).measure(scope, measurables, constraints);
+        measureResult = result;
+        width = Constraints.constrainWidth(constraints, result.b());
+        height = Constraints.constrainHeight(constraints, result.a());
+        placementScope.parentWidth = width;
+        placementScope.parentLayoutDirection = getLayoutDirection();
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The scope a measure policy of this node measures in: the node's density and layout direction, placing through placementScope. */
+    private MeasureScope measureScope(PlacementScope placementScope) {
+        LayoutNode node = this;
+        Density density = getDensity();
+        return new MeasureScope() {
             @Override
             public float getDensity() {
                 return density.getDensity();
@@ -108,13 +120,6 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
                 return node.getLayoutDirection();
             }
         };
-        MeasureResult result = ((MeasurePolicy) measurePolicy).measure(scope, measurables, constraints);
-        measureResult = result;
-        width = Constraints.constrainWidth(constraints, result.b());
-        height = Constraints.constrainHeight(constraints, result.a());
-        placementScope.parentWidth = width;
-        placementScope.parentLayoutDirection = getLayoutDirection();
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** Puts this node at (x, y) in its parent and places its children by its measure result. */
@@ -279,23 +284,7 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
                 PlacementScope placementScope = new PlacementScope() {
                 };
                 placementScope.parentLayoutDirection = getLayoutDirection();
-                Density density = getDensity();
-                MeasureScope scope = new MeasureScope() {
-                    @Override
-                    public float getDensity() {
-                        return density.getDensity();
-                    }
-
-                    @Override
-                    public PlacementScope getPlacementScope() {
-                        return placementScope;
-                    }
-
-                    @Override
-                    public LayoutDirection getLayoutDirection() {
-                        return node.getLayoutDirection();
-                    }
-                };
+                MeasureScope scope = measureScope(placementScope);
                 MeasureResult result = ((IntrinsicsPolicy) modifierNode).measure(scope, inner, constraints);
                 Placeable placeable = new Placeable() {
                     @Override
