@@ -240,20 +240,14 @@ public final class InfoCard extends KeyEventTarget {
         showOptions(options, o -> Boolean.FALSE, o -> icon.invoke(o) + " " + label.invoke(o), onSelect, modifier, composer, changed);
     }
 
-    /** A remembered scroll position (ScrollState) for a scrolling column. */
-    public static MutableState rememberScroll(Object composer) {
-        ComposeState c = (ComposeState) composer;
-        Object v = c.rememberedValue();
-        if (v == SlotMarker.Composer$Empty) {
-            v = new MutableState(0, EqualityPolicy.DEFAULT);
-            c.updateRememberedValue(v);
-        }
-        return (MutableState) v;
+    /** rememberScrollState(), under the name the sheet calls. */
+    public static ScrollPosition rememberScroll(Object composer) {
+        return rememberScrollState(composer);
     }
 
-    /** modifier.verticalScroll(scroll). */
-    public static SavedValue scrollModifier(Object modifier, MutableState scroll) {
-        return ((SavedValue) modifier).then(new ScrollElement(scroll));
+    /** modifier.verticalScroll(scroll), under the name the sheet calls. */
+    public static SavedValue scrollModifier(Object modifier, ScrollPosition scroll) {
+        return verticalScroll(modifier, scroll);
     }
 
     /** The position of a drag-and-drop event (x float bits high, y low). */
