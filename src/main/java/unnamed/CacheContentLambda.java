@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A composable singleton of CacheSettings (no reader composes it): content that emits nothing, skipped when its input is unchanged. */
-public final class CacheContentLambda implements Function2<Object, Object, Object> {
+public class CacheContentLambda implements Function2<Object, Object, Object> {
     public static final CacheContentLambda INSTANCE = new CacheContentLambda();
 
     @Override

@@ -1,18 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/** A composable singleton of CacheSettings (no reader composes it): content that emits nothing, skipped when its input is unchanged. */
-public final class DefaultCacheLambda implements Function2<Object, Object, Object> {
+/** The other composable singleton of CacheSettings: the same empty content as CacheContentLambda. */
+public final class DefaultCacheLambda extends CacheContentLambda {
     public static final DefaultCacheLambda INSTANCE = new DefaultCacheLambda();
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 }
