@@ -121,14 +121,47 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
                 MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? height : root.height);
     }
 
+    /** The overlay nodes (dialogs) of the tree, in tree order; each covers the host. */
+    private final java.util.ArrayList<LayoutNode> overlays = new java.util.ArrayList<>();
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         root.place(0, 0);
+        overlays.clear();
+        layoutOverlays(root, root.x, root.y, right - left, bottom - top);
+    }
+
+    /** Measures each overlay under node (at ax, ay in the host) to the host's size and places it at the host's origin. */
+    private void layoutOverlays(LayoutNode node, int ax, int ay, int width, int height) {
+        for (Object child : node.children) {
+            if (child instanceof LayoutNode) {
+                LayoutNode c = (LayoutNode) child;
+                if (c.isOverlay()) {
+                    c.measure(Constraints.make(width, width, height, height));
+                    c.place(-ax, -ay);
+                    overlays.add(c);
+                    layoutOverlays(c, 0, 0, width, height);
+                } else {
+                    layoutOverlays(c, ax + c.x, ay + c.y, width, height);
+                }
+            }
+        }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+        for (LayoutNode overlay : overlays) {
+            overlay.draw(canvas);
+        }
+    }
+
+    /** The chain node of type under the pointer: in the topmost overlay while one is shown, else in the root's tree. */
+    private <T> T hit(android.view.MotionEvent event, Class<T> type, float[] at) {
+        if (!overlays.isEmpty()) {
+            return nodeAt(overlays.get(overlays.size() - 1), event.getX(), event.getY(), type, at);
+        }
+        return nodeAt(root, event.getX() - root.x, event.getY() - root.y, type, at);
     }
 
     /** The clickable node under a pressed pointer, or null. */
@@ -139,12 +172,26 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
     private float lastY;
     private boolean dragged;
 
+    /** The press-position node (a slider) under the pointer, or null; the host x of its start edge and its width. */
+    private PressPositionElement.PressNode pressing;
+    private float pressLeft;
+    private float pressWidth;
+
     /**
      * A tap (press and release on the same clickable node) runs that node's click; a vertical drag
-     * past the touch slop scrolls the scrolling node under the pointer instead.
+     * past the touch slop scrolls the scrolling node under the pointer instead. A press on a
+     * press-position node (a slider) follows the pointer until it lifts.
      */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (pressing != null) {
+            pressing.pressAt(event.getX() - pressLeft, pressWidth);
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP || event.getActionMasked() == android.view.MotionEvent.ACTION_CANCEL) {
+                pressing.release();
+                pressing = null;
+            }
+            return true;
+        }
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_MOVE:
                 if (!dragged && Math.abs(event.getY() - lastY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
@@ -154,22 +201,38 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
                 if (dragged && scrolling != null) {
                     scrolling.scrollBy(lastY - event.getY());
                     lastY = event.getY();
+                    requestLayout();
+                    invalidate();
                 }
                 return true;
             case android.view.MotionEvent.ACTION_DOWN:
+                float[] at = new float[2];
+                pressing = hit(event, PressPositionElement.PressNode.class, at);
+                if (pressing != null && pressing.pressAt(at[0], at[1])) {
+                    pressLeft = event.getX() - at[0];
+                    pressWidth = at[1];
+                    return true;
+                }
+                pressing = null;
                 lastY = event.getY();
                 dragged = false;
-                scrolling = nodeAt(root, event.getX() - root.x, event.getY() - root.y, VerticalScrollElement.ScrollNode.class);
-                pressed = clickableAt(root, event.getX() - root.x, event.getY() - root.y);
+                scrolling = hit(event, VerticalScrollElement.ScrollNode.class, null);
+                pressed = hit(event, ClickableElement.ClickableNode.class, null);
                 return true;
             case android.view.MotionEvent.ACTION_UP:
-                ClickableElement.ClickableNode target = clickableAt(root, event.getX() - root.x, event.getY() - root.y);
+                ClickableElement.ClickableNode target = hit(event, ClickableElement.ClickableNode.class, null);
                 if (target != null && target == pressed && !dragged) {
                     target.performClick();
                 }
-                TextInputElement.TextInputNode input = textInputAt(root, event.getX() - root.x, event.getY() - root.y);
+                TextInputElement.TextInputNode input = hit(event, TextInputElement.TextInputNode.class, null);
                 if (input != null && !dragged) {
                     focusedInput = input;
+                    setFocusableInTouchMode(true);
+                    requestFocus();
+                    android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) getContext()
+                            .getSystemService(Context.INPUT_METHOD_SERVICE);
+                    keyboard.restartInput(this);
+                    keyboard.showSoftInput(this, 0);
                 }
                 pressed = null;
                 return true;
@@ -183,11 +246,16 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
 
     /** The innermost chain node of the given type whose layout node holds (x, y), given in node's own space; children drawn last come first. */
     static <T> T nodeAt(LayoutNode node, float x, float y, Class<T> type) {
+        return nodeAt(node, x, y, type, null);
+    }
+
+    /** nodeAt that also puts the point in the found node's own space and that node's width into at (when not null). */
+    static <T> T nodeAt(LayoutNode node, float x, float y, Class<T> type, float[] at) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             Object child = node.children.get(i);
-            if (child instanceof LayoutNode) {
+            if (child instanceof LayoutNode && !((LayoutNode) child).isOverlay()) {
                 LayoutNode c = (LayoutNode) child;
-                T hit = nodeAt(c, x - c.x, y - c.y, type);
+                T hit = nodeAt(c, x - c.x, y - c.y, type, at);
                 if (hit != null) {
                     return hit;
                 }
@@ -196,6 +264,10 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
         if (x >= 0 && y >= 0 && x < node.width && y < node.height) {
             for (KeyEventTarget modifierNode : node.modifierNodes) {
                 if (type.isInstance(modifierNode)) {
+                    if (at != null) {
+                        at[0] = x;
+                        at[1] = node.width;
+                    }
                     return type.cast(modifierNode);
                 }
             }
@@ -203,9 +275,6 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
         return null;
     }
 
-    static ClickableElement.ClickableNode clickableAt(LayoutNode node, float x, float y) {
-        return nodeAt(node, x, y, ClickableElement.ClickableNode.class);
-    }
 
     /** The root's policy: every child gets the root's constraints and sits at the top left; the root is as big as the largest child. */
     static final class StackPolicy implements MeasurePolicy {
@@ -231,13 +300,55 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
     /** The text field that takes typed text (the last one tapped), or null. */
     private TextInputElement.TextInputNode focusedInput;
 
-    static TextInputElement.TextInputNode textInputAt(LayoutNode node, float x, float y) {
-        return nodeAt(node, x, y, TextInputElement.TextInputNode.class);
-    }
 
     /** Types text into the focused text field (the last one tapped); whether a field took it. */
     public boolean typeText(String text) {
         return focusedInput != null && focusedInput.isAttached && focusedInput.type(text);
+    }
+
+    /** Deletes up to count characters at the end of the focused text field; whether a field took it. */
+    private boolean deleteText(int count) {
+        if (focusedInput == null || !focusedInput.isAttached) {
+            return false;
+        }
+        String value = focusedInput.value == null ? "" : focusedInput.value;
+        return focusedInput.replace(value.substring(0, Math.max(0, value.length() - count)));
+    }
+
+    /** A key typed on a hardware keyboard goes into the focused text field: its character, or a deletion for DEL. */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (keyCode == android.view.KeyEvent.KEYCODE_DEL && deleteText(1)) {
+            return true;
+        }
+        int character = event.getUnicodeChar();
+        if (character != 0 && typeText(String.valueOf((char) character))) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusedInput != null && focusedInput.isAttached;
+    }
+
+    /** The soft keyboard's connection: committed text is typed into the focused text field, deletions remove its last characters. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        outAttrs.imeOptions = android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        return new android.view.inputmethod.BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return typeText(text.toString());
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                return deleteText(beforeLength);
+            }
+        };
     }
 
     /** The drag-and-drop state of this host. */

@@ -80,7 +80,7 @@ public final class InfoCard extends KeyEventTarget {
     public static void showOptions(java.util.List options, ActionListener isSelected, ActionListener labelOf, ActionListener onSelect, Object modifier, Object composer, int changed) {
         ComposeState c = (ComposeState) composer;
         c.startReplaceGroup(0x4f707473);
-        UiBlocks.row(c, modifier == null ? Padding.DEFAULT : modifier, 8.0F, (kotlin.jvm.functions.Function2) (nc, ch) -> {
+        UiBlocks.flowRow(c, modifier == null ? Padding.DEFAULT : modifier, 8.0F, false, (kotlin.jvm.functions.Function2) (nc, ch) -> {
             for (Object option : options) {
                 ComposeState oc = (ComposeState) nc;
                 oc.startMovableGroup(0x4f707431, option);

@@ -44,6 +44,11 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
     /** The data this node's modifiers leave for its parent's measure policy, or null. */
     public Object parentData;
 
+    /** Whether this node is shown over the whole host (ModalSheetHost.Overlay): its parent neither measures nor draws it. */
+    public boolean isOverlay() {
+        return measurePolicy instanceof ModalSheetHost.Overlay;
+    }
+
     /** The density from this node's locals (the host provides it). */
     public Density getDensity() {
         return (Density) ((q32) compositionLocalMap).read(CompositionLocals.LocalDensity);
@@ -84,7 +89,7 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
     public long measure(long constraints) {
         java.util.ArrayList measurables = new java.util.ArrayList();
         for (Object child : children) {
-            if (child instanceof LayoutNode) {
+            if (child instanceof LayoutNode && !((LayoutNode) child).isOverlay()) {
                 measurables.add(((LayoutNode) child).asMeasurable());
             }
         }
@@ -137,8 +142,8 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
     }
 
     /**
-     * Draws this node onto canvas at its own origin: the draw nodes of its modifier chain (given
-     * by drawNodes), its own content (a Text node's laid-out text), then each child moved to the
+     * Draws this node onto canvas at its own origin: the draw nodes of its modifier chain (each in
+     * the box of the layout modifier after it), its own content (a Text node's laid-out text), then each child moved to the
      * position it was placed at.
      */
     public void draw(android.graphics.Canvas canvas) {
@@ -146,14 +151,26 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
         CanvasDrawScope scope = new CanvasDrawScope(canvas, width, height, density.getDensity(), density.getFontScale());
         scope.layoutDirection = getLayoutDirection();
         int layerSave = GraphicsLayerElement.applyLayers(this, canvas);
-        for (DrawModifierNode node : drawNodes()) {
-            node.draw(scope);
+        for (int i = 0; i < modifierNodes.size(); i++) {
+            if (modifierNodes.get(i) instanceof DrawModifierNode) {
+                int[] bounds = boundsOfDrawNode(i);
+                if (bounds == null) {
+                    ((DrawModifierNode) modifierNodes.get(i)).draw(scope);
+                } else {
+                    int saved = canvas.save();
+                    canvas.translate(bounds[0] - x, bounds[1] - y);
+                    CanvasDrawScope outer = new CanvasDrawScope(canvas, bounds[2], bounds[3], density.getDensity(), density.getFontScale());
+                    outer.layoutDirection = scope.layoutDirection;
+                    ((DrawModifierNode) modifierNodes.get(i)).draw(outer);
+                    canvas.restoreToCount(saved);
+                }
+            }
         }
         if (measureResult instanceof TextLayoutPolicy.Result) {
             ((TextLayoutPolicy.Result) measureResult).layout.draw(canvas);
         }
         for (Object child : children) {
-            if (child instanceof LayoutNode) {
+            if (child instanceof LayoutNode && !((LayoutNode) child).isOverlay()) {
                 LayoutNode node = (LayoutNode) child;
                 int saved = canvas.save();
                 canvas.translate(node.x, node.y);
@@ -164,16 +181,22 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
         canvas.restoreToCount(layerSave);
     }
 
-    /** The draw nodes of this node's modifier chain, outermost first. */
-    public java.util.List<DrawModifierNode> drawNodes() {
-        java.util.ArrayList<DrawModifierNode> nodes = new java.util.ArrayList<>();
-        for (KeyEventTarget node = modifierHead; node != null; node = node.child) {
-            if (node instanceof DrawModifierNode) {
-                nodes.add((DrawModifierNode) node);
+    /** Where each layout-modifier node's box was last placed: x and y in the parent, width, height. */
+    private final java.util.IdentityHashMap<KeyEventTarget, int[]> levelBounds = new java.util.IdentityHashMap<>();
+
+    /**
+     * The box a draw node at chain index draws in: that of the first layout-modifier node after it
+     * (as a background before padding covers the padding), or null for the node's own box.
+     */
+    private int[] boundsOfDrawNode(int index) {
+        for (int i = index + 1; i < modifierNodes.size(); i++) {
+            if (modifierNodes.get(i) instanceof IntrinsicsPolicy) {
+                return levelBounds.get(modifierNodes.get(i));
             }
         }
-        return nodes;
+        return null;
     }
+
 
     /** The modifier's elements, outermost first, as the chain was last built from them. */
     private java.util.ArrayList<Object> modifierElements = new java.util.ArrayList<>();
@@ -289,6 +312,7 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
                 Placeable placeable = new Placeable() {
                     @Override
                     protected void placeAt(int x, int y) {
+                        node.levelBounds.put(modifierNode, new int[] {node.placeOffsetX + x, node.placeOffsetY + y, width, height});
                         node.placeOffsetX += x;
                         node.placeOffsetY += y;
                         try {

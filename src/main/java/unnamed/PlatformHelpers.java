@@ -15,10 +15,29 @@ public final class PlatformHelpers {
     private PlatformHelpers() {
     }
 
-    /** One registered back callback. */
-    public static final class BackEntry {
+    /** One registered back callback; it is registered while its place is in the composition. */
+    public static final class BackEntry implements RememberObserver {
         public boolean enabled;
         public Function0 onBack;
+
+        @Override
+        public void onRemembered() {
+            synchronized (ENTRIES) {
+                ENTRIES.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            synchronized (ENTRIES) {
+                ENTRIES.remove(this);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     private static final ArrayList<BackEntry> ENTRIES = new ArrayList<>();
@@ -31,9 +50,6 @@ public final class PlatformHelpers {
             BackEntry entry = new BackEntry();
             remembered = entry;
             c.updateRememberedValue(entry);
-            synchronized (ENTRIES) {
-                ENTRIES.add(entry);
-            }
         }
         BackEntry entry = (BackEntry) remembered;
         entry.enabled = enabled;

@@ -8,7 +8,8 @@ public final class RouletteScreen {
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, ...): a 40 dp high track
      * filled up to value; a press at a point passes the value there, snapped to one of the steps + 2
-     * evenly spaced positions (any value when steps is 0). Bit 3 of defaults leaves enabled at its
+     * evenly spaced positions (any value when steps is 0); onValueChangeFinished (a Function0 or
+     * null) runs when the pointer lifts. Bit 3 of defaults leaves enabled at its
      * default (true).
      */
     public static void slider(float value, ActionListener onValueChange, Object modifier, boolean enabled, ValueRange range, int steps, Object onValueChangeFinished,
@@ -30,7 +31,7 @@ public final class RouletteScreen {
         };
         SavedValue track = SizeModifiers.height(SizeModifiers.fillWidth.then(modifier == null ? Modifier.Companion : (SavedValue) modifier), 40.0F)
                 .then(new ControlDrawElement(1, fraction, null, palette.primary, palette.mutedText))
-                .then(new PressPositionElement(enabled, onPress));
+                .then(new PressPositionElement(enabled, onPress, onValueChangeFinished));
         UiHelpers.layout(composer, StackPolicy.EMPTY, track, null);
         composer.endReplaceGroup();
     }

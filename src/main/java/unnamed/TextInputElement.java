@@ -60,11 +60,12 @@ public final class TextInputElement extends ModifierNodeElement {
             return replace((value == null ? "" : value) + typed);
         }
 
-        /** Replaces the whole text; whether the field took it. */
+        /** Replaces the whole text (held here until the composition hands the new value back); whether the field took it. */
         public boolean replace(String text) {
             if (!editable || onValueChange == null) {
                 return false;
             }
+            value = text;
             onValueChange.invoke(text);
             return true;
         }

@@ -55,6 +55,76 @@ public final class UiBlocks {
         });
     }
 
+    /** FlowRow(modifier, spacedBy(spacing)): the content left to right, going on in a new line where the next child doesn't fit; end: lines aligned to the end. */
+    public static void flowRow(Object composer, Object modifier, float spacing, boolean end, Object content) {
+        node(composer, new Flow(spacing, end), modifier, (nc, ch) -> {
+            invokeScoped(content, nc);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The measure policy of flowRow; spacing (dp) lies between the children of a line and between lines. */
+    static final class Flow implements MeasurePolicy {
+        final float spacing;
+        final boolean end;
+
+        Flow(float spacing, boolean end) {
+            this.spacing = spacing;
+            this.end = end;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Flow && ((Flow) other).spacing == spacing && ((Flow) other).end == end;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(spacing) * 31 + Boolean.hashCode(end);
+        }
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+            int maxWidth = Constraints.maxWidthOf(constraints);
+            int gap = Math.round(spacing * scope.getDensity());
+            long loose = Constraints.make(0, maxWidth, 0, Constraints.maxHeightOf(constraints));
+            Placeable[] placeables = new Placeable[measurables.size()];
+            int[] xs = new int[placeables.length];
+            int[] ys = new int[placeables.length];
+            int[] lineEnds = new int[placeables.length];
+            int x = 0;
+            int y = 0;
+            int lineHeight = 0;
+            int lineStart = 0;
+            int width = 0;
+            for (int i = 0; i < placeables.length; i++) {
+                placeables[i] = ((Measurable) measurables.get(i)).measure(loose);
+                if (i > lineStart && x + gap + placeables[i].width > maxWidth) {
+                    java.util.Arrays.fill(lineEnds, lineStart, i, x);
+                    y += lineHeight + gap;
+                    x = 0;
+                    lineHeight = 0;
+                    lineStart = i;
+                } else if (i > lineStart) {
+                    x += gap;
+                }
+                xs[i] = x;
+                ys[i] = y;
+                x += placeables[i].width;
+                lineHeight = Math.max(lineHeight, placeables[i].height);
+                width = Math.max(width, x);
+            }
+            java.util.Arrays.fill(lineEnds, lineStart, placeables.length, x);
+            int layoutWidth = Math.max(Constraints.widthOf(constraints), maxWidth == Constraints.INFINITY ? width : maxWidth);
+            return scope.layout(layoutWidth, y + lineHeight, EmptyMap.INSTANCE, (ActionListener) p -> {
+                for (int i = 0; i < placeables.length; i++) {
+                    PlacementScope.placeRelative((PlacementScope) p, placeables[i], xs[i] + (end ? layoutWidth - lineEnds[i] : 0), ys[i]);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     /** Runs a content lambda: a scoped one (scope, composer, changed) or a plain one (composer, changed). */
     public static void invokeScoped(Object content, Object composer) {
         if (content == null) {

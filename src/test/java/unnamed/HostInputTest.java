@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The host view: a tapped text field of the settings takes typed text, and a column stacks its children. */
+/** The host view: a tapped text field of the settings takes typed text and hardware keys, and a column stacks its children. */
 @RunWith(RobolectricTestRunner.class)
 public class HostInputTest {
 
@@ -75,5 +75,30 @@ public class HostInputTest {
         assertTrue(host.typeText("Winterthur"));
         settle(host);
         assertEquals("Winterthur", city.getValue());
+        host.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        host.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_S));
+        settle(host);
+        assertEquals("Winterthus", city.getValue());
+    }
+
+    @Test
+    public void optionChipsThatDontFitGoOnInANewLine() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> {
+            AppTheme.apply(ThemeStyle.values()[0], (kotlin.jvm.functions.Function2) (c, ch) -> {
+                InfoCard.showOptions(java.util.Arrays.asList(RouteKey.values()), (ActionListener) k -> false, (ActionListener) k -> "Navigation app " + k + " for the way to the restaurant",
+                        (ActionListener) k -> Unit.INSTANCE, null, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        settle(host);
+        LayoutNode row = (LayoutNode) host.root.children.get(0);
+        LayoutNode first = (LayoutNode) row.children.get(0);
+        LayoutNode last = (LayoutNode) row.children.get(row.children.size() - 1);
+        assertTrue(last.y >= first.y + first.height);
+        assertTrue(last.x + last.width <= 400);
     }
 }

@@ -29,7 +29,7 @@ import unnamed.TextLayoutPolicy;
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
  * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
- * "type TEXT" (into the text field tapped last), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
+ * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
  * as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,8 @@ public class AppLauncher {
                     activity.onBackPressed();
                 } else if (step.startsWith("wait ")) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                } else if (step.startsWith("drag ")) {
+                    drag(host, arg.split(" "));
                 } else if (step.startsWith("shot ")) {
                     shot(host, arg);
                 } else {
@@ -163,6 +165,17 @@ public class AppLauncher {
             }
         }
         System.out.println("no visible text: " + text);
+    }
+
+    /** A drag from (x1, y1) to (x2, y2) in the host's pixels, in ten moves. */
+    private static void drag(ComposeHostView host, String[] at) {
+        float x1 = Float.parseFloat(at[0]), y1 = Float.parseFloat(at[1]), x2 = Float.parseFloat(at[2]), y2 = Float.parseFloat(at[3]);
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
     private static void shot(View host, String name) throws Exception {

@@ -1,5 +1,6 @@
 package com.restaurantroulette.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -18,6 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.PressPositionElement;
 import unnamed.TextLayoutPolicy;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,19 +54,77 @@ public class MainActivityTest {
         return texts.stream().anyMatch(t -> text.equals(t[0]));
     }
 
-    @Test
-    public void startsOnTheOnboardingsFirstStepAndATapGoesToTheNext() {
+    private static ComposeHostView start() {
         Locale.setDefault(Locale.ENGLISH);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void touch(ComposeHostView host, float x1, float y1, float x2, float y2) {
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x2, y2, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    private static void tap(ComposeHostView host, String text) {
+        Object[] at = shown(host).stream().filter(t -> text.equals(t[0])).reduce((a, b) -> b).get();
+        touch(host, (Float) at[1], (Float) at[2], (Float) at[1], (Float) at[2]);
+    }
+
+    /** Left, top, right and vertical centre, in the host, of the first node under node (at x, y) whose chain holds a node of type. */
+    private static float[] boundsOf(LayoutNode node, int x, int y, Class<?> type) {
+        if (node.modifierNodes.stream().anyMatch(type::isInstance)) {
+            return new float[] {x, y, x + node.width, y + node.height / 2f};
+        }
+        for (Object child : node.children) {
+            if (child instanceof LayoutNode) {
+                float[] hit = boundsOf((LayoutNode) child, x + ((LayoutNode) child).x, y + ((LayoutNode) child).y, type);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void startsOnTheOnboardingsFirstStepAndATapGoesToTheNext() {
+        ComposeHostView host = start();
         List<Object[]> first = shown(host);
         assertTrue(has(first, "Setup 1 of 5"));
         assertTrue(has(first, "Your food crew decides with you"));
-        Object[] next = first.stream().filter(t -> "Next".equals(t[0])).findFirst().get();
-        float x = (Float) next[1];
-        float y = (Float) next[2];
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(host, "Next");
         assertTrue(has(shown(host), "Setup 2 of 5"));
+    }
+
+    @Test
+    public void theDistanceSliderFollowsADragToItsEnd() {
+        ComposeHostView host = start();
+        for (int i = 0; i < 3; i++) {
+            shown(host);
+            tap(host, "Next");
+        }
+        assertTrue(has(shown(host), "Distance: 1.3 km"));
+        float[] slider = boundsOf(host.root, 0, 0, PressPositionElement.PressNode.class);
+        touch(host, slider[0] + 1, slider[3], slider[2] + 50, slider[3]);
+        assertTrue(has(shown(host), "Distance: 25.0 km"));
+    }
+
+    @Test
+    public void theRollDialogKeepsTapsOnItsCardAndBackOrATapBesideItClosesIt() {
+        ComposeHostView host = start();
+        for (String step : new String[] {"Next", "Next", "Next", "Next", "Finish", "Roll"}) {
+            shown(host);
+            tap(host, step);
+        }
+        assertTrue(has(shown(host), "The roulette is spinning …"));
+        tap(host, "The roulette is spinning …");
+        assertTrue(has(shown(host), "The roulette is spinning …"));
+        ((android.app.Activity) host.getContext()).onBackPressed();
+        assertFalse(has(shown(host), "The roulette is spinning …"));
+        tap(host, "Roll");
+        assertTrue(has(shown(host), "The roulette is spinning …"));
+        touch(host, 5, 5, 5, 5);
+        assertFalse(has(shown(host), "The roulette is spinning …"));
     }
 }
