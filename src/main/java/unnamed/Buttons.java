@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
 /** Material Button and TextButton under the name their callers use. */
 public final class Buttons {
@@ -32,10 +31,10 @@ public final class Buttons {
             outer = outer.then(new SurfaceElement(new RoundedShape(20.0F), enabled ? palette.selectedContainer : palette.idleContainer, null, 0.0F));
         }
         outer = outer.then(new ClickableElement(enabled, null, onClick));
-        SavedValue inner = SizeModifiers.minHeight(Card2.padding(SizeModifiers.fillWidth, filled ? 24.0F : 12.0F, 8.0F, 0), 40.0F);
-        UiHelpers.layout(composer, StackPolicy.BOX, outer, () -> UiHelpers.layout(composer,
+        SavedValue inner = SizeModifiers.minHeight(Card2.padding(Modifier.Companion, filled ? 24.0F : 12.0F, 8.0F, 0), 40.0F);
+        UiHelpers.layout(composer, StackPolicy.PROPAGATE_MIN, outer, () -> UiHelpers.layout(composer,
                 RowColumnMeasurePolicy.remember(composer, true, new SpacedArrangement(8.0F, new LayoutHelpers(5)), Alignments.centerVertically),
-                inner, () -> ((Function3) content).invoke(RowScopeImpl.instance, composer, 0)));
+                inner, () -> UiBlocks.invokeScoped(content, RowScopeImpl.instance, composer)));
         composer.endReplaceGroup();
     }
 

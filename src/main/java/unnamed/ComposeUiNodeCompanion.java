@@ -19,7 +19,11 @@ public final class ComposeUiNodeCompanion {
         }
     }
 
-    /** Sets one property (kind: 0 measure policy, 1 locals, 2 key hash, 3 modifier) on a node. */
+    /**
+     * Sets one property (kind: 0 measure policy, 1 locals, 2 key hash, 3 modifier) on a node. The
+     * files call these setters under names that don't always match the value they pass, so a
+     * measure policy, a local map or a key hash is set as what it is, whatever the setter's kind.
+     */
     public static final class Setter implements NodeSetter, SetterBlock, ComposeKey, qb, GroupBlock, SlotKey {
         private final int kind;
 
@@ -30,6 +34,7 @@ public final class ComposeUiNodeCompanion {
         @Override
         public Object invoke(Object node, Object value) {
             ComposeUiNode n = (ComposeUiNode) node;
+            int kind = value instanceof MeasurePolicy ? 0 : value instanceof q32 ? 1 : value instanceof Integer ? 2 : this.kind;
             switch (kind) {
                 case 0:
                     n.setMeasurePolicy(value);

@@ -139,6 +139,7 @@ public class GroupRoundViewModel extends Model {
         List favorites = getFavoritesStore().load();
         List history = GroupRoundViewModelCalls.loadHistory(this);
         update(s -> AppStates.withPersisted(s, s.persisted.withFavorites(favorites).withHistory(history)));
+        GroupRoundViewModelCalls.loadSettings(this);
     }
 
     /** Applies change to the state, retrying when another writer changed it meanwhile. */
@@ -285,6 +286,7 @@ public class GroupRoundViewModel extends Model {
     /** Sets the search area; a changed area drops the old results. */
     public void selectArea(Location2 area, boolean resetResults) {
         update(s -> AppStates.withSearchArea(s, area));
+        GroupRoundViewModelCalls.saveSearchArea(this, area);
         if (resetResults) {
             resetSearch();
         }
@@ -363,6 +365,7 @@ public class GroupRoundViewModel extends Model {
     /** Takes the search settings that rolls use from now on. */
     public void updatePreferences(SearchParams params) {
         update(s -> AppStates.withPersisted(s, s.persisted.withSearchParams(params)));
+        GroupRoundViewModelCalls.savePreferences(this, params);
     }
 
     /** Takes the search settings and searches again in the current area. */

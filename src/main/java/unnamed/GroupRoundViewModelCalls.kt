@@ -77,6 +77,77 @@ object GroupRoundViewModelCalls {
         }
     }
 
+    private const val PREFERENCES_KEY = "user_preferences"
+    private const val SEARCH_AREA_KEY = "search_area"
+    private val settingsJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    @Suppress("UNCHECKED_CAST")
+    private val filtersSerializer = RestaurantFiltersSerializer.INSTANCE as KSerializer<RestaurantFilters>
+    @Suppress("UNCHECKED_CAST")
+    private val areaSerializer = Location2Serializer.INSTANCE as KSerializer<Location2>
+
+    /**
+     * Reads the settings kept on the device (the defaults where none or unreadable ones are kept)
+     * and applies them as the settings flow's first value: onboarding until it is completed, else
+     * home; the last search area while the settings remember it; the stored gateway addresses.
+     */
+    @JvmStatic
+    fun loadSettings(vm: GroupRoundViewModel) {
+        val store = vm.settingsRepository
+        val params = store.getString(PREFERENCES_KEY, null)?.let { runCatching { preferencesOf(JSONObject(it)) }.getOrNull() }
+            ?: SearchParams.defaults()
+        vm.update { AppStates.withPersisted(it, it.persisted.withSearchParams(params)) }
+        val area = if (!params.rememberArea) null
+            else store.getString(SEARCH_AREA_KEY, null)?.let { runCatching { settingsJson.decodeFromString(areaSerializer, it) }.getOrNull() }
+        val values = AppSettingsValues(store.getString(GatewayHandle.BASE_URL_KEY, null) ?: "", store.getString(GatewayHandle.MOBILE_URL_KEY, null) ?: "",
+            vm.uiState.value.shakeArmed, area?.radius ?: params.searchRadius)
+        vm.viewModelScope.launch { SettingsCollector(vm, 1).emit(SettingsBundle(values, area, params.isEnabled)) }
+    }
+
+    /** Keeps the settings on the device. */
+    @JvmStatic
+    fun savePreferences(vm: GroupRoundViewModel, params: SearchParams) {
+        vm.settingsRepository.putString(PREFERENCES_KEY, preferencesJson(params).toString())
+    }
+
+    /** Keeps the search area on the device while the settings remember it (else forgets the kept one). */
+    @JvmStatic
+    fun saveSearchArea(vm: GroupRoundViewModel, area: Location2?) {
+        val remember = area != null && vm.uiState.value.persisted.searchParams.rememberArea
+        vm.settingsRepository.putString(SEARCH_AREA_KEY, if (remember) settingsJson.encodeToString(areaSerializer, area!!) else null)
+    }
+
+    /** The settings (UserPreferences) as kept: one key a field, enums by name, the filters in their serial form. */
+    @JvmStatic
+    fun preferencesJson(p: SearchParams): JSONObject = JSONObject()
+        .put("onboardingCompleted", p.isEnabled).put("headerExpanded", p.headerExpanded).put("updateCheckEnabled", p.updateCheckEnabled)
+        .put("theme", p.theme.name).put("themeFollowsMode", p.themeFollowsMode).put("languageTag", p.languageTag)
+        .put("useSystemLanguage", p.useSystemLanguage).put("searchRadius", p.searchRadius).put("budget", p.budget).put("partySize", p.partySize)
+        .put("boostFavorites", p.boostFavorites).put("repeatCooldown", p.repeatCooldown).put("playful", p.playful)
+        .put("distancePreference", p.distancePreference.name).put("discoveryPreference", p.discoveryPreference.name)
+        .put("randomness", p.randomness.name).put("cuisineVariety", p.cuisineVariety.name).put("repeatProtection", p.repeatProtection.name)
+        .put("filters", JSONObject(settingsJson.encodeToString(filtersSerializer, p.filters)))
+        .put("mapsApp", p.route.mapsApp.name).put("alwaysAsk", p.route.alwaysAsk).put("travelMode", p.route.travelMode.name)
+        .put("rememberArea", p.rememberArea).put("hapticsEnabled", p.hapticsEnabled).put("shakeToRoll", p.shakeToRoll)
+        .put("label", p.label).put("detail", p.detail).put("comparisonCurrency", p.comparisonCurrency)
+
+    /** The settings kept as preferencesJson writes them; a field that is missing or unknown takes its default. */
+    @JvmStatic
+    fun preferencesOf(o: JSONObject): SearchParams {
+        val d = SearchParams.defaults()
+        fun <E : Enum<E>> named(key: String, fallback: E): E = fallback.declaringJavaClass.enumConstants.firstOrNull { it.name == o.optString(key) } ?: fallback
+        val filters = o.optJSONObject("filters")?.let { settingsJson.decodeFromString(filtersSerializer, it.toString()) } ?: d.filters
+        return SearchParams(o.optBoolean("onboardingCompleted", d.isEnabled), o.optBoolean("headerExpanded", d.headerExpanded),
+            o.optBoolean("updateCheckEnabled", d.updateCheckEnabled), named("theme", d.theme), o.optBoolean("themeFollowsMode", d.themeFollowsMode),
+            o.optString("languageTag", d.languageTag), o.optBoolean("useSystemLanguage", d.useSystemLanguage), o.optInt("searchRadius", d.searchRadius),
+            o.optInt("budget", d.budget), o.optInt("partySize", d.partySize), o.optBoolean("boostFavorites", d.boostFavorites),
+            o.optInt("repeatCooldown", d.repeatCooldown), o.optBoolean("playful", d.playful), named("distancePreference", d.distancePreference),
+            named("discoveryPreference", d.discoveryPreference), named("randomness", d.randomness), named("cuisineVariety", d.cuisineVariety),
+            named("repeatProtection", d.repeatProtection), filters,
+            RouteOption(named("mapsApp", d.route.mapsApp), o.optBoolean("alwaysAsk", d.route.alwaysAsk), named("travelMode", d.route.travelMode)),
+            o.optBoolean("rememberArea", d.rememberArea), o.optBoolean("hapticsEnabled", d.hapticsEnabled), o.optBoolean("shakeToRoll", d.shakeToRoll),
+            o.optString("label", d.label), o.optString("detail", d.detail), o.optString("comparisonCurrency", d.comparisonCurrency))
+    }
+
     /** The restaurant ids of the history. */
     @JvmStatic
     fun recentIds(vm: GroupRoundViewModel): Set<String> =

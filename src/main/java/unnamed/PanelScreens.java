@@ -8,27 +8,17 @@ public final class PanelScreens {
     }
 
     /**
-     * The search area: the current area, the device-location entry, the place results (a tap takes
-     * one), the radius presets 500 / 1250 / 2500 m, and back.
+     * The search area: the device-location entry, the place results (a tap takes one), and the
+     * area sheet (LocationSearchContent: place and source, radius slider and presets 500 / 1250 /
+     * 2500 m, whose release or tap hands the area with its new radius to onArea; "Done" goes back).
+     * The slider starts at the area's radius and starts again when the area changes.
      */
     public static void SearchAreaScreen(Location2 area, List results, boolean resultsLoading, boolean searching, NoArgFunction back,
             OneArgFunction onPick, OneArgFunction onArea, NoArgFunction searchNearby, NoArgFunction useDeviceLocation,
             LayoutModifier modifier, UiComposer composer, int changed) {
+        ComposeState c = (ComposeState) composer;
         ScreenKit.column(modifier, composer, () -> {
             ScreenKit.title(ScreenKit.t("Suchbereich w\u00e4hlen", "Choose search area"), composer);
-            ScreenKit.group(1, composer, () -> {
-                if (area != null) {
-                    String place = area.displayName != null ? area.displayName
-                            : String.format(java.util.Locale.ROOT, "%.4f, %.4f", area.center.latitude, area.center.longitude);
-                    ScreenKit.body(place + " \u00b7 " + InfoCard.formatRadius(area.radius), composer);
-                    for (int radius : new int[] {500, 1250, 2500}) {
-                        ScreenKit.textButton(InfoCard.formatRadius(radius), () -> onArea.invoke(new Location2(area.center, radius, area.source,
-                                area.displayName, area.name, area.countryCode, area.accuracy, area.updatedAt)), composer);
-                    }
-                } else {
-                    ScreenKit.caption(ScreenKit.t("Noch kein Suchbereich gew\u00e4hlt.", "No search area chosen yet."), composer);
-                }
-            });
             ScreenKit.button(ScreenKit.t("Standort verwenden", "Use location"), useDeviceLocation, !searching, composer);
             ScreenKit.group(2, composer, () -> {
                 if (resultsLoading) {
@@ -39,7 +29,14 @@ public final class PanelScreens {
                     ScreenKit.textButton(label, () -> onPick.invoke(result), composer);
                 }
             });
-            ScreenKit.textButton(ScreenKit.t("Zur\u00fcck", "Back"), back, composer);
+            boolean areaChanged = c.changed(area);
+            Object slider = c.rememberedValue();
+            if (areaChanged || slider == SlotMarker.Composer$Empty) {
+                slider = new SliderState(area != null ? area.radius : SearchParams.defaults().searchRadius, 98, 250.0F, 25000.0F);
+                c.updateRememberedValue(slider);
+            }
+            SliderState radius = (SliderState) slider;
+            new LocationSearchContent(area, radius, Math.round(radius.getValue()), 0, onArea::invoke, back::invoke).invoke(c, 0);
         });
     }
 

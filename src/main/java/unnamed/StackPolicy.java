@@ -6,11 +6,13 @@ import kotlin.Unit;
 /**
  * Two simple measure policies: kind 0 is a Box (children measured with the minimums dropped,
  * stacked at the top start; the box wraps the largest child), kind 1 has no children and takes
- * its minimum size (a Spacer, sized by its modifier).
+ * its minimum size (a Spacer, sized by its modifier); kind 2 is a Box that hands its minimums on to
+ * its children (a button's container, whose content is at least as big as the button).
  */
 public final class StackPolicy implements MeasurePolicy {
     public static final StackPolicy BOX = new StackPolicy(0);
     public static final StackPolicy EMPTY = new StackPolicy(1);
+    public static final StackPolicy PROPAGATE_MIN = new StackPolicy(2);
 
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class StackPolicy implements MeasurePolicy {
         int width = Constraints.widthOf(constraints);
         int height = Constraints.heightOf(constraints);
         for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = ((Measurable) measurables.get(i)).measure(loose);
+            placeables[i] = ((Measurable) measurables.get(i)).measure(kind == 2 ? constraints : loose);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }

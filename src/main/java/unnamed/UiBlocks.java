@@ -127,18 +127,23 @@ public final class UiBlocks {
 
     /** Runs a content lambda: a scoped one (scope, composer, changed) or a plain one (composer, changed). */
     public static void invokeScoped(Object content, Object composer) {
+        invokeScoped(content, SCOPE, composer);
+    }
+
+    /** invokeScoped with the given receiver for a scoped lambda. */
+    public static void invokeScoped(Object content, Object scope, Object composer) {
         if (content == null) {
             return;
         }
         if (content instanceof OptionSet) {
             OptionSet lambda = (OptionSet) content;
             if (lambda.getBlock() instanceof Function3) {
-                lambda.invoke(SCOPE, composer, 0);
+                lambda.invoke(scope, composer, 0);
             } else {
                 lambda.invoke(composer, 0);
             }
         } else if (content instanceof Function3) {
-            ((Function3) content).invoke(SCOPE, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }

@@ -101,4 +101,51 @@ public class HostInputTest {
         assertTrue(last.y >= first.y + first.height);
         assertTrue(last.x + last.width <= 400);
     }
+
+    /** The top-left corner, width and height, in the host's space, of the first node whose chain holds a node of type, or null. */
+    private static int[] nodeWith(LayoutNode node, int x, int y, Class<?> type) {
+        for (KeyEventTarget modifierNode : node.modifierNodes) {
+            if (type.isInstance(modifierNode)) {
+                return new int[] {x, y, node.width, node.height};
+            }
+        }
+        for (Object child : node.children) {
+            if (child instanceof LayoutNode) {
+                LayoutNode c = (LayoutNode) child;
+                int[] hit = nodeWith(c, x + c.x, y + c.y, type);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSearchAreaSliderHandsOnTheAreaWithItsNewRadiusWhenReleased() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        Location2 area = new Location2(new Interval(47.4996, 8.7241), 1250, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null);
+        java.util.List<Location2> chosen = new java.util.ArrayList<>();
+        host.setContent((composer, changed) -> {
+            AppTheme.apply(ThemeStyle.values()[0], (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PanelScreens.SearchAreaScreen(area, java.util.Collections.emptyList(), false, false, () -> Unit.INSTANCE, v -> Unit.INSTANCE,
+                        v -> chosen.add((Location2) v), () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (UiComposer) c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        settle(host);
+        int[] slider = nodeWith(host.root, 0, 0, PressPositionElement.PressNode.class);
+        float y = slider[1] + slider[3] / 2f;
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, slider[0] + slider[2] / 2f, y, 0));
+        settle(host);
+        assertTrue(chosen.isEmpty());
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, slider[0] + slider[2] / 2f, y, 0));
+        settle(host);
+        assertEquals(1, chosen.size());
+        assertEquals(12625, chosen.get(0).radius, 250);
+        assertEquals("Winterthur", chosen.get(0).displayName);
+    }
 }

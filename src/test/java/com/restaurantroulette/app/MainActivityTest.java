@@ -127,4 +127,22 @@ public class MainActivityTest {
         touch(host, 5, 5, 5, 5);
         assertFalse(has(shown(host), "The roulette is spinning …"));
     }
+
+    @Test
+    public void theNextStartOpensHomeWithTheSettingsOfTheOnboarding() {
+        ComposeHostView host = start();
+        for (int i = 0; i < 4; i++) {
+            shown(host);
+            tap(host, "Next");
+        }
+        shown(host);
+        float[] budget = boundsOf(host.root, 0, 0, PressPositionElement.PressNode.class);
+        touch(host, budget[0] + 1, budget[3], budget[2] + 50, budget[3]);
+        shown(host);
+        tap(host, "Finish");
+        shown(host);
+        List<Object[]> next = shown(start());
+        assertFalse(has(next, "Setup 1 of 5"));
+        assertTrue(has(next, "Quick Pick · up to CHF 120"));
+    }
 }
