@@ -96,17 +96,27 @@ object GroupRoundViewModelCalls {
         val params = store.getString(PREFERENCES_KEY, null)?.let { runCatching { preferencesOf(JSONObject(it)) }.getOrNull() }
             ?: SearchParams.defaults()
         vm.update { AppStates.withPersisted(it, it.persisted.withSearchParams(params)) }
+        emitSettings(vm, params)
+    }
+
+    /**
+     * Hands the kept settings to the settings flow's collector (SettingsCollector): the first time
+     * they set the route, area and gateway; each time they set the shake toggle.
+     */
+    private fun emitSettings(vm: GroupRoundViewModel, params: SearchParams) {
+        val store = vm.settingsRepository
         val area = if (!params.rememberArea) null
             else store.getString(SEARCH_AREA_KEY, null)?.let { runCatching { settingsJson.decodeFromString(areaSerializer, it) }.getOrNull() }
         val values = AppSettingsValues(store.getString(GatewayHandle.BASE_URL_KEY, null) ?: "", store.getString(GatewayHandle.MOBILE_URL_KEY, null) ?: "",
-            vm.uiState.value.shakeArmed, area?.radius ?: params.searchRadius)
+            params.shakeToRoll, area?.radius ?: params.searchRadius)
         vm.viewModelScope.launch { SettingsCollector(vm, 1).emit(SettingsBundle(values, area, params.isEnabled)) }
     }
 
-    /** Keeps the settings on the device. */
+    /** Keeps the settings on the device and hands them to the settings flow. */
     @JvmStatic
     fun savePreferences(vm: GroupRoundViewModel, params: SearchParams) {
         vm.settingsRepository.putString(PREFERENCES_KEY, preferencesJson(params).toString())
+        emitSettings(vm, params)
     }
 
     /** Keeps the search area on the device while the settings remember it (else forgets the kept one). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The history: how many picks were made, each pick, and clearing it. */
+/** The history: how many picks were made, each pick on its card (ContentLambda 1: name, category, address, time), and clearing it. */
 public final class HistoryScreens {
     private HistoryScreens() {
     }
@@ -13,7 +13,7 @@ public final class HistoryScreens {
             ScreenKit.title(ScreenKit.t("Verlauf", "History"), composer);
             ScreenKit.caption(ScreenKit.t(history.size() + " Eintr\u00e4ge", history.size() + " entries"), composer);
             for (Object entry : history) {
-                ScreenKit.body(entry instanceof FavoriteEntry ? ((FavoriteEntry) entry).name : String.valueOf(entry), composer);
+                UiBlocks.card(composer, null, new ContentLambda(1, entry));
             }
             ScreenKit.textButton(ScreenKit.t("Verlauf l\u00f6schen", "Clear history"), clear, composer);
         });

@@ -79,7 +79,7 @@ fun GroupRoundViewModel.connectRound(preferences: LocationData) {
 
 /* ---- applying the settings ---- */
 
-/** The stored app settings: gateway URLs (main and mobile), the shake toggle, the default radius. */
+/** The stored app settings: gateway URLs (main and mobile), the shake toggle (gatewayEnabled), the default radius. */
 data class AppSettingsValues(
     val gatewayBaseUrl: String = "",
     val groupPreferencesUrl: String = "",

@@ -66,7 +66,10 @@ public class AppLauncher {
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else if (step.startsWith("wait ")) {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                    for (long waited = 0; waited < Long.parseLong(arg); waited += 50) {
+                        Thread.sleep(50);
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    }
                 } else if (step.startsWith("drag ")) {
                     drag(host, arg.split(" "));
                 } else if (step.startsWith("shot ")) {
