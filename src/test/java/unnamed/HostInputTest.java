@@ -25,83 +25,6 @@ public class HostInputTest {
         host.layout(0, 0, 400, 800);
     }
 
-    /** The top-left corner, in the host's space, of the first node holding an editable text field, or null. */
-    private static int[] fieldAt(LayoutNode node, int x, int y) {
-        for (KeyEventTarget modifierNode : node.modifierNodes) {
-            if (modifierNode instanceof TextInputElement.TextInputNode) {
-                return new int[] {x, y, node.width, node.height};
-            }
-        }
-        for (Object child : node.children) {
-            if (child instanceof LayoutNode) {
-                LayoutNode c = (LayoutNode) child;
-                int[] hit = fieldAt(c, x + c.x, y + c.y);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void aTappedSettingsFieldTakesTypedText() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        w12 city = fd1.v("");
-        host.setContent((composer, changed) -> {
-            AppTheme.apply(ThemeStyle.values()[0], (kotlin.jvm.functions.Function2) (c, ch) -> {
-                UiBlocks.column(c, null, 8f, (kotlin.jvm.functions.Function2) (cc, cch) -> {
-                    UiBlocks.text("City", null, null, cc);
-                    new SettingsComposable(city, 0).invoke(UiBlocks.SCOPE, cc, 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            }, composer, 0);
-            return Unit.INSTANCE;
-        });
-        settle(host);
-        LayoutNode column = (LayoutNode) host.root.children.get(0);
-        LayoutNode first = (LayoutNode) column.children.get(0);
-        LayoutNode second = (LayoutNode) column.children.get(1);
-        assertTrue(second.y >= first.y + first.height);
-
-        int[] field = fieldAt(host.root, 0, 0);
-        float x = field[0] + field[2] / 2f;
-        float y = field[1] + field[3] / 2f;
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-        assertTrue(host.typeText("Winterthur"));
-        settle(host);
-        assertEquals("Winterthur", city.getValue());
-        host.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
-        host.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_S));
-        settle(host);
-        assertEquals("Winterthus", city.getValue());
-    }
-
-    @Test
-    public void optionChipsThatDontFitGoOnInANewLine() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent((composer, changed) -> {
-            AppTheme.apply(ThemeStyle.values()[0], (kotlin.jvm.functions.Function2) (c, ch) -> {
-                InfoCard.showOptions(java.util.Arrays.asList(RouteKey.values()), (ActionListener) k -> false, (ActionListener) k -> "Navigation app " + k + " for the way to the restaurant",
-                        (ActionListener) k -> Unit.INSTANCE, null, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            return Unit.INSTANCE;
-        });
-        settle(host);
-        LayoutNode row = (LayoutNode) host.root.children.get(0);
-        LayoutNode first = (LayoutNode) row.children.get(0);
-        LayoutNode last = (LayoutNode) row.children.get(row.children.size() - 1);
-        assertTrue(last.y >= first.y + first.height);
-        assertTrue(last.x + last.width <= 400);
-    }
-
     /** The top-left corner, width and height, in the host's space, of the first node whose chain holds a node of type, or null. */
     private static int[] nodeWith(LayoutNode node, int x, int y, Class<?> type) {
         for (KeyEventTarget modifierNode : node.modifierNodes) {
@@ -121,22 +44,72 @@ public class HostInputTest {
         return null;
     }
 
-    @Test
-    public void theSearchAreaSliderHandsOnTheAreaWithItsNewRadiusWhenReleased() {
+    /** A host view in a started activity showing content (composer, changed) in the app theme, laid out. */
+    private static ComposeHostView show(kotlin.jvm.functions.Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
-        Location2 area = new Location2(new Interval(47.4996, 8.7241), 1250, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null);
-        java.util.List<Location2> chosen = new java.util.ArrayList<>();
         host.setContent((composer, changed) -> {
-            AppTheme.apply(ThemeStyle.values()[0], (kotlin.jvm.functions.Function2) (c, ch) -> {
-                PanelScreens.SearchAreaScreen(area, java.util.Collections.emptyList(), false, false, () -> Unit.INSTANCE, v -> Unit.INSTANCE,
-                        v -> chosen.add((Location2) v), () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (UiComposer) c, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            AppTheme.apply(ThemeStyle.values()[0], content, composer, 0);
             return Unit.INSTANCE;
         });
         settle(host);
+        return host;
+    }
+
+    @Test
+    public void aTappedSettingsFieldTakesTypedText() {
+        w12 city = fd1.v("");
+        ComposeHostView host = show((c, ch) -> {
+            UiBlocks.column(c, null, 8f, (kotlin.jvm.functions.Function2) (cc, cch) -> {
+                UiBlocks.text("City", null, null, cc);
+                new SettingsComposable(city, 0).invoke(UiBlocks.SCOPE, cc, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        LayoutNode column = (LayoutNode) host.root.children.get(0);
+        LayoutNode first = (LayoutNode) column.children.get(0);
+        LayoutNode second = (LayoutNode) column.children.get(1);
+        assertTrue(second.y >= first.y + first.height);
+
+        int[] field = nodeWith(host.root, 0, 0, TextInputElement.TextInputNode.class);
+        float x = field[0] + field[2] / 2f;
+        float y = field[1] + field[3] / 2f;
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(host.typeText("Winterthur"));
+        settle(host);
+        assertEquals("Winterthur", city.getValue());
+        host.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        host.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_S));
+        settle(host);
+        assertEquals("Winterthus", city.getValue());
+    }
+
+    @Test
+    public void optionChipsThatDontFitGoOnInANewLine() {
+        ComposeHostView host = show((c, ch) -> {
+            InfoCard.showOptions(java.util.Arrays.asList(RouteKey.values()), (ActionListener) k -> false, (ActionListener) k -> "Navigation app " + k + " for the way to the restaurant",
+                    (ActionListener) k -> Unit.INSTANCE, null, c, 0);
+            return Unit.INSTANCE;
+        });
+        LayoutNode row = (LayoutNode) host.root.children.get(0);
+        LayoutNode first = (LayoutNode) row.children.get(0);
+        LayoutNode last = (LayoutNode) row.children.get(row.children.size() - 1);
+        assertTrue(last.y >= first.y + first.height);
+        assertTrue(last.x + last.width <= 400);
+    }
+
+    @Test
+    public void theSearchAreaSliderHandsOnTheAreaWithItsNewRadiusWhenReleased() {
+        Location2 area = new Location2(new Interval(47.4996, 8.7241), 1250, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null);
+        java.util.List<Location2> chosen = new java.util.ArrayList<>();
+        ComposeHostView host = show((c, ch) -> {
+            PanelScreens.SearchAreaScreen(area, java.util.Collections.emptyList(), false, false, () -> Unit.INSTANCE, v -> Unit.INSTANCE,
+                    v -> chosen.add((Location2) v), () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
         int[] slider = nodeWith(host.root, 0, 0, PressPositionElement.PressNode.class);
         float y = slider[1] + slider[3] / 2f;
         host.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, slider[0] + slider[2] / 2f, y, 0));

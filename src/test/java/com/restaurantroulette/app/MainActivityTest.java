@@ -66,9 +66,12 @@ public class MainActivityTest {
         host.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x2, y2, 0));
     }
 
-    private static void tap(ComposeHostView host, String text) {
-        Object[] at = shown(host).stream().filter(t -> text.equals(t[0])).reduce((a, b) -> b).get();
-        touch(host, (Float) at[1], (Float) at[2], (Float) at[1], (Float) at[2]);
+    private static void tap(ComposeHostView host, String... texts) {
+        for (String text : texts) {
+            Object[] at = shown(host).stream().filter(t -> text.equals(t[0])).reduce((a, b) -> b).get();
+            touch(host, (Float) at[1], (Float) at[2], (Float) at[1], (Float) at[2]);
+            shown(host);
+        }
     }
 
     /** Left, top, right and vertical centre, in the host, of the first node under node (at x, y) whose chain holds a node of type. */
@@ -100,10 +103,7 @@ public class MainActivityTest {
     @Test
     public void theDistanceSliderFollowsADragToItsEnd() {
         ComposeHostView host = start();
-        for (int i = 0; i < 3; i++) {
-            shown(host);
-            tap(host, "Next");
-        }
+        tap(host, "Next", "Next", "Next");
         assertTrue(has(shown(host), "Distance: 1.3 km"));
         float[] slider = boundsOf(host.root, 0, 0, PressPositionElement.PressNode.class);
         touch(host, slider[0] + 1, slider[3], slider[2] + 50, slider[3]);
@@ -113,10 +113,7 @@ public class MainActivityTest {
     @Test
     public void theRollDialogKeepsTapsOnItsCardAndBackOrATapBesideItClosesIt() {
         ComposeHostView host = start();
-        for (String step : new String[] {"Next", "Next", "Next", "Next", "Finish", "Roll"}) {
-            shown(host);
-            tap(host, step);
-        }
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "Roll");
         assertTrue(has(shown(host), "The roulette is spinning …"));
         tap(host, "The roulette is spinning …");
         assertTrue(has(shown(host), "The roulette is spinning …"));
@@ -131,16 +128,10 @@ public class MainActivityTest {
     @Test
     public void theNextStartOpensHomeWithTheSettingsOfTheOnboarding() {
         ComposeHostView host = start();
-        for (int i = 0; i < 4; i++) {
-            shown(host);
-            tap(host, "Next");
-        }
-        shown(host);
+        tap(host, "Next", "Next", "Next", "Next");
         float[] budget = boundsOf(host.root, 0, 0, PressPositionElement.PressNode.class);
         touch(host, budget[0] + 1, budget[3], budget[2] + 50, budget[3]);
-        shown(host);
         tap(host, "Finish");
-        shown(host);
         List<Object[]> next = shown(start());
         assertFalse(has(next, "Setup 1 of 5"));
         assertTrue(has(next, "Quick Pick · up to CHF 120"));
