@@ -397,12 +397,12 @@ public class GroupRoundViewModel extends Model {
 
     /**
      * Searches restaurants in area with the stored search settings and rolls the first pick.
-     * Without a reachable gateway the search waits (pendingSearch).
+     * Without a reachable gateway the roll takes an offline area that covers area, else the search
+     * waits (pendingSearch).
      */
     public void rollIn(Location2 area) {
         if (!isGatewayReachable()) {
-            pendingSearch = area;
-            showMessage(pickText("Der Gateway ist gerade nicht erreichbar.", "The gateway is not reachable right now."));
+            reloadJob = GroupRoundViewModelCalls.searchOffline(this, area, uiState.getValue().persisted.searchParams);
             return;
         }
         reloadJob = GroupRoundViewModelCalls.search(this, area, uiState.getValue().persisted.searchParams);

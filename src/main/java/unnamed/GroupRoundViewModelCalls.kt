@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 
@@ -50,23 +51,7 @@ object GroupRoundViewModelCalls {
                 val restaurants = vm.apiClient.searchRestaurants(
                     AreaQuery(area.center.latitude, area.center.longitude, area.radius, params.filters, language, area.name))
                 if (request != vm.requestCounter.count) return@launch
-                val state = vm.uiState.value
-                val excluded = state.persisted.excludedPlaces.mapNotNull { (it as? BlockedRestaurant)?.restaurantId }.toSet()
-                val builder = RecommendationBuilder(restaurants, params.filters, state.selectedMode, area.radius,
-                    params.budget, params.partySize, params.boostFavorites, params.distancePreference,
-                    params.discoveryPreference, params.randomness, params.cuisineVariety, params.repeatProtection,
-                    language, recentIds(vm), vm.favoritesRepository.all().keys, excluded, System.nanoTime())
-                val pick = builder.pick()
-                if (pick != null) {
-                    recordPick(vm, pick.restaurant)
-                }
-                vm.update {
-                    var next = AppStates.withSearching(it, false)
-                    next = AppStates.with(next, AppStates.NO_MATCHING_RESTAURANTS, pick == null)
-                    next = AppStates.withRoundSelections(next, listOfNotNull(pick))
-                    next = AppStates.withSelection(next, pick)
-                    if (pick != null) AppStates.withRoute(next, Route.RESULT) else next
-                }
+                roll(vm, restaurants, area, params, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -75,6 +60,71 @@ object GroupRoundViewModelCalls {
                 vm.update { AppStates.withMessage(AppStates.withSearching(it, false), message) }
             }
         }
+    }
+
+    /**
+     * Rolls the pick of params among restaurants of area; the picks of the round become the
+     * round's selections and the first one the current selection. offlineArea: the offline area
+     * the restaurants come from (null for the gateway's).
+     */
+    private fun roll(vm: GroupRoundViewModel, restaurants: List<OpenRestaurant>, area: Location2, params: SearchParams, offlineArea: OfflineAreaSummary?) {
+        val state = vm.uiState.value
+        val excluded = state.persisted.excludedPlaces.mapNotNull { (it as? BlockedRestaurant)?.restaurantId }.toSet()
+        val builder = RecommendationBuilder(restaurants, params.filters, state.selectedMode, area.radius,
+            params.budget, params.partySize, params.boostFavorites, params.distancePreference,
+            params.discoveryPreference, params.randomness, params.cuisineVariety, params.repeatProtection,
+            LanguageUtils.getSystemLanguage(), recentIds(vm), vm.favoritesRepository.all().keys, excluded, System.nanoTime())
+        val pick = builder.pick()
+        if (pick != null) {
+            recordPick(vm, pick.restaurant)
+        }
+        vm.update {
+            var next = AppStates.withSearching(it, false)
+            next = AppStates.with(next, AppStates.NO_MATCHING_RESTAURANTS, pick == null)
+            next = AppStates.with(next, AppStates.USING_OFFLINE_DATA, offlineArea != null)
+            if (offlineArea != null) next = AppStates.with(next, AppStates.ACTIVE_OFFLINE_AREA, offlineArea)
+            next = AppStates.withRoundSelections(next, listOfNotNull(pick))
+            next = AppStates.withSelection(next, pick)
+            if (pick != null) AppStates.withRoute(next, Route.RESULT) else next
+        }
+    }
+
+    /** The checks and queries of the offline database, or null without one. */
+    private fun offlineValidator(vm: GroupRoundViewModel): OfflineDownloadValidator? =
+        vm.placesRepository.offlineDatabase?.let { OfflineDownloadValidator(OfflineConfig(it), packJson) }
+
+    /**
+     * Rolls from a valid offline area kept on the device that covers area (NearbyCacheLoader) while
+     * the gateway can't be asked; without one the search waits for the gateway.
+     */
+    @JvmStatic
+    fun searchOffline(vm: GroupRoundViewModel, area: Location2, params: SearchParams): Job {
+        val request = vm.requestCounter.next()
+        vm.update { AppStates.withSearching(it, true) }
+        return vm.viewModelScope.launch {
+            val cached = offlineValidator(vm)?.let { validator ->
+                runCatching { withContext(Dispatchers.IO) { NearbyCacheLoader(validator, area, false, null).load(this) } }.getOrNull()
+            }
+            if (request != vm.requestCounter.count) return@launch
+            if (cached == null) {
+                vm.pendingSearch = area
+                val message = vm.pickText("Der Gateway ist gerade nicht erreichbar.", "The gateway is not reachable right now.")
+                vm.update { AppStates.withMessage(AppStates.withSearching(it, false), message) }
+                return@launch
+            }
+            roll(vm, cached.restaurants, area, params, cached.info)
+        }
+    }
+
+    /**
+     * Lists the offline areas kept on the device, each checked on the way (AreaMappingBlock leaves
+     * out the invalid ones), into the offline-area collector of the settings flow.
+     */
+    @JvmStatic
+    fun refreshOfflineAreas(vm: GroupRoundViewModel): Job = vm.viewModelScope.launch {
+        val validator = offlineValidator(vm) ?: return@launch
+        val rows = withContext(Dispatchers.IO) { DatabaseCalls.runQuery(MultiCaseFunction(6), validator.config.database, true, false) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> AreaMappingBlock(validator, c).invoke(SettingsCollector(vm, 2), rows, c) }
     }
 
     private const val PREFERENCES_KEY = "user_preferences"
@@ -97,6 +147,7 @@ object GroupRoundViewModelCalls {
             ?: SearchParams.defaults()
         vm.update { AppStates.withPersisted(it, it.persisted.withSearchParams(params)) }
         emitSettings(vm, params)
+        refreshOfflineAreas(vm)
     }
 
     /**
