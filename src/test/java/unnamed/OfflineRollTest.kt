@@ -32,14 +32,19 @@ class OfflineRollTest {
     fun aKeptPackIsListedAndARollWithoutTheGatewayPicksFromIt() {
         val token = "offline-test-token-0123456789abcdef"
         val gateway = Gateway.start(mapOf("port" to "0", "token" to token, "trust-store" to "target/gateway-trust.p12"))
-        System.setProperty("javax.net.ssl.trustStore", "target/gateway-trust.p12")
-        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        val trusted = java.security.KeyStore.getInstance("PKCS12")
+        java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
+        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+        val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
+            javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
         val pack = try {
             runBlocking {
                 ApiClient(RestApiClient(GatewaySession { gateway.baseUrl() }, JsonCodec(), null, TokenProvider { token }))
                     .downloadOfflinePack(AreaQuery(47.4996, 8.7241, 2000, RestaurantFilters(emptySet<String>(), 0), "de"))
             }
         } finally {
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous)
             gateway.stop()
         }
         val c = (RuntimeEnvironment.getApplication() as RestaurantRouletteApplication).container()
