@@ -22,6 +22,11 @@ public final class GroupDraft {
 
     /** With the round's match result (null until calculated) and its meeting mode. */
     public GroupDraft(String id, List participants, int participantCount, Location2 searchArea, RouteInfo rouletteMode, GroupCoordination coordination, GroupMatch match, LocationAccuracyMode meetingMode) {
+        this(id, participants, participantCount, searchArea, rouletteMode, coordination, match, meetingMode, null);
+    }
+
+    /** With the invite code others join the round with (null when the round did not come from the gateway). */
+    public GroupDraft(String id, List participants, int participantCount, Location2 searchArea, RouteInfo rouletteMode, GroupCoordination coordination, GroupMatch match, LocationAccuracyMode meetingMode, String inviteCode) {
         id.getClass();
         participants.getClass();
         this.id = id;
@@ -35,6 +40,7 @@ public final class GroupDraft {
         this.settings = coordination;
         this.match = match;
         this.meetingMode = meetingMode;
+        this.inviteCode = inviteCode;
     }
 
     public final boolean equals(Object obj) {
@@ -70,6 +76,8 @@ public final class GroupDraft {
     public final GroupMatch match;
     /** How the meeting point is chosen. */
     public final LocationAccuracyMode meetingMode;
+    /** The invite code others join the round with. */
+    public final String inviteCode;
 
     /** The most participants a round takes (the gateway's groupRounds.maxParticipants). */
     public static final int MAX_PARTICIPANTS = 12;

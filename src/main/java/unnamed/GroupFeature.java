@@ -11,39 +11,104 @@ public final class GroupFeature {
     }
 
     /**
-     * The group round: without a round, restoring a saved one; with a round, its code, the players,
-     * the host's roll for everyone, copying the code, leaving, and the result of the round.
+     * The group round (the first commit's pieces): the "ROLL TOGETHER" header (ComposableBlock 2), the
+     * name field and the preference mode chips (ComposeBlock); without a round, the meeting-point
+     * section (GuardedToggleAction), the invite-code field and "3. Start or join" (GroupRoundStartContent:
+     * create with the name, join with code and name), restoring a saved one; with a round, its draft
+     * (RollDialogLambda 0), its invite code, "Your entry" (EntryFormContent: saves the entry with the
+     * name), ready, the players (PlayersSectionContent, whose button opens the "Leave round" dialog:
+     * LeaveRoundContent over ModalSheetHost), the host's roll for everyone (labelled by RollDialogLambda),
+     * copying the code and the result of the round.
      */
     public static void GroupRoundScreen(GroupDraft round, boolean animationsEnabled, boolean busy, NoArgFunction restoreSaved,
             LocationData preferences, String participantId, boolean isHost, boolean ready, StorageType preferenceMode, boolean draftDirty,
             LocationAccuracyMode meetingMode, boolean hasOrigin, boolean canPlay, boolean canShare, boolean canModerate, boolean working,
-            Location2 area, RouletteMode mode, OneArgFunction onValue, OneArgFunction onValue2, NoArgFunction rollForEveryone,
-            OneArgFunction onValue3, OneArgFunction onValue4, OneArgFunction onValue5, OneArgFunction onValue6, TwoArgFunction onPair,
-            OneArgFunction onValue7, NoArgFunction openHome, NoArgFunction leave, NoArgFunction openResult, OneArgFunction onValue8,
-            OneArgFunction copyCode, NoArgFunction back, NoArgFunction openDialog, NoArgFunction openSearchArea, NoArgFunction openMapPicker,
-            OneArgFunction navigate, LayoutModifier modifier, UiComposer composer, int changed) {
+            Location2 area, RouletteMode mode, OneArgFunction onValue, OneArgFunction setReady, NoArgFunction rollForEveryone,
+            OneArgFunction setPreferenceMode, OneArgFunction setMeetingMode, OneArgFunction setRadius, OneArgFunction createRound,
+            TwoArgFunction joinRound, OneArgFunction saveEntry, NoArgFunction openHome, NoArgFunction leave, NoArgFunction openResult,
+            OneArgFunction onValue8, OneArgFunction copyCode, NoArgFunction back, NoArgFunction openDialog, NoArgFunction openSearchArea,
+            NoArgFunction openMapPicker, OneArgFunction navigate, LayoutModifier modifier, UiComposer composer, int changed) {
+        ComposeState c = (ComposeState) composer;
+        w12 name = remembered(c, "");
+        w12 code = remembered(c, "");
+        w12 leaveDialog = remembered(c, Boolean.FALSE);
         ScreenKit.column(modifier, composer, () -> {
-            ScreenKit.title(ScreenKit.t("Gruppenrunde", "Group round"), composer);
+            new ComposableBlock(2, round, mode).invoke(UiBlocks.SCOPE, composer, 0);
+            RestaurantUtils.renderPriceField((String) name.getValue(), (ActionListener) v -> set(name, v), Padding.DEFAULT, false, false, null,
+                    new TextSlot("Dein Name", "Your name"), null, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer,
+                    14156160, 12583296, 8253240);
+            new ComposeBlock(preferenceMode, (ActionListener) setPreferenceMode, !busy).invoke(UiBlocks.SCOPE, composer, 0);
             ScreenKit.group(1, composer, () -> {
                 if (round == null) {
-                    ScreenKit.body(canPlay ? ScreenKit.t("Keine Runde aktiv.", "No round active.")
-                            : ScreenKit.t("Das Gateway bietet keine Gruppenrunden an.", "The gateway offers no group rounds."), composer);
-                    ScreenKit.button(ScreenKit.t("Gespeicherte Runde fortsetzen", "Restore saved round"), restoreSaved, !busy, composer);
-                    ScreenKit.textButton(ScreenKit.t("Suchbereich w\u00e4hlen", "Choose search area"), openSearchArea, composer);
+                    if (!canPlay) {
+                        ScreenKit.body(ScreenKit.t("Das Gateway bietet keine Gruppenrunden an.", "The gateway offers no group rounds."), composer);
+                    }
+                    new GuardedToggleAction(openSearchArea::invoke, openMapPicker::invoke, (ActionListener) setMeetingMode,
+                            (ActionListener) v -> v instanceof Number ? setRadius.invoke(v) : kotlin.Unit.INSTANCE, meetingMode, area, busy)
+                            .invoke(UiBlocks.SCOPE, composer, 0);
+                    RestaurantUtils.renderPriceField((String) code.getValue(), (ActionListener) v -> set(code, v), Padding.DEFAULT, false, false, null,
+                            new TextSlot("Einladungscode (zum Beitreten)", "Invite code (to join)"), null, null, null, null, null, null, true, 0, 0,
+                            null, null, (Composer) composer, 14156160, 12583296, 8253240);
+                    new GroupRoundStartContent(!busy, area, true, (ActionListener) a -> joinRound.invoke(code.getValue(), name.getValue()), null, null,
+                            (RoundCallback) a -> createRound.invoke(name.getValue())).invoke(UiBlocks.SCOPE, composer, 0);
+                    ScreenKit.textButton(ScreenKit.t("Gespeicherte Runde fortsetzen", "Restore saved round"), restoreSaved, composer);
                 } else {
-                    ScreenKit.body(ScreenKit.t("Code: ", "Code: ") + round.id, composer);
-                    ScreenKit.body(ScreenKit.t("Teilnehmende: ", "Participants: ") + round.participantCount, composer);
+                    UiBlocks.card(composer, null, new RollDialogLambda(0, round));
+                    String inviteCode = round.inviteCode != null ? round.inviteCode : round.id;
+                    ScreenKit.title(ScreenKit.t("Einladungscode: ", "Invite code: ") + inviteCode, composer);
+                    ScreenKit.textButton(ScreenKit.t("Code kopieren", "Copy code"), () -> copyCode.invoke(inviteCode), composer);
+                    new EntryFormContent(!busy, null, null, round, !draftDirty, false, null, null, () -> saveEntry.invoke(name.getValue()), false, null)
+                            .invoke(UiBlocks.SCOPE, composer, 0);
+                    ScreenKit.textButton(ready ? ScreenKit.t("Doch nicht bereit", "Not ready after all") : ScreenKit.t("Ich bin bereit", "I am ready"),
+                            () -> setReady.invoke(!ready), composer);
+                    new PlayersSectionContent(round, busy, () -> {
+                        leaveDialog.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, false, null).invoke(UiBlocks.SCOPE, composer, 0);
                     ScreenKit.group(2, composer, () -> {
                         if (isHost) {
-                            ScreenKit.button(ScreenKit.t("F\u00fcr alle w\u00fcrfeln", "Roll for everyone"), rollForEveryone, !busy, composer);
+                            Buttons.button(rollForEveryone::invoke, SizeModifiers.fillWidth, !busy, null, null, null, null, null,
+                                    new RollDialogLambda(1, round), c, 0, 0);
                         }
                     });
-                    ScreenKit.textButton(ScreenKit.t("Code teilen", "Share code"), () -> copyCode.invoke(round.id), composer);
                     ScreenKit.textButton(ScreenKit.t("Ergebnis", "Result"), openResult, composer);
-                    ScreenKit.textButton(ScreenKit.t("Runde verlassen", "Leave round"), leave, composer);
+                }
+            });
+            ScreenKit.group(3, composer, () -> {
+                if (round != null && Boolean.TRUE.equals(leaveDialog.getValue())) {
+                    OnClickBlock dismiss = () -> {
+                        leaveDialog.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ModalSheetHost.show(dismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        UiBlocks.textButton(ScreenKit.t("Runde verlassen", "Leave round"), () -> {
+                            leaveDialog.setValue(Boolean.FALSE);
+                            return leave.invoke();
+                        }, !busy, bc);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        UiBlocks.textButton(ScreenKit.t("Abbrechen", "Cancel"), dismiss, true, bc);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, new LeaveRoundContent(isHost, null, canShare, round.participantCount > 1, null), 0L, 0L, 0L, 0L, null, c, 0, 0);
                 }
             });
             ScreenKit.textButton(ScreenKit.t("Zur\u00fcck", "Back"), back, composer);
         });
+    }
+
+    /** Writes value into state (a text field's change). */
+    private static Object set(w12 state, Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A state kept at this point of the composition, first holding initial. */
+    private static w12 remembered(ComposeState c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == SlotMarker.Composer$Empty) {
+            v = fd1.v(initial);
+            c.updateRememberedValue(v);
+        }
+        return (w12) v;
     }
 }

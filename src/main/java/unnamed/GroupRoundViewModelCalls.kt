@@ -217,7 +217,7 @@ object GroupRoundViewModelCalls {
     /** The round as the screen state holds it. */
     @JvmStatic
     fun draftOf(round: GroupRoundDto): GroupDraft =
-        GroupDraft(round.id, round.participants, round.participantCount, round.searchArea, round.rouletteMode, round.coordination, round.match, round.meetingMode)
+        GroupDraft(round.id, round.participants, round.participantCount, round.searchArea, round.rouletteMode, round.coordination, round.match, round.meetingMode, round.inviteCode)
 
     /** Loads the round of the saved session again; a round that no longer exists clears the session. */
     @JvmStatic

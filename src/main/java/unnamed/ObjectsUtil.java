@@ -52,7 +52,7 @@ public final class ObjectsUtil {
     }
 
     /**
-     * The meeting-point section of a group round: the current search area's name, one chip per
+     * The meeting-point section of a group round: the current search area's name (its coordinates when it has none), one chip per
      * meeting mode (onSelect gets the mode), and the two area actions (header: use the current
      * location, footer: choose on the map); onDismiss closes the section. Nothing is tappable
      * unless enabled.
@@ -63,7 +63,8 @@ public final class ObjectsUtil {
         c.startReplaceGroup(0x4d656574);
         Theme theme = UiBlocks.theme(c);
         String areaName = area == null ? LanguageUtils.selectForSystemLanguage("Kein Ort gewählt", "No place chosen")
-                : (area.displayName != null ? area.displayName : area.name);
+                : area.displayName != null ? area.displayName : area.name != null ? area.name
+                : String.format(java.util.Locale.ROOT, "%.4f, %.4f", area.center.latitude, area.center.longitude);
         UiBlocks.text(areaName, null, theme.body, c);
         InfoCard.showOptions(java.util.Arrays.asList(LocationAccuracyMode.values()), (ActionListener) m -> m == mode,
                 (ActionListener) m -> m == LocationAccuracyMode.FAIR_MIDPOINT ? LanguageUtils.selectForSystemLanguage("Fairer Mittelpunkt", "Fair midpoint")

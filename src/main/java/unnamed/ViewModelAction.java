@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A screen callback that hands the value it gets to the main view model (MainActions.apply: settings,
- * theme, mode, route, area, restaurant, roll, text). run() (kind 0, before a location request)
+ * theme, mode, route, area, restaurant, roll, text); kinds 13 to 20 are the group round's actions
+ * (ActionReference of the same variant: group preferences, ready, preference mode, meeting mode,
+ * radius, create round, save entry, open suggestion). run() (kind 0, before a location request)
  * clears the current error.
  */
 public final class ViewModelAction implements OneArgFunction, ActionListener<Object, Object>, Runnable {
@@ -21,6 +23,9 @@ public final class ViewModelAction implements OneArgFunction, ActionListener<Obj
 
     @Override
     public Object invoke(Object value) {
+        if (kind >= 13 && kind <= 20) {
+            return new ActionReference(viewModel, kind).invoke(value);
+        }
         MainActions.apply(viewModel, value);
         return kotlin.Unit.INSTANCE;
     }
