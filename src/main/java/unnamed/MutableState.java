@@ -4,7 +4,7 @@ package unnamed;
  * An observable state: a read during composition is followed by that composition, a write of a
  * value that the policy does not find equivalent makes it compose again.
  */
-public class MutableState implements lq1, ScrollState, MutableValue, ObservableState, StateValue, ValueState, LazyState, BooleanState, FloatState, MutableStateHolder, IntStateHolder, u12, MutableStateValue {
+public class MutableState implements lq1, ScrollState, MutableValue, ObservableState, StateValue, ValueState, LazyState, BooleanState, FloatState, MutableStateHolder, IntStateHolder, u12, MutableStateValue, AbstractState {
     private final EqualityPolicy policy;
     private volatile Object value;
 

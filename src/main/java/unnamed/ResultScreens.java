@@ -12,6 +12,11 @@ public final class ResultScreens {
     public static final class Reasons extends ArrayList implements ah1 {
     }
 
+    /**
+     * The result list (InfoboxContent), the match details, the detail body while details are shown and
+     * the currency comparison while it is open. onValue selects a pick of the round, onValue2 sets the
+     * comparison currency, openLink opens an https link.
+     */
     public static void ResultScreen(boolean boostFavorites, boolean rememberArea, RouletteSelection selection, List roundSelections,
             Location2 area, RouletteMode mode, int radius, boolean animationsEnabled, boolean hapticsEnabled, IntRangeValue next,
             boolean groupResult, List excluded, OfflineAreaSummary offlineArea, boolean rerollAvailable, boolean isFavorite,
@@ -20,19 +25,83 @@ public final class ResultScreens {
             OneArgFunction share, NoArgFunction spinAgain, NoArgFunction retryRound, NoArgFunction resetRound2, OneArgFunction openLink,
             OneArgFunction onRestaurantValue, ExchangeRatesSnapshot rates, String comparisonCurrency, OneArgFunction onValue2,
             NoArgFunction loadDetails, LayoutModifier modifier, UiComposer composer, int changed) {
+        ComposeState c = (ComposeState) composer;
+        OpenRestaurant restaurant = selection.restaurant;
         Reasons reasons = new Reasons();
         if (selection.reason != null) {
             reasons.add(selection.reason);
         }
+        RestaurantPriceQuote quote = restaurant.enrichment != null ? restaurant.enrichment.priceQuote : null;
+        MenuPrice price = quote != null ? new MenuPrice(quote.minimum, quote.maximum, quote.currency, quote.basis) : null;
+        boolean loading = restaurant.enrichment == null && restaurant.detailToken != null && offlineArea == null;
+        String id = restaurant.restaurantId;
+        w12 detailsShown = remembered(c, id, Boolean.FALSE);
+        w12 compareOpen = remembered(c, id, Boolean.FALSE);
+        w12 converterOpen = remembered(c, id, Boolean.FALSE);
+        w12 amount = remembered(c, id, "");
+        w12 fromCurrency = remembered(c, id, price != null ? price.currency : "EUR");
+        w12 moreOpen = remembered(c, id, Boolean.FALSE);
+        w12 strengthsShown = remembered(c, id, Boolean.FALSE);
+        ActionListener open = (ActionListener) openLink;
+        OnClickBlock toggleCompare = () -> {
+            compareOpen.setValue(!Boolean.TRUE.equals(compareOpen.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        InfoboxContent list = new InfoboxContent(offlineArea, false, restaurant, selection, null, mode instanceof RouteInfo ? (RouteInfo) mode : null,
+                null, null, null, false, detailsShown, area, rates, null,
+                address -> open.invoke("geo:" + restaurant.latitude + "," + restaurant.longitude + "?q=" + android.net.Uri.encode(String.valueOf(address))),
+                openNavigation::invoke, open, null, null, roundSelections.size(), spinAgain::invoke, toggleFavorite::invoke, null, null, null,
+                detailsShown, true, groupResult ? finishRound::invoke : openNavigation::invoke, openNavigation::invoke, toggleCompare,
+                toggleFavorite::invoke, new w12(isFavorite), block::invoke, () -> {
+                    moreOpen.setValue(!Boolean.TRUE.equals(moreOpen.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    moreOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, moreOpen);
         ScreenKit.column(modifier, composer, () -> {
-            new MatchDetailsContent(selection.restaurant, false, selection, true, reasons, openNavigation::invoke).invoke(composer, 0);
+            qc1.e(SizeModifiers.fillWidth, null, null, null, null, null, false, null, list, c, 0, 0);
+            boolean strengths = Boolean.TRUE.equals(strengthsShown.getValue());
+            new MatchDetailsContent(restaurant, loading, selection, strengths, reasons, () -> {
+                strengthsShown.setValue(!strengths);
+                return kotlin.Unit.INSTANCE;
+            }).invoke(composer, 0);
+            ScreenKit.group(0x52657331, c, () -> {
+                if (Boolean.TRUE.equals(detailsShown.getValue())) {
+                    UiBlocks.card(c, null, new DebugTestLambda(loading, restaurant, EmptyList.INSTANCE, open, compareOpen));
+                }
+            });
+            ScreenKit.group(0x52657332, c, () -> {
+                if (Boolean.TRUE.equals(compareOpen.getValue())) {
+                    UiBlocks.card(c, null, (kotlin.jvm.functions.Function2) (nc, ch) -> {
+                        new DesignTestLambda(restaurant, price != null ? price.currency : null, rates, comparisonCurrency, null, null, null, 0)
+                                .invoke(nc, 0);
+                        UiBlocks.invokeScoped(new CurrencyComparisonContent(price, restaurant, comparisonCurrency, rates, converterOpen,
+                                (ActionListener) onValue2, null, (String) amount.getValue(), amount, () -> {
+                                    compareOpen.setValue(Boolean.FALSE);
+                                    return kotlin.Unit.INSTANCE;
+                                }, open, (String) fromCurrency.getValue(), fromCurrency), nc);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            });
             ScreenKit.textButton(isFavorite ? ScreenKit.t("Favorit entfernen", "Remove favorite") : ScreenKit.t("Als Favorit speichern", "Save as favorite"),
                     toggleFavorite, composer);
-            ScreenKit.textButton(ScreenKit.t("Website \u00f6ffnen", "Open website"), openWebsite, composer);
             ScreenKit.textButton(ScreenKit.t("Teilen", "Share"), shareSelection, composer);
             ScreenKit.button(next.action == RoundAction.REROLL ? ScreenKit.t("Nochmal w\u00fcrfeln (" + next.remaining + ")",
                     "Roll again (" + next.remaining + ")") : ScreenKit.t("Neue Runde", "New round"), spinAgain, true, composer);
             ScreenKit.textButton(ScreenKit.t("Restaurant blockieren", "Block restaurant"), block, composer);
         });
+    }
+
+    /** A state kept at this point of the composition for one restaurant (key), first holding initial. */
+    private static w12 remembered(ComposeState c, Object key, Object initial) {
+        boolean keyChanged = c.changed(key);
+        Object v = c.rememberedValue();
+        if (keyChanged || v == SlotMarker.Composer$Empty) {
+            v = fd1.v(initial);
+            c.updateRememberedValue(v);
+        }
+        return (w12) v;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A screen callback that hands the value it gets to the main view model (MainActions.apply: settings,
- * theme, mode, route, area, restaurant, roll, text). run() (kind 0, before a location request)
+ * theme, mode, route, area, restaurant, roll, text); kind 5 sets the comparison currency and kind 6 selects a pick of the
+ * round, as ActionReference does. run() (kind 0, before a location request)
  * clears the current error.
  */
 public final class ViewModelAction implements OneArgFunction, ActionListener<Object, Object>, Runnable {
@@ -21,6 +22,9 @@ public final class ViewModelAction implements OneArgFunction, ActionListener<Obj
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 5 || kind == 6) {
+            return new ActionReference(viewModel, kind).invoke(value);
+        }
         MainActions.apply(viewModel, value);
         return kotlin.Unit.INSTANCE;
     }

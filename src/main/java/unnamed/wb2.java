@@ -44,7 +44,7 @@ public final class wb2 implements ActionListener {
 
     private static void part(ComposerScope scope, String german, String english, double share) {
         scope.item(null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-            InfoCard.keyValueRow(LanguageUtils.selectForSystemLanguage(german, english), Math.round(share * 100.0) + " %", null, composer, 0);
+            new ProgressComposable(share, LanguageUtils.selectForSystemLanguage(german, english)).invoke(composer, 0);
             return Unit.INSTANCE;
         });
     }
