@@ -1838,6 +1838,9 @@ public abstract class RestaurantUtils {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         ActionListener listener = onValueChange instanceof ActionListener ? (ActionListener) onValueChange : onValueChange::invoke;
+        if (keyboardOptions instanceof InputOptions) {
+            keyboardOptions = new KeyboardSettings(((InputOptions) keyboardOptions).keyboardType, ((InputOptions) keyboardOptions).imeAction);
+        }
         textField(value, listener, (UiModifier) modifier, enabled, readOnly, textStyle, (ComposableSlot) label, (ComposableSlot) placeholder,
                 (ComposableSlot) leadingIcon, (ComposableSlot) trailingIcon, (TextTransformation) visualTransformation,
                 (KeyboardSettings) keyboardOptions, (KeyboardCallbacks) keyboardActions, singleLine, maxLines, minLines, (ShapeSpec) shape,

@@ -31,8 +31,7 @@ public final class ResultScreens {
         if (selection.reason != null) {
             reasons.add(selection.reason);
         }
-        RestaurantPriceQuote quote = restaurant.enrichment != null ? restaurant.enrichment.priceQuote : null;
-        MenuPrice price = quote != null ? new MenuPrice(quote.minimum, quote.maximum, quote.currency, quote.basis) : null;
+        MenuPrice price = menuPrice(restaurant);
         boolean loading = restaurant.enrichment == null && restaurant.detailToken != null && offlineArea == null;
         String id = restaurant.restaurantId;
         w12 detailsShown = remembered(c, id, Boolean.FALSE);
@@ -92,6 +91,24 @@ public final class ResultScreens {
                     "Roll again (" + next.remaining + ")") : ScreenKit.t("Neue Runde", "New round"), spinAgain, true, composer);
             ScreenKit.textButton(ScreenKit.t("Restaurant blockieren", "Block restaurant"), block, composer);
         });
+    }
+
+    /** The menu price the comparison converts: the price quote, else the original-currency range or item estimate of the price info. */
+    private static MenuPrice menuPrice(OpenRestaurant restaurant) {
+        Enrichment e = restaurant.enrichment;
+        RestaurantPriceQuote quote = e != null ? e.priceQuote : null;
+        if (quote != null) {
+            boolean range = "business_price_range".equals(quote.basis) || quote.estimate == null;
+            return new MenuPrice(range ? quote.minimum : quote.estimate, range ? quote.maximum : quote.estimate, quote.currency, quote.basis);
+        }
+        RestaurantPriceInfo info = e != null ? e.priceInfo : null;
+        if (info == null || info.originalCurrency == null) {
+            return null;
+        }
+        if (info.originalMinimum != null && info.originalMaximum != null) {
+            return new MenuPrice(info.originalMinimum, info.originalMaximum, info.originalCurrency, info.basis);
+        }
+        return info.estimatedItemOriginal != null ? new MenuPrice(info.estimatedItemOriginal, info.estimatedItemOriginal, info.originalCurrency, info.basis) : null;
     }
 
     /** A state kept at this point of the composition for one restaurant (key), first holding initial. */
