@@ -55,11 +55,11 @@ public final class RestaurantSearch {
         });
     }
 
-    /** Detail button labels (row content): the menu, the restaurant's website (two places), and reserving a table. */
-    public static final ComposableLambda menuModifier = new ComposableLambda(UiBlocks.label("Speisekarte öffnen", "Open menu"), false, 2098068089);
-    public static final ComposableLambda websiteModifier = new ComposableLambda(UiBlocks.label("Restaurant-Website öffnen", "Open restaurant website"), false, 2098068090);
-    public static final ComposableLambda websiteLinkModifier = new ComposableLambda(UiBlocks.label("Website öffnen", "Open website"), false, 2098068091);
-    public static final ComposableLambda extraLinkModifier = new ComposableLambda(UiBlocks.label("Tisch reservieren", "Reserve a table"), false, 2098068092);
+    /** Detail button labels (row content, the result toolbar's labels): compare prices, the menu, the restaurant's website, and reserving a table. */
+    public static final ComposableLambda menuModifier = new ComposableLambda(new ActionButtonContent(2), false, 2098068089);
+    public static final ComposableLambda websiteModifier = new ComposableLambda(new ActionButtonContent(19), false, 2098068090);
+    public static final ComposableLambda websiteLinkModifier = new ComposableLambda(new ActionButtonContent(9), false, 2098068091);
+    public static final ComposableLambda extraLinkModifier = new ComposableLambda(new ActionButtonContent(10), false, 2098068092);
 
     /** The result list's last item: 24 dp of space below the sections. */
     public static final ComposableLambda trailingItem = new ComposableLambda((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
