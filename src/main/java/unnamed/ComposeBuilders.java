@@ -9,11 +9,11 @@ public final class ComposeBuilders {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** The favourites: each with navigation, details and removal; sharing and clearing the list. */
+    /** The favourites: the header with how many are shown (ComposableBlock 1), each with navigation, details and removal; sharing and clearing the list. */
     public static void FavoritesScreen(java.util.List favorites, OneArgFunction openFavorite, OneArgFunction remove, TwoArgFunction openDetails,
             NoArgFunction share, NoArgFunction clear, Object modifier, Object composer, int changed) {
         ScreenKit.column(modifier, composer, () -> {
-            ScreenKit.title(ScreenKit.t("Favoriten", "Favorites"), composer);
+            UiBlocks.invokeScoped(new ComposableBlock(1, favorites, favorites), composer);
             ScreenKit.group(1, composer, () -> {
                 if (favorites.isEmpty()) {
                     ScreenKit.caption(ScreenKit.t("Noch keine Favoriten.", "No favorites yet."), composer);

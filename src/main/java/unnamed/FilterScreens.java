@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The filters screen: the nine sections of the restaurant filter sheet. */
+/** The filters screen: the nine titled sections of the restaurant filter sheet (PreferenceSectionContent). */
 public final class FilterScreens {
     private FilterScreens() {
     }
@@ -9,7 +9,7 @@ public final class FilterScreens {
             OneArgFunction onFilterAction, LayoutModifier modifier, UiComposer composer, int changed) {
         ScreenKit.column(modifier, composer, () -> {
             for (int section = 0; section < 9; section++) {
-                new FilterSheetContent(section, (ActionListener) onFiltersChange, filters).invoke(composer, 0);
+                UiBlocks.invokeScoped(new PreferenceSectionContent(section, (ActionListener) onFiltersChange, filters), composer);
             }
         });
     }

@@ -242,6 +242,8 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
             }
             if (data == null && (element instanceof WeightModifier || element instanceof ParentData || element instanceof LayoutIdElement)) {
                 data = element;
+            } else if (data == null && element instanceof ShapeElement) {
+                data = new WeightModifier(((ShapeElement) element).weight, ((ShapeElement) element).fill);
             }
             nodes.add(node);
         }
