@@ -32,7 +32,7 @@ public final class HomeScreens {
                     ScreenKit.textButton(ScreenKit.t("Update ansehen", "View update"), viewUpdate, composer);
                 }
             });
-            new SheetContentLambda(mode, onValue, spin, 0).invoke(composer, 0);
+            new SheetContentLambda(mode, onValue, (OnClickBlock) spin::invoke, 0).invoke(composer, 0);
             new LocationSummaryLambda(area, poolSize, (RouteInfo) mode, budget, openFilters::invoke, openSearchArea::invoke,
                     openSearchArea::invoke, area != null).h(composer, 0);
             ScreenKit.group(2, composer, () -> {
@@ -43,10 +43,10 @@ public final class HomeScreens {
                     ScreenKit.caption(ScreenKit.t("Keine passenden Restaurants gefunden.", "No matching restaurants found."), composer);
                 }
             });
-            Buttons.button((OnClickBlock) spin, SizeModifiers.fillWidth, !searching && !locating, null, null, null, null, null,
+            Buttons.button((OnClickBlock) spin::invoke, SizeModifiers.fillWidth, !searching && !locating, null, null, null, null, null,
                     new OfflineAreaButtonContent(0, searching, locating), (ComposeState) composer, 0, 0);
             ScreenKit.caption(ScreenKit.t("Noch " + remainingSpins + " W\u00fcrfe in dieser Runde", remainingSpins + " rolls left in this round"), composer);
-            Buttons.textButton((OnClickBlock) searchNearby, null, true, null, null, null, null, new ScreenContent2(9, poolSize),
+            Buttons.textButton((OnClickBlock) searchNearby::invoke, null, true, null, null, null, null, new ScreenContent2(9, poolSize),
                     (ComposeState) composer, 0, 0);
             ScreenKit.textButton(ScreenKit.t("Gruppenrunde", "Group round"), openGroupRound, composer);
         });
