@@ -488,7 +488,7 @@ public abstract class MainScreenHelpers {
                     RouletteMode rouletteMode = currentState(uiState).selectedMode;
                     int searchRadius = currentState(uiState).persisted.searchParams.searchRadius;
                     int resultLimit = currentState(uiState).persisted.searchParams.budget;
-                    Boolean premium = viewModel.premium();
+                    Boolean premium = currentState(uiState).backendOnline;
                     boolean resultPending = currentState(uiState).shakeArmed;
                     boolean locationPermissionGranted = currentState(uiState).isLocating;
                     boolean loading = currentState(uiState).isSearching;
