@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * The scope of rememberCoroutineScope: coroutines on the main looper, all cancelled when the
  * scope leaves the composition.
  */
-public final class CoroutineScopeHolder implements CoroutineScope, RememberObserver, ThemeSource {
+public final class CoroutineScopeHolder implements CoroutineScope, p00, RememberObserver, ThemeSource {
     private final CompletableJob job = JobKt.Job(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain());
 

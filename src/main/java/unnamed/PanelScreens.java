@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
 /** The search-area screen and the settings screen. */
@@ -58,11 +60,36 @@ public final class PanelScreens {
             gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, composer);
             ScreenKit.caption(ScreenKit.t("Offline-Bereiche: ", "Offline areas: ") + offlineAreaCount, composer);
             ScreenKit.caption(Boolean.TRUE.equals(premium) ? "Premium" : ScreenKit.t("Premium: nicht gekauft", "Premium: not purchased"), composer);
-            ScreenKit.textButton(ScreenKit.t("Nach Updates suchen", "Check for updates"), checkForUpdates, composer);
-            ScreenKit.textButton(ScreenKit.t("Ger\u00e4tetest", "Device test"), () -> navigate.invoke(Route.DEVICE_TEST), composer);
-            ScreenKit.textButton(ScreenKit.t("Datenschutz & Open Data", "Privacy & Open Data"), openPrivacy, composer);
-            ScreenKit.textButton(ScreenKit.t("Lokale Daten l\u00f6schen", "Delete local data"), deleteLocalData, composer);
+            updates(params, onParamsChange, checkForUpdates, composer);
+            CollectionHelper.textButton(() -> navigate.invoke(Route.DEVICE_TEST), null, true, null, null, null, null, null,
+                    new ActionButtonContent(24), composer, 0, 0);
+            CollectionHelper.textButton(openPrivacy::invoke, null, true, null, null, null, null, null, new ActionButtonContent(25),
+                    composer, 0, 0);
+            CollectionHelper.textButton(deleteLocalData::invoke, null, true, null, null, null, null, null, new ActionButtonLabel(2),
+                    composer, 0, 0);
         });
+    }
+
+    /**
+     * The "Updates" section (the first commit's UpdateSection) for the update view model that the
+     * check-for-updates callback (ContextAction 29) holds: its status, the auto-check switch (saved in
+     * the settings through onParamsChange) and a not-busy flag for the browser download. Without that
+     * view model only the check button is shown.
+     */
+    static void updates(SearchParams params, OneArgFunction onParamsChange, NoArgFunction checkForUpdates, UiComposer composer) {
+        ComposeState c = (ComposeState) composer;
+        if (!(checkForUpdates instanceof ContextAction) || !(((ContextAction) checkForUpdates).first instanceof UpdateViewModel)) {
+            CollectionHelper.textButton(checkForUpdates::invoke, null, true, null, null, null, null, null, ComposableLambdas.lambda3, composer, 0, 0);
+            return;
+        }
+        UpdateViewModel updateViewModel = (UpdateViewModel) ((ContextAction) checkForUpdates).first;
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
+        MutableState status = StateFlowExtensions.collectAsState(updateViewModel.updateState, composer);
+        ActionListener onAutoCheckChange = value -> onParamsChange.invoke(SearchParams.copy(params, false, false, (Boolean) value, null, false,
+                null, false, 0, 0, 0, false, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null,
+                0x3FFFFFF & ~4));
+        new UpdateSection(context, Effects.rememberScope(composer), updateViewModel, status, remembered(c, false),
+                params.updateCheckEnabled, onAutoCheckChange, remembered(c, false)).invoke(composer, 0);
     }
 
     /**
