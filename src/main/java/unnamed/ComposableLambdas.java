@@ -52,9 +52,9 @@ public final class ComposableLambdas {
     }
 
     /** The update section's button labels (row content): open the Play Store, download the APK in the browser, check for updates. */
-    public static final ComposableLambda lambda1 = new ComposableLambda(UiBlocks.label("Im Play Store öffnen", "Open in Play Store"), false, -1389700454);
-    public static final ComposableLambda lambda2 = new ComposableLambda(UiBlocks.label("APK bewusst im Browser herunterladen", "Download APK in browser"), false, -1389700455);
-    public static final ComposableLambda lambda3 = new ComposableLambda(UiBlocks.label("Nach Updates suchen", "Check for updates"), false, -1389700456);
+    public static final ComposableLambda lambda1 = new ComposableLambda(new ButtonActionContent(4), false, -1389700454);
+    public static final ComposableLambda lambda2 = new ComposableLambda(new ButtonActionContent(5), false, -1389700455);
+    public static final ComposableLambda lambda3 = new ComposableLambda(new ButtonActionContent(6), false, -1389700456);
 
     /** Modifier.offset { block(density) }: modifier followed by a placement moved by the pixel offset block gives. */
     public static SavedValue compose(Object modifier, ActionListener block) {

@@ -19,8 +19,8 @@ public class ComposeHelpers {
         return ComposeModifiers.materialize(composer, modifier);
     }
 
-    /** The status card's check button label (row content): checking the gateway's health. */
-    public static final ComposableLambda defaultButtonContent = new ComposableLambda(UiBlocks.label("Gateway-Status prüfen", "Check gateway health"), false, -927678586);
+    /** The status card's check button label (row content): testing the gateway's health. */
+    public static final ComposableLambda defaultButtonContent = new ComposableLambda(new ButtonActionContent(12), false, -927678586);
 
     /** The key of the theme's text field shape. */
     public static final Object defaultShapeKey = "TextFieldShape";

@@ -81,10 +81,10 @@ public final class ComposeUtil {
     public static final TextSlot TOKEN_INPUT_SUPPORTING = new TextSlot("Ersetzt das aktive Token", "Replaces the active token");
     public static final TextSlot TOKEN_TEXT_LABEL = new TextSlot("Token für dieses Gerät", "Token for this device");
     public static final TextSlot TOKEN_TEXT_SUPPORTING = new TextSlot("Mindestens 32 Zeichen", "At least 32 characters");
-    public static final TextSlot TOKEN_RESET_TEXT = new TextSlot("Token zurücksetzen", "Reset token");
+    public static final ScreenContent TOKEN_RESET_TEXT = new ActionButtonContent(23);
     public static final TextSlot SAVE_TOKEN_TEXT = new TextSlot("Token speichern", "Save token");
-    public static final TextSlot REFRESH_TEXT = new TextSlot("Erneut prüfen", "Check again");
-    public static final TextSlot CLEAR_TOKEN_TEXT = new TextSlot("Token löschen", "Delete token");
+    public static final ScreenContent REFRESH_TEXT = new ActionButtonContent(22);
+    public static final ScreenContent CLEAR_TOKEN_TEXT = new ActionButtonContent(21);
     public static final TextSlot VERIFY_TEXT = new TextSlot("Zugang prüfen", "Verify access");
     public static final TextSlot TOKEN_CHANGE_TEXT = new TextSlot("Token ändern", "Change token");
 
@@ -120,10 +120,10 @@ public final class ComposeUtil {
     public static final ComposableLambda EMPTY = new ComposableLambda(new ActionButtonLabel(0), false, 1703009895);
 
     /** Device-test button labels (row content): trigger the test vibration, felt it, did not feel it, open the system navigation. */
-    public static final ComposableLambda clickableModifier = new ComposableLambda(UiBlocks.label("Testvibration auslösen", "Trigger test vibration"), false, 2095495771);
-    public static final ComposableLambda keyModifier = new ComposableLambda(UiBlocks.label("Gespürt", "Felt it"), false, 2095495772);
-    public static final ComposableLambda sizeModifier = new ComposableLambda(UiBlocks.label("Nicht gespürt", "Did not feel it"), false, 2095495773);
-    public static final ComposableLambda focusModifier = new ComposableLambda(UiBlocks.label("System-Navigation öffnen", "Open system navigation"), false, 2095495774);
+    public static final ComposableLambda clickableModifier = new ComposableLambda(new ButtonActionContent(13), false, 2095495771);
+    public static final ComposableLambda keyModifier = new ComposableLambda(new ButtonActionContent(14), false, 2095495772);
+    public static final ComposableLambda sizeModifier = new ComposableLambda(new ButtonActionContent(15), false, 2095495773);
+    public static final ComposableLambda focusModifier = new ComposableLambda(new ButtonActionContent(16), false, 2095495774);
 
     /** The failure of an index counter that overflowed. */
     public static void throwIndexOverflow() {

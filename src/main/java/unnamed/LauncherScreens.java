@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.hardware.SensorManager;
+import android.net.Uri;
+
+import kotlinx.coroutines.DisposableHandle;
 
 /** The activity-result launcher of the main screen, and the device-test screen. */
 public final class LauncherScreens {
@@ -21,30 +26,96 @@ public final class LauncherScreens {
     }
 
     /**
-     * The device test: what the app sees (area, gateway, location, premium, rolls), a vibration test,
-     * the report copy, privacy, settings and home.
+     * The device test: its first-commit pieces, top to bottom: the progress header (ScreenContent2 4,
+     * confirmed of the eight manual checks), "How to test the beta" (ButtonActionContent 11), what
+     * the app sees (area, gateway, group rounds, rolls, premium), the status card (HealthStatusContent:
+     * gateway; "Test gateway health" reads the connectivity again, "Load OpenStreetMap results"
+     * refreshes the status; the health and the raw count are not among this screen's values), the
+     * shake and vibration card and the navigation chooser card (DebugTestLambda 0 and 1), the
+     * design-test checklist (DesignTestLambda 0: the regular app, back to the settings), resetting the
+     * manual confirmations, copying the report, privacy and settings.
      */
     public static void DeviceTestScreen(Location2 area, Boolean premium, UserProfile profile, String activeGateway, boolean searching,
             boolean locating, Integer remainingSpins, Integer poolSize, NoArgFunction openPrivacy, NoArgFunction openSettings,
             NoArgFunction openHome, NoArgFunction refreshConnectivity, NoArgFunction refreshStatus, NoArgFunction copyReport,
             LayoutModifier modifier, UiComposer composer, int changed) {
-        Context context = (Context) ((ComposeState) composer).consume(AndroidCompositionLocals.LocalContext);
+        ComposeState c = (ComposeState) composer;
+        Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         ScreenKit.column(modifier, composer, () -> {
-            ScreenKit.title(ScreenKit.t("Ger\u00e4tetest", "Device test"), composer);
+            w12 vibrationTriggered = remembered(c, false);
+            w12 vibrationConfirmed = remembered(c, null);
+            w12 shakePassed = remembered(c, false);
+            w12 navigationStarted = remembered(c, false);
+            w12 navigationOpened = remembered(c, false);
+            w12[] designChecks = {remembered(c, false), remembered(c, false), remembered(c, false), remembered(c, false), remembered(c, false)};
+            w12 reportCopied = remembered(c, false);
+            Effects.disposable(new Object[] {context}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+                AccelerometerListener listener = new AccelerometerListener(sensors, () -> {
+                    shakePassed.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (sensors != null && listener.sensor != null) {
+                    sensors.registerListener(listener, listener.sensor, SensorManager.SENSOR_DELAY_GAME);
+                }
+                return (DisposableHandle) () -> {
+                    if (sensors != null) {
+                        sensors.unregisterListener(listener);
+                    }
+                };
+            }, composer);
+            int confirmed = (Boolean.TRUE.equals(shakePassed.getValue()) ? 1 : 0) + (Boolean.TRUE.equals(vibrationConfirmed.getValue()) ? 1 : 0)
+                    + (Boolean.TRUE.equals(navigationOpened.getValue()) ? 1 : 0);
+            for (w12 check : designChecks) {
+                confirmed += Boolean.TRUE.equals(check.getValue()) ? 1 : 0;
+            }
+            UiBlocks.invokeScoped(new ScreenContent2(4, new DeviceTestInfo(confirmed, 8)), composer);
+            UiBlocks.invokeScoped(new ButtonActionContent(11), composer);
             ScreenKit.body(ScreenKit.t("Suchbereich: ", "Search area: ") + (area != null ? area.displayName : "\u2013"), composer);
-            ScreenKit.body("Gateway: " + (activeGateway == null || activeGateway.isEmpty() ? "\u2013" : activeGateway), composer);
             ScreenKit.body(ScreenKit.t("Gruppenrunden: ", "Group rounds: ") + (profile != null && profile.permissions.canCreate
                     ? ScreenKit.t("verf\u00fcgbar", "available") : ScreenKit.t("nicht verf\u00fcgbar", "not available")), composer);
             ScreenKit.body(ScreenKit.t("Verbleibende W\u00fcrfe: ", "Rolls left: ") + remainingSpins, composer);
             ScreenKit.body("Premium: " + (Boolean.TRUE.equals(premium) ? ScreenKit.t("ja", "yes") : ScreenKit.t("nein", "no")), composer);
-            ScreenKit.button(ScreenKit.t("Vibration testen", "Test vibration"), () -> {
+            UiBlocks.card(composer, null, new HealthStatusContent(activeGateway == null || activeGateway.isEmpty() ? "\u2013" : activeGateway,
+                    null, null, refreshConnectivity::invoke, area, searching, refreshStatus::invoke, null, poolSize));
+            OnClickBlock vibrate = () -> {
                 MainScreenHelpers.vibrateOnce(context);
                 return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            ScreenKit.textButton(ScreenKit.t("Verbindung pr\u00fcfen", "Check connection"), refreshConnectivity, composer);
-            ScreenKit.textButton(ScreenKit.t("Bericht kopieren", "Copy report"), copyReport, composer);
-            ScreenKit.textButton(ScreenKit.t("Datenschutz & Open Data", "Privacy & Open Data"), openPrivacy, composer);
+            };
+            UiBlocks.card(composer, null, new DebugTestLambda(vibrationTriggered, vibrationConfirmed, vibrate, true, shakePassed));
+            Intent navigation = area == null ? new Intent(Intent.ACTION_VIEW) : new Intent(Intent.ACTION_VIEW, Uri.parse("geo:"
+                    + area.center.latitude + "," + area.center.longitude + "?q=" + area.center.latitude + "," + area.center.longitude));
+            UiBlocks.card(composer, null, new DebugTestLambda(navigation, context, navigationStarted, navigationOpened, area != null));
+            UiBlocks.card(composer, null, new DesignTestLambda(openHome::invoke, openSettings::invoke, designChecks[0], designChecks[1],
+                    designChecks[2], designChecks[3], designChecks[4]));
+            CollectionHelper.textButton(() -> {
+                vibrationTriggered.setValue(Boolean.FALSE);
+                vibrationConfirmed.setValue(null);
+                shakePassed.setValue(Boolean.FALSE);
+                navigationStarted.setValue(Boolean.FALSE);
+                navigationOpened.setValue(Boolean.FALSE);
+                for (w12 check : designChecks) {
+                    check.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new ButtonActionContent(19), composer, 0, 0);
+            CollectionHelper.textButton(() -> {
+                copyReport.invoke();
+                reportCopied.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new SettingsComposable(reportCopied, 2), composer, 0, 0);
+            CollectionHelper.textButton(openPrivacy::invoke, null, true, null, null, null, null, null, new ActionButtonContent(25), composer, 0, 0);
             ScreenKit.textButton(ScreenKit.t("Einstellungen", "Settings"), openSettings, composer);
         });
+    }
+
+    /** A state kept at this point of the composition, first holding initial. */
+    private static w12 remembered(ComposeState c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == SlotMarker.Composer$Empty) {
+            v = fd1.v(initial);
+            c.updateRememberedValue(v);
+        }
+        return (w12) v;
     }
 }
