@@ -93,7 +93,9 @@ public final class DebugTestLambda implements Function2 {
                     // Empty means this slot has never been written, which is the first
                     // composition.
                     if (changed || it == ComposerCompanion.Empty) {
-                        it = new ActionTask(onClick, this.shakeState, confirmed, 6);
+                        // Kind 6 sets its third value to true (the vibration was triggered) and
+                        // its second to null (not answered yet), then runs the click.
+                        it = new ActionTask(onClick, confirmed, this.shakeState, 6);
                         composer.updateRememberedValue(it);
                     }
                     CollectionHelper.addItem((OnClickBlock) it, modifier, this.enabled, null, null, null, null, ComposeUtil.clickableModifier, composer, 805306416, 504);
