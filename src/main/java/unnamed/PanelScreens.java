@@ -44,7 +44,7 @@ public final class PanelScreens {
 
     /**
      * The settings: the settings blocks (header switch, controls, language, navigation), the gateway
-     * and premium facts, update check, device test, privacy, and deleting the local data.
+     * and premium facts, the Updates section, device test, privacy, and deleting the local data.
      */
     public static void SettingsScreen(SearchParams params, RouletteMode mode, int offlineAreaCount, Boolean premium, UserProfile profile,
             String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean tokenConfigured,
