@@ -71,7 +71,7 @@ public final class LauncherScreens {
             }
             UiBlocks.invokeScoped(new ScreenContent2(4, new DeviceTestInfo(confirmed, 8)), composer);
             UiBlocks.invokeScoped(new ButtonActionContent(11), composer);
-            ScreenKit.body(ScreenKit.t("Suchbereich: ", "Search area: ") + (area != null ? area.displayName : "\u2013"), composer);
+            ScreenKit.body(ScreenKit.t("Suchbereich: ", "Search area: ") + (area == null ? "\u2013" : area.displayName != null ? area.displayName : area.name != null ? area.name : "\u2013"), composer);
             ScreenKit.body(ScreenKit.t("Gruppenrunden: ", "Group rounds: ") + (profile != null && profile.permissions.canCreate
                     ? ScreenKit.t("verf\u00fcgbar", "available") : ScreenKit.t("nicht verf\u00fcgbar", "not available")), composer);
             ScreenKit.body(ScreenKit.t("Verbleibende W\u00fcrfe: ", "Rolls left: ") + remainingSpins, composer);
