@@ -509,11 +509,6 @@ public class GroupRoundViewModel extends Model {
         CoroutineScopeKt.cancel(viewModelScope, null);
     }
 
-    /** Whether the user has paid for premium: the billing service's answer (the stand-in answers unpaid). */
-    public Boolean premium() {
-        return billingClient.isPremium();
-    }
-
     private FavoritesStore favoritesStore;
 
     /** The saved favourites (state and device), made on first use. */

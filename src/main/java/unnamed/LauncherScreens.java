@@ -28,14 +28,14 @@ public final class LauncherScreens {
     /**
      * The device test: its first-commit pieces, top to bottom: the progress header (ScreenContent2 4,
      * confirmed of the eight manual checks), "How to test the beta" (ButtonActionContent 11), what
-     * the app sees (area, gateway, group rounds, rolls, premium), the status card (HealthStatusContent:
-     * gateway; "Test gateway health" reads the connectivity again, "Load OpenStreetMap results"
+     * the app sees (area, group rounds, rolls), the status card (HealthStatusContent:
+     * gateway and whether it answers; "Test gateway health" reads the connectivity again, "Load OpenStreetMap results"
      * refreshes the status; the health and the raw count are not among this screen's values), the
      * shake and vibration card and the navigation chooser card (DebugTestLambda 0 and 1), the
      * design-test checklist (DesignTestLambda 0: the regular app, back to the settings), resetting the
      * manual confirmations, copying the report, privacy and settings.
      */
-    public static void DeviceTestScreen(Location2 area, Boolean premium, UserProfile profile, String activeGateway, boolean searching,
+    public static void DeviceTestScreen(Location2 area, Boolean backendOnline, UserProfile profile, String activeGateway, boolean searching,
             boolean locating, Integer remainingSpins, Integer poolSize, NoArgFunction openPrivacy, NoArgFunction openSettings,
             NoArgFunction openHome, NoArgFunction refreshConnectivity, NoArgFunction refreshStatus, NoArgFunction copyReport,
             LayoutModifier modifier, UiComposer composer, int changed) {
@@ -75,9 +75,8 @@ public final class LauncherScreens {
             ScreenKit.body(ScreenKit.t("Gruppenrunden: ", "Group rounds: ") + (profile != null && profile.permissions.canCreate
                     ? ScreenKit.t("verf\u00fcgbar", "available") : ScreenKit.t("nicht verf\u00fcgbar", "not available")), composer);
             ScreenKit.body(ScreenKit.t("Verbleibende W\u00fcrfe: ", "Rolls left: ") + remainingSpins, composer);
-            ScreenKit.body("Premium: " + (Boolean.TRUE.equals(premium) ? ScreenKit.t("ja", "yes") : ScreenKit.t("nein", "no")), composer);
             UiBlocks.card(composer, null, new HealthStatusContent(activeGateway == null || activeGateway.isEmpty() ? "\u2013" : activeGateway,
-                    null, null, refreshConnectivity::invoke, area, searching, refreshStatus::invoke, null, poolSize));
+                    backendOnline, null, refreshConnectivity::invoke, area, searching, refreshStatus::invoke, null, poolSize));
             OnClickBlock vibrate = () -> {
                 MainScreenHelpers.vibrateOnce(context);
                 return kotlin.Unit.INSTANCE;

@@ -997,7 +997,7 @@ public abstract class MainScreenHelpers {
                     SearchParams searchParams = currentState(uiState).persisted.searchParams;
                     RouletteMode rouletteMode = currentState(uiState).selectedMode;
                     int savedLocationCount = currentState(uiState).offlineAreas.size();
-                    Boolean premium = viewModel.premium();
+                    Boolean premium = currentState(uiState).backendOnline;
                     UserProfile profile = currentState(uiState).profile;
                     String displayName = currentState(uiState).gatewayBaseUrl;
                     String email = currentState(uiState).mobileGatewayBaseUrl;
@@ -1121,7 +1121,7 @@ public abstract class MainScreenHelpers {
                 case 10: {
                     composer.startReplaceGroup(1790005928);
                     Location2 location = currentState(uiState).searchArea;
-                    Boolean premium = viewModel.premium();
+                    Boolean premium = currentState(uiState).backendOnline;
                     UserProfile profile = currentState(uiState).profile;
                     String syncStatus = currentState(uiState).activeGatewayBaseUrl;
                     boolean loading = currentState(uiState).isSearching;

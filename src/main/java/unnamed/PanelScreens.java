@@ -44,9 +44,9 @@ public final class PanelScreens {
 
     /**
      * The settings: the settings blocks (header switch, controls, language, navigation), the gateway
-     * and premium facts, the Updates section, device test, privacy, and deleting the local data.
+     * facts, the Updates section, device test, privacy, and deleting the local data.
      */
-    public static void SettingsScreen(SearchParams params, RouletteMode mode, int offlineAreaCount, Boolean premium, UserProfile profile,
+    public static void SettingsScreen(SearchParams params, RouletteMode mode, int offlineAreaCount, Boolean backendOnline, UserProfile profile,
             String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean tokenConfigured,
             GatewayAccessState accessState, List offlineAreas, OneArgFunction onParamsChange, OneArgFunction share, OneArgFunction onValue,
             OneArgFunction onValue2, NoArgFunction refreshHealth, NoArgFunction refreshStatus, NoArgFunction refreshHealth2,
@@ -59,7 +59,6 @@ public final class PanelScreens {
             }
             gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, composer);
             ScreenKit.caption(ScreenKit.t("Offline-Bereiche: ", "Offline areas: ") + offlineAreaCount, composer);
-            ScreenKit.caption(Boolean.TRUE.equals(premium) ? "Premium" : ScreenKit.t("Premium: nicht gekauft", "Premium: not purchased"), composer);
             updates(params, onParamsChange, checkForUpdates, composer);
             CollectionHelper.textButton(() -> navigate.invoke(Route.DEVICE_TEST), null, true, null, null, null, null, null,
                     new ActionButtonContent(24), composer, 0, 0);
