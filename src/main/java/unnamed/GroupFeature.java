@@ -23,15 +23,19 @@ public final class GroupFeature {
     public static void GroupRoundScreen(GroupDraft round, boolean animationsEnabled, boolean busy, NoArgFunction restoreSaved,
             LocationData preferences, String participantId, boolean isHost, boolean ready, StorageType preferenceMode, boolean draftDirty,
             LocationAccuracyMode meetingMode, boolean hasOrigin, boolean canPlay, boolean canShare, boolean canModerate, boolean working,
-            Location2 area, RouletteMode mode, OneArgFunction onValue, OneArgFunction setReady, NoArgFunction rollForEveryone,
+            Location2 area, RouletteMode mode, OneArgFunction onValue, OneArgFunction setReady, NoArgFunction markEntryChanged,
             OneArgFunction setPreferenceMode, OneArgFunction setMeetingMode, OneArgFunction setRadius, OneArgFunction createRound,
-            TwoArgFunction joinRound, OneArgFunction saveEntry, NoArgFunction openHome, NoArgFunction leave, NoArgFunction openResult,
+            TwoArgFunction joinRound, OneArgFunction saveEntry, NoArgFunction openHome, NoArgFunction pollRound, NoArgFunction openResult,
             OneArgFunction onValue8, OneArgFunction copyCode, NoArgFunction back, NoArgFunction openDialog, NoArgFunction openSearchArea,
             NoArgFunction openMapPicker, OneArgFunction navigate, LayoutModifier modifier, UiComposer composer, int changed) {
         ComposeState c = (ComposeState) composer;
         w12 name = remembered(c, "");
         w12 code = remembered(c, "");
         w12 leaveDialog = remembered(c, Boolean.FALSE);
+        // The host's match and leaving the round are the view model's group actions (MethodRefInvoker 1 and 3), run at once.
+        GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current(composer), null,
+                EmptyExtras.instance, composer);
+        CoroutineFlow run = action -> ((kotlin.jvm.functions.Function0) action).invoke();
         ScreenKit.column(modifier, composer, () -> {
             new ComposableBlock(2, round, mode).invoke(UiBlocks.SCOPE, composer, 0);
             RestaurantUtils.renderPriceField((String) name.getValue(), (ActionListener) v -> set(name, v), Padding.DEFAULT, false, false, null,
@@ -67,7 +71,7 @@ public final class GroupFeature {
                     }, false, false, null).invoke(UiBlocks.SCOPE, composer, 0);
                     ScreenKit.group(2, composer, () -> {
                         if (isHost) {
-                            Buttons.button(rollForEveryone::invoke, SizeModifiers.fillWidth, !busy, null, null, null, null, null,
+                            Buttons.button(new MethodRefInvoker(run, vm, 1)::invoke, SizeModifiers.fillWidth, !busy, null, null, null, null, null,
                                     new RollDialogLambda(1, round), c, 0, 0);
                         }
                     });
@@ -83,7 +87,7 @@ public final class GroupFeature {
                     ModalSheetHost.show(dismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
                         UiBlocks.textButton(ScreenKit.t("Runde verlassen", "Leave round"), () -> {
                             leaveDialog.setValue(Boolean.FALSE);
-                            return leave.invoke();
+                            return new MethodRefInvoker(run, vm, 3).invoke();
                         }, !busy, bc);
                         return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {

@@ -252,14 +252,19 @@ public class GroupRoundViewModel extends Model {
     }
 
     /** Drops the search results and the current pick. */
-    public void resetSearch() {
+    public void clearResults() {
         pendingRoll = null;
         update(s -> AppStates.withSelection(AppStates.withRoundSelections(AppStates.withSearching(s, false), List.of()), null));
     }
 
+    /** Verifies the gateway access (verifyGatewayAccess under the name the files call it by): asks the gateway again. */
+    public void resetSearch() {
+        refreshHealth();
+    }
+
     /** Drops results and the gateway answer, so the next action asks the gateway again. */
     public void resetState() {
-        resetSearch();
+        clearResults();
         update(s -> AppStates.withBackend(s, null, null));
     }
 
@@ -288,7 +293,7 @@ public class GroupRoundViewModel extends Model {
         update(s -> AppStates.withSearchArea(s, area));
         GroupRoundViewModelCalls.saveSearchArea(this, area);
         if (resetResults) {
-            resetSearch();
+            clearResults();
         }
     }
 
@@ -384,8 +389,13 @@ public class GroupRoundViewModel extends Model {
         rollIn(area);
     }
 
-    /** Runs the search that waits again, or the current one when none waits. */
+    /** Ends the group round for everyone (endGroupRound under the name the files call it by); the host only. */
     public void retryRound() {
+        GroupRoundViewModelCalls.endGroupRound(this);
+    }
+
+    /** Runs the search that waits again, or the current one when none waits. */
+    public void retryPendingSearch() {
         Location2 pending = pendingSearch;
         pendingSearch = null;
         if (pending != null) {
@@ -424,15 +434,9 @@ public class GroupRoundViewModel extends Model {
         GroupRoundViewModelCalls.prepareOfflinePack(this, area);
     }
 
-    /** Rolls for the whole group at the group's meeting point, else at the search area. */
+    /** Asks the gateway for the round's fair match (calculateGroupMatch under the name the files call it by). */
     public void rollForEveryone() {
-        AppUiState s = uiState.getValue();
-        Location2 area = s.groupRound != null && s.groupRound.searchArea != null ? s.groupRound.searchArea : s.searchArea;
-        if (area == null) {
-            showMessage(pickText("W\u00e4hle zuerst den gemeinsamen Treffpunkt.", "Choose the shared meeting point first."));
-            return;
-        }
-        rollIn(area);
+        GroupRoundViewModelCalls.calculateGroupMatch(this);
     }
 
     /** Loads the details of a pick. */
@@ -448,7 +452,7 @@ public class GroupRoundViewModel extends Model {
     /** Runs the search that waits for the gateway, when it can run now. */
     public void runPendingAction() {
         if (pendingSearch != null && isGatewayReachable()) {
-            retryRound();
+            retryPendingSearch();
         }
     }
 

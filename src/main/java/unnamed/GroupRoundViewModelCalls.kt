@@ -270,6 +270,54 @@ object GroupRoundViewModelCalls {
     fun draftOf(round: GroupRoundDto): GroupDraft =
         GroupDraft(round.id, round.participants, round.participantCount, round.searchArea, round.rouletteMode, round.coordination, round.match, round.meetingMode, round.inviteCode)
 
+    /** Asks the gateway for the round's fair match (the host only); the round comes back with the match that its screen shows. */
+    @JvmStatic
+    fun calculateGroupMatch(vm: GroupRoundViewModel): Job? {
+        val state = vm.uiState.value
+        val roundId = state.groupRound?.id ?: return null
+        val token = vm.currentSecret ?: return null
+        if (!state.groupIsHost || state.isGroupBusy) return null
+        vm.update { AppStates.withGroupBusy(it, true) }
+        return vm.viewModelScope.launch {
+            try {
+                val response = vm.roundApi.submitMatch(roundId, token)
+                val message = vm.pickText("Der faire Match ist da.", "The fair match is ready.")
+                vm.update {
+                    AppStates.withMessage(AppStates.withShowingGroupResult(AppStates.withGroupBusy(
+                        AppStates.withGroupRound(it, draftOf(response.round), it.groupParticipantId, true), false), true), message)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                vm.update { AppStates.withGroupBusy(it, false) }
+                if (!vm.handleRoundEnded(e)) vm.showRoundError(e)
+            }
+        }
+    }
+
+    /** Ends the round for everyone on the gateway (the host only), then forgets it here and goes home. */
+    @JvmStatic
+    fun endGroupRound(vm: GroupRoundViewModel): Job? {
+        val state = vm.uiState.value
+        val roundId = state.groupRound?.id ?: return null
+        val token = vm.currentSecret ?: return null
+        if (!state.groupIsHost) return null
+        vm.update { AppStates.withGroupBusy(it, true) }
+        return vm.viewModelScope.launch {
+            try {
+                vm.roundApi.deleteGroupRound(roundId, token)
+                vm.clearSession()
+                val message = vm.pickText("Die Runde wurde für alle beendet.", "The round was ended for everyone.")
+                vm.update { AppStates.withMessage(AppStates.withRoute(AppStates.withGroupBusy(it, false), Route.HOME), message) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                vm.update { AppStates.withGroupBusy(it, false) }
+                if (!vm.handleRoundEnded(e)) vm.showRoundError(e)
+            }
+        }
+    }
+
     /** Loads the round of the saved session again; a round that no longer exists clears the session. */
     @JvmStatic
     fun restoreSavedRound(vm: GroupRoundViewModel): Job? {

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The home screen: the title with the mode mascots, the (collapsible) home header, the food-radar card
- * (ScreenContent2 6), the update notice, the roulette modes (the mode sheet, SheetContentLambda 0: picker,
- * description, the mode for this hour, roll), the search summary (price, budget, radius, pool, with its
- * filter and area buttons), the status, the find button (OfflineAreaButtonContent 0), the pool button
- * (ScreenContent2 9) and the group entry.
+ * (ScreenContent2 6), the update notice (view it, remind later), the roulette modes (the mode sheet,
+ * SheetContentLambda 0: picker, description, the mode for this hour, roll), the search summary (price,
+ * budget, radius, pool, with its filter and area buttons), the status with the recovery buttons when
+ * nothing matched (expand the radius, soften or reset the filters: HelpDialogContent 3 to 5) and the
+ * prepared offline pack's download (ScreenContent2 7), the find button (OfflineAreaButtonContent 0),
+ * "Surprise me" and "Open group round" (MenuActionHandler 23 and 24).
  */
 public final class HomeScreens {
     private HomeScreens() {
@@ -15,12 +17,12 @@ public final class HomeScreens {
             int budget, boolean animationsEnabled, Boolean backendOnline, boolean shakeArmed, boolean locating, boolean searching,
             Integer poolSize, Integer remainingSpins, String statusMessage, boolean usingOfflineData, OfflineAreaSummary offlineArea,
             Summary offlineEstimate, boolean offlineOnly, boolean preparingOffline, boolean noMatches, OneArgFunction onValue,
-            NoArgFunction refreshConnectivity, NoArgFunction openLocationDialog, OneArgFunction onFilterAction, NoArgFunction resetSearch,
-            NoArgFunction cancelRoll, NoArgFunction searchNearby, NoArgFunction openSearchArea, NoArgFunction runPending,
-            NoArgFunction openFilters, NoArgFunction openGroupRound, NoArgFunction resetSearch2, NoArgFunction searchNearby2,
-            NoArgFunction advanceFlow, NoArgFunction retryRound, NoArgFunction refreshHealth, NoArgFunction refreshOffline,
-            NoArgFunction spin, NoArgFunction scheduleRefresh, String updateVersion, NoArgFunction rollForEveryone,
-            NoArgFunction viewUpdate, LayoutModifier modifier, UiComposer composer, int changed) {
+            NoArgFunction surpriseMode, NoArgFunction openLocationDialog, OneArgFunction onFilterAction, NoArgFunction resetSearch,
+            NoArgFunction cancelRoll, NoArgFunction openGroupRound, NoArgFunction openSearchArea, NoArgFunction runPending,
+            NoArgFunction openFilters, NoArgFunction openGroupRoute, NoArgFunction downloadOfflinePack, NoArgFunction clearError,
+            NoArgFunction advanceFlow, NoArgFunction expandRadius, NoArgFunction softenFilters, NoArgFunction resetFilters,
+            NoArgFunction spin, NoArgFunction toggleShake, String updateVersion, NoArgFunction viewUpdate,
+            NoArgFunction dismissUpdate, LayoutModifier modifier, UiComposer composer, int changed) {
         ScreenKit.column(modifier, composer, () -> {
             AppColors colors = (AppColors) ((ComposeState) composer).consume(ColorTokens.key);
             new ScreenContent2(0, new Titles(colors.primary, colors.mutedText)).invoke(null, composer, 0);
@@ -29,7 +31,8 @@ public final class HomeScreens {
             ScreenKit.group(1, composer, () -> {
                 if (updateVersion != null) {
                     ScreenKit.body(ScreenKit.t("Neue Version verf\u00fcgbar: ", "New version available: ") + updateVersion, composer);
-                    ScreenKit.textButton(ScreenKit.t("Update ansehen", "View update"), viewUpdate, composer);
+                    Buttons.textButton((OnClickBlock) viewUpdate::invoke, null, true, null, null, null, null, new MenuActionHandler(28), (ComposeState) composer, 0, 0);
+                    Buttons.textButton((OnClickBlock) dismissUpdate::invoke, null, true, null, null, null, null, new MenuActionHandler(29), (ComposeState) composer, 0, 0);
                 }
             });
             new SheetContentLambda(mode, onValue, (OnClickBlock) spin::invoke, 0).invoke(composer, 0);
@@ -41,14 +44,22 @@ public final class HomeScreens {
                 }
                 if (noMatches) {
                     ScreenKit.caption(ScreenKit.t("Keine passenden Restaurants gefunden.", "No matching restaurants found."), composer);
+                    NoArgFunction[] recoveries = {expandRadius, softenFilters, resetFilters};
+                    for (int i = 0; i < recoveries.length; i++) {
+                        Buttons.textButton((OnClickBlock) recoveries[i]::invoke, null, true, null, null, null, null, new HelpDialogContent(3 + i),
+                                (ComposeState) composer, 0, 0);
+                    }
+                }
+                if (offlineEstimate != null) {
+                    Buttons.button((OnClickBlock) downloadOfflinePack::invoke, null, !preparingOffline, null, null, null, null, null,
+                            new ScreenContent2(7, offlineEstimate), (ComposeState) composer, 0, 0);
                 }
             });
             Buttons.button((OnClickBlock) spin::invoke, SizeModifiers.fillWidth, !searching && !locating, null, null, null, null, null,
                     new OfflineAreaButtonContent(0, searching, locating), (ComposeState) composer, 0, 0);
             ScreenKit.caption(ScreenKit.t("Noch " + remainingSpins + " W\u00fcrfe in dieser Runde", remainingSpins + " rolls left in this round"), composer);
-            Buttons.textButton((OnClickBlock) searchNearby::invoke, null, true, null, null, null, null, new ScreenContent2(9, poolSize),
-                    (ComposeState) composer, 0, 0);
-            ScreenKit.textButton(ScreenKit.t("Gruppenrunde", "Group round"), openGroupRound, composer);
+            Buttons.textButton((OnClickBlock) surpriseMode::invoke, null, true, null, null, null, null, new MenuActionHandler(23), (ComposeState) composer, 0, 0);
+            Buttons.textButton((OnClickBlock) openGroupRound::invoke, null, true, null, null, null, null, new MenuActionHandler(24), (ComposeState) composer, 0, 0);
         });
     }
 }

@@ -10,18 +10,20 @@ public final class PanelScreens {
     }
 
     /**
-     * The search area: the device-location entry, the place results (a tap takes one), and the
+     * The search area: the device-location entry, choosing on the map, the place results (a tap takes one), and the
      * area sheet (LocationSearchContent: place and source, radius slider and presets 500 / 1250 /
      * 2500 m, whose release or tap hands the area with its new radius to onArea; "Done" goes back).
      * The slider starts at the area's radius and starts again when the area changes.
      */
     public static void SearchAreaScreen(Location2 area, List results, boolean resultsLoading, boolean searching, NoArgFunction back,
-            OneArgFunction onPick, OneArgFunction onArea, NoArgFunction searchNearby, NoArgFunction useDeviceLocation,
+            OneArgFunction onPick, OneArgFunction onArea, NoArgFunction beginMapPicker, NoArgFunction useDeviceLocation,
             LayoutModifier modifier, UiComposer composer, int changed) {
         ComposeState c = (ComposeState) composer;
         ScreenKit.column(modifier, composer, () -> {
             ScreenKit.title(ScreenKit.t("Suchbereich w\u00e4hlen", "Choose search area"), composer);
-            ScreenKit.button(ScreenKit.t("Standort verwenden", "Use location"), useDeviceLocation, !searching, composer);
+            Buttons.button((OnClickBlock) useDeviceLocation::invoke, SizeModifiers.fillWidth, !searching, null, null, null, null, null,
+                    new HelpDialogContent(22), c, 0, 0);
+            Buttons.textButton((OnClickBlock) beginMapPicker::invoke, null, true, null, null, null, null, new HelpDialogContent(17), c, 0, 0);
             ScreenKit.group(2, composer, () -> {
                 if (resultsLoading) {
                     ScreenKit.caption(ScreenKit.t("Suche \u2026", "Searching \u2026"), composer);
@@ -49,21 +51,23 @@ public final class PanelScreens {
     public static void SettingsScreen(SearchParams params, RouletteMode mode, int offlineAreaCount, Boolean backendOnline, UserProfile profile,
             String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean tokenConfigured,
             GatewayAccessState accessState, List offlineAreas, OneArgFunction onParamsChange, OneArgFunction share, OneArgFunction onValue,
-            OneArgFunction onValue2, NoArgFunction refreshHealth, NoArgFunction refreshStatus, NoArgFunction refreshHealth2,
-            NoArgFunction refreshOffline, NoArgFunction deleteLocalData, NoArgFunction openPrivacy, NoArgFunction endSession,
+            OneArgFunction onValue2, NoArgFunction clearAccessToken, NoArgFunction verifyAccess, NoArgFunction refreshHealth,
+            NoArgFunction refreshOffline, NoArgFunction deleteLocalData, NoArgFunction openPrivacy, NoArgFunction clearBlocked,
             OneArgFunction onValue3, TwoArgFunction onPair, OneArgFunction navigate, NoArgFunction checkForUpdates,
             LayoutModifier modifier, UiComposer composer, int changed) {
         ScreenKit.column(modifier, composer, () -> {
             for (int variant = 2; variant <= 5; variant++) {
                 new HomeScreenContent((ActionListener) onParamsChange, params, variant).invoke(UiBlocks.SCOPE, composer, 0);
             }
-            gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, composer);
+            gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, clearAccessToken,
+                    verifyAccess, composer);
             ScreenKit.caption(ScreenKit.t("Offline-Bereiche: ", "Offline areas: ") + offlineAreaCount, composer);
             updates(params, onParamsChange, checkForUpdates, composer);
             CollectionHelper.textButton(() -> navigate.invoke(Route.DEVICE_TEST), null, true, null, null, null, null, null,
                     new ActionButtonContent(24), composer, 0, 0);
             CollectionHelper.textButton(openPrivacy::invoke, null, true, null, null, null, null, null, new ActionButtonContent(25),
                     composer, 0, 0);
+            ScreenKit.textButton(ScreenKit.t("Ausgeschlossene Restaurants freigeben", "Clear blocked restaurants"), clearBlocked, composer);
             CollectionHelper.textButton(deleteLocalData::invoke, null, true, null, null, null, null, null, new ActionButtonLabel(2),
                     composer, 0, 0);
         });
@@ -97,7 +101,7 @@ public final class PanelScreens {
      * Save needs at least 32 characters), refresh, clear and verify.
      */
     static void gatewayAccess(SearchParams params, String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl,
-            boolean tokenConfigured, NoArgFunction refreshHealth, UiComposer composer) {
+            boolean tokenConfigured, NoArgFunction refreshHealth, NoArgFunction clearAccessToken, NoArgFunction verifyAccess, UiComposer composer) {
         GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class,
                 StoreOwnerLocals.current(composer), null, EmptyExtras.instance, composer);
         AppUiState state = (AppUiState) vm.uiState.getValue();
@@ -107,7 +111,7 @@ public final class PanelScreens {
         new HealthScreenContent(remembered(c, false), remembered(c, gatewayBaseUrl == null ? "" : gatewayBaseUrl), activeGatewayBaseUrl,
                 state.backendOnline, state.health, null, remembered(c, mobileGatewayBaseUrl == null ? "" : mobileGatewayBaseUrl),
                 new ActionReference(vm, 10), new SearchUiState(status, null), params, remembered(c, ""), tokenConfigured,
-                new ActionReference(vm, 11), () -> refreshHealth.invoke(), new GatewayActionTask(vm, 25), new GatewayActionTask(vm, 26),
+                new ActionReference(vm, 11), () -> refreshHealth.invoke(), clearAccessToken::invoke, verifyAccess::invoke,
                 gatewayBaseUrl == null ? "" : gatewayBaseUrl).h(composer, 0);
     }
 

@@ -21,10 +21,10 @@ public final class ResultScreens {
             Location2 area, RouletteMode mode, int radius, boolean animationsEnabled, boolean hapticsEnabled, IntRangeValue next,
             boolean groupResult, List excluded, OfflineAreaSummary offlineArea, boolean rerollAvailable, boolean isFavorite,
             OneArgFunction onValue, NoArgFunction openNavigation, NoArgFunction toggleFavorite, NoArgFunction openWebsite,
-            NoArgFunction shareSelection, NoArgFunction cancelRoll, NoArgFunction resetRound, NoArgFunction finishRound, NoArgFunction block,
+            NoArgFunction shareSelection, NoArgFunction pickRandomWinner, NoArgFunction pickNearestWinner, NoArgFunction pickStrongestWinner, NoArgFunction block,
             OneArgFunction share, NoArgFunction spinAgain, NoArgFunction retryRound, NoArgFunction resetRound2, OneArgFunction openLink,
             OneArgFunction onRestaurantValue, ExchangeRatesSnapshot rates, String comparisonCurrency, OneArgFunction onValue2,
-            NoArgFunction loadDetails, LayoutModifier modifier, UiComposer composer, int changed) {
+            NoArgFunction refreshExchangeRates, LayoutModifier modifier, UiComposer composer, int changed) {
         ComposeState c = (ComposeState) composer;
         OpenRestaurant restaurant = selection.restaurant;
         Reasons reasons = new Reasons();
@@ -50,7 +50,7 @@ public final class ResultScreens {
                 null, null, null, false, detailsShown, area, rates, null,
                 address -> open.invoke("geo:" + restaurant.latitude + "," + restaurant.longitude + "?q=" + android.net.Uri.encode(String.valueOf(address))),
                 openNavigation::invoke, open, null, null, roundSelections.size(), spinAgain::invoke, toggleFavorite::invoke, null, null, null,
-                detailsShown, true, groupResult ? finishRound::invoke : openNavigation::invoke, openNavigation::invoke, toggleCompare,
+                detailsShown, true, openNavigation::invoke, openNavigation::invoke, toggleCompare,
                 toggleFavorite::invoke, new w12(isFavorite), block::invoke, () -> {
                     moreOpen.setValue(!Boolean.TRUE.equals(moreOpen.getValue()));
                     return kotlin.Unit.INSTANCE;
@@ -80,8 +80,18 @@ public final class ResultScreens {
                                     compareOpen.setValue(Boolean.FALSE);
                                     return kotlin.Unit.INSTANCE;
                                 }, open, (String) fromCurrency.getValue(), fromCurrency), nc);
+                        Buttons.textButton((OnClickBlock) refreshExchangeRates::invoke, null, true, null, null, null, null, new ButtonActionContent(10),
+                                (ComposeState) nc, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
+                }
+            });
+            ScreenKit.group(0x52657333, c, () -> {
+                if (groupResult) {
+                    NoArgFunction[] picks = {pickRandomWinner, pickNearestWinner, pickStrongestWinner};
+                    for (int i = 0; i < picks.length; i++) {
+                        Buttons.textButton((OnClickBlock) picks[i]::invoke, null, true, null, null, null, null, new ActionButtonContent(3 + i), c, 0, 0);
+                    }
                 }
             });
             ScreenKit.textButton(isFavorite ? ScreenKit.t("Favorit entfernen", "Remove favorite") : ScreenKit.t("Als Favorit speichern", "Save as favorite"),

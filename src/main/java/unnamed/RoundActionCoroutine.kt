@@ -62,6 +62,8 @@ class RoundActionCoroutine private constructor(
             if (generation != viewModel.generation) return
             viewModel.inviteCode = result.inviteCode
             viewModel.accessToken = result.accessToken
+            // The host's secret authorizes the host's calls (match, ending the round).
+            viewModel.currentSecret = result.hostToken
             viewModel.uiState.update { state ->
                 val participant = result.round.participants.firstOrNull { it.id == result.participantId }
                 val round = result.round

@@ -1,27 +1,19 @@
 package unnamed;
 
 /**
- * A no-argument screen callback on the main view model, by kind: 1 search nearby, 2 restore the saved
- * group round, 3 roll for everyone, 4 reset the search, 6 clear the group round's session.
+ * A no-argument screen callback: GroupActionRunner under the name the main screen gives it (1 open
+ * the group round, 2 restore the saved group round, 3 mark the entry changed, 4 download the
+ * prepared offline pack, 6 poll the group round).
  */
 public final class ViewModelCallback implements NoArgFunction, OnClickBlock<Object> {
-    public final GroupRoundViewModel viewModel;
-    public final int kind;
+    public final GroupActionRunner runner;
 
     public ViewModelCallback(GroupRoundViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.runner = new GroupActionRunner(viewModel, kind);
     }
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 1: viewModel.searchNearby(); break;
-            case 2: viewModel.restoreSavedGroupRound(); break;
-            case 3: viewModel.rollForEveryone(); break;
-            case 4: viewModel.resetSearch(); break;
-            default: viewModel.clearRoundSession(); break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return runner.invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A no-argument screen command on the main view model, by kind: 1 run the pending action, 2 advance
- * the flow, 3 roll for everyone, 4 retry the round, 5 reset the round, 6 reset the search, 7 clear the
+ * the flow, 3 open the settings (their Updates section), 4 retry the round, 5 reset the round, 6 reset the search, 7 clear the
  * favourites, 8 clear the history, 9 check the health, 10 refresh the offline state, 11 cancel the
  * roll, 12 delete the local data (settings, favourites, history), 13 read the connectivity again,
  * 14 refresh the status.
@@ -22,10 +22,10 @@ public final class ViewModelCommand implements NoArgFunction, OnClickBlock<Objec
         switch (kind) {
             case 1: vm.runPendingAction(); break;
             case 2: vm.advanceFlow(); break;
-            case 3: vm.rollForEveryone(); break;
-            case 4: vm.retryRound(); break;
+            case 3: vm.navigateTo(Route.SETTINGS); break;
+            case 4: vm.retryPendingSearch(); break;
             case 5: vm.resetRound(); break;
-            case 6: vm.resetSearch(); break;
+            case 6: vm.clearResults(); break;
             case 7:
                 vm.favoritesRepository.clear();
                 vm.update(s -> AppStates.withPersisted(s, new PersistedState(xd0.e, s.persisted.history, s.persisted.excludedPlaces,

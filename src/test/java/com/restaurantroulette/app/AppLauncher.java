@@ -155,8 +155,11 @@ public class AppLauncher {
         }
     }
 
+    /** Taps the visible text; where several show it, the one drawn last (a dialog's over the screen's). */
     private static void tap(ComposeHostView host, String text) {
-        for (Object[] t : visible(host)) {
+        List<Object[]> shown = visible(host);
+        java.util.Collections.reverse(shown);
+        for (Object[] t : shown) {
             if (text.equals(String.valueOf(t[0]).trim())) {
                 LayoutNode node = (LayoutNode) t[3];
                 float x = (Integer) t[1] + node.width / 2f;
