@@ -1,0 +1,71 @@
+package unnamed
+
+import android.os.Looper
+import com.restaurantroulette.app.RestaurantRouletteApplication
+import gateway.Gateway
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A group round on the gateway stand-in: the host creates it, asks for the fair match and ends it for everyone. */
+@RunWith(RobolectricTestRunner::class)
+class GroupRoundTest {
+
+    private fun settle(vm: GroupRoundViewModel, done: (AppUiState) -> Boolean) {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done(vm.uiState.value)) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theHostCreatesARoundGetsTheFairMatchAndEndsIt() {
+        val gateway = Gateway.start(mapOf("port" to "0", "token" to "group-test-token-0123456789abcdef01", "trust-store" to "target/gateway-trust.p12"))
+        val trusted = java.security.KeyStore.getInstance("PKCS12")
+        java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
+        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+        val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
+            javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+        System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl())
+        AndroidKeyStoreProvider.install()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        try {
+            val c = (RuntimeEnvironment.getApplication() as RestaurantRouletteApplication).container()
+            val vm = GroupRoundViewModel(c.settingsRepository, c.favoritesRepository, c.historyRepository, c.placesRepository, c.groupRoundRepository,
+                c.deviceTestRepository, c.locationProvider, c.connectivityMonitor, c.accountRepository, c.billingClient, c.notificationScheduler)
+            ActionReference(vm, 11).invoke("group-test-token-0123456789abcdef01")
+            settle(vm) { it.backendOnline != null }
+            vm.selectArea(Location2(Interval(47.4996, 8.7241), 1500, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null), true)
+
+            ActionReference(vm, 18).invoke("Anna")
+            settle(vm) { it.groupRound != null }
+            assertTrue(vm.uiState.value.groupIsHost)
+
+            vm.rollForEveryone()
+            settle(vm) { it.groupRound?.match != null }
+            assertNotNull(vm.uiState.value.groupRound.match)
+            assertTrue(vm.uiState.value.showingGroupResult)
+
+            vm.retryRound()
+            settle(vm) { it.groupRound == null }
+            assertNull(vm.uiState.value.groupRound)
+            assertEquals(Route.HOME, vm.uiState.value.route)
+        } finally {
+            System.clearProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY)
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous)
+            gateway.stop()
+        }
+    }
+}
