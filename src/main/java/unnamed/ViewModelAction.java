@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A screen callback that hands the value it gets to the main view model (MainActions.apply: settings,
- * theme, mode, route, area, restaurant, roll, text); kind 5 sets the comparison currency and kind 6 selects a pick of the
- * round, kinds 13 to 20 are the group round's actions (group preferences, ready, preference mode, meeting mode, radius,
- * create round, save entry, open suggestion), each as ActionReference of the same variant does. run() (kind 0, before a location request)
- * clears the current error.
+ * A screen callback that hands the value it gets to the main view model: ActionReference of the same
+ * kind under the name the main screen gives it (3 select the theme, 4, 7 and 9 update the
+ * preferences, 5 set the comparison currency, 6 select a pick of the round, 8 set the mode, 10 save the
+ * mobile gateway address, 11 save the access token, 12 delete an offline area, 13 to 20 the group
+ * round's actions). run() (kind 0, before a location request) clears the current error.
  */
 public final class ViewModelAction implements OneArgFunction, ActionListener<Object, Object>, Runnable {
     public final GroupRoundViewModel viewModel;
@@ -23,10 +23,6 @@ public final class ViewModelAction implements OneArgFunction, ActionListener<Obj
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 5 || kind == 6 || kind >= 13 && kind <= 20) {
-            return new ActionReference(viewModel, kind).invoke(value);
-        }
-        MainActions.apply(viewModel, value);
-        return kotlin.Unit.INSTANCE;
+        return new ActionReference(viewModel, kind).invoke(value);
     }
 }
