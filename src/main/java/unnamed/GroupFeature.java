@@ -29,9 +29,9 @@ public final class GroupFeature {
             OneArgFunction onValue8, OneArgFunction copyCode, NoArgFunction back, NoArgFunction openDialog, NoArgFunction openSearchArea,
             NoArgFunction openMapPicker, OneArgFunction navigate, LayoutModifier modifier, UiComposer composer, int changed) {
         ComposeState c = (ComposeState) composer;
-        w12 name = remembered(c, "");
-        w12 code = remembered(c, "");
-        w12 leaveDialog = remembered(c, Boolean.FALSE);
+        w12 name = ScreenKit.remembered(c, "");
+        w12 code = ScreenKit.remembered(c, "");
+        w12 leaveDialog = ScreenKit.remembered(c, Boolean.FALSE);
         // The host's match and leaving the round are the view model's group actions (MethodRefInvoker 1 and 3), run at once.
         GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current(composer), null,
                 EmptyExtras.instance, composer);
@@ -104,15 +104,5 @@ public final class GroupFeature {
     private static Object set(w12 state, Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A state kept at this point of the composition, first holding initial. */
-    private static w12 remembered(ComposeState c, Object initial) {
-        Object v = c.rememberedValue();
-        if (v == SlotMarker.Composer$Empty) {
-            v = fd1.v(initial);
-            c.updateRememberedValue(v);
-        }
-        return (w12) v;
     }
 }

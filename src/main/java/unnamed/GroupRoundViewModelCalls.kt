@@ -272,7 +272,26 @@ object GroupRoundViewModelCalls {
 
     /** Asks the gateway for the round's fair match (the host only); the round comes back with the match that its screen shows. */
     @JvmStatic
-    fun calculateGroupMatch(vm: GroupRoundViewModel): Job? {
+    fun calculateGroupMatch(vm: GroupRoundViewModel): Job? = hostCall(vm) { roundId, token ->
+        val response = vm.roundApi.submitMatch(roundId, token)
+        val message = vm.pickText("Der faire Match ist da.", "The fair match is ready.")
+        vm.update {
+            AppStates.withMessage(AppStates.withShowingGroupResult(AppStates.withGroupBusy(
+                AppStates.withGroupRound(it, draftOf(response.round), it.groupParticipantId, true), false), true), message)
+        }
+    }
+
+    /** Ends the round for everyone on the gateway (the host only), then forgets it here and goes home. */
+    @JvmStatic
+    fun endGroupRound(vm: GroupRoundViewModel): Job? = hostCall(vm) { roundId, token ->
+        vm.roundApi.deleteGroupRound(roundId, token)
+        vm.clearSession()
+        val message = vm.pickText("Die Runde wurde für alle beendet.", "The round was ended for everyone.")
+        vm.update { AppStates.withMessage(AppStates.withRoute(AppStates.withGroupBusy(it, false), Route.HOME), message) }
+    }
+
+    /** Runs call with the round's id and the host's secret while the group is busy; only the host of a round that is not busy can. */
+    private fun hostCall(vm: GroupRoundViewModel, call: suspend (String, String) -> Unit): Job? {
         val state = vm.uiState.value
         val roundId = state.groupRound?.id ?: return null
         val token = vm.currentSecret ?: return null
@@ -280,35 +299,7 @@ object GroupRoundViewModelCalls {
         vm.update { AppStates.withGroupBusy(it, true) }
         return vm.viewModelScope.launch {
             try {
-                val response = vm.roundApi.submitMatch(roundId, token)
-                val message = vm.pickText("Der faire Match ist da.", "The fair match is ready.")
-                vm.update {
-                    AppStates.withMessage(AppStates.withShowingGroupResult(AppStates.withGroupBusy(
-                        AppStates.withGroupRound(it, draftOf(response.round), it.groupParticipantId, true), false), true), message)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                vm.update { AppStates.withGroupBusy(it, false) }
-                if (!vm.handleRoundEnded(e)) vm.showRoundError(e)
-            }
-        }
-    }
-
-    /** Ends the round for everyone on the gateway (the host only), then forgets it here and goes home. */
-    @JvmStatic
-    fun endGroupRound(vm: GroupRoundViewModel): Job? {
-        val state = vm.uiState.value
-        val roundId = state.groupRound?.id ?: return null
-        val token = vm.currentSecret ?: return null
-        if (!state.groupIsHost) return null
-        vm.update { AppStates.withGroupBusy(it, true) }
-        return vm.viewModelScope.launch {
-            try {
-                vm.roundApi.deleteGroupRound(roundId, token)
-                vm.clearSession()
-                val message = vm.pickText("Die Runde wurde für alle beendet.", "The round was ended for everyone.")
-                vm.update { AppStates.withMessage(AppStates.withRoute(AppStates.withGroupBusy(it, false), Route.HOME), message) }
+                call(roundId, token)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -42,13 +42,13 @@ public final class LauncherScreens {
         ComposeState c = (ComposeState) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         ScreenKit.column(modifier, composer, () -> {
-            w12 vibrationTriggered = remembered(c, false);
-            w12 vibrationConfirmed = remembered(c, null);
-            w12 shakePassed = remembered(c, false);
-            w12 navigationStarted = remembered(c, false);
-            w12 navigationOpened = remembered(c, false);
-            w12[] designChecks = {remembered(c, false), remembered(c, false), remembered(c, false), remembered(c, false), remembered(c, false)};
-            w12 reportCopied = remembered(c, false);
+            w12 vibrationTriggered = ScreenKit.remembered(c, false);
+            w12 vibrationConfirmed = ScreenKit.remembered(c, null);
+            w12 shakePassed = ScreenKit.remembered(c, false);
+            w12 navigationStarted = ScreenKit.remembered(c, false);
+            w12 navigationOpened = ScreenKit.remembered(c, false);
+            w12[] designChecks = {ScreenKit.remembered(c, false), ScreenKit.remembered(c, false), ScreenKit.remembered(c, false), ScreenKit.remembered(c, false), ScreenKit.remembered(c, false)};
+            w12 reportCopied = ScreenKit.remembered(c, false);
             Effects.disposable(new Object[] {context}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
                 AccelerometerListener listener = new AccelerometerListener(sensors, () -> {
@@ -106,15 +106,5 @@ public final class LauncherScreens {
             CollectionHelper.textButton(openPrivacy::invoke, null, true, null, null, null, null, null, new ActionButtonContent(25), composer, 0, 0);
             ScreenKit.textButton(ScreenKit.t("Einstellungen", "Settings"), openSettings, composer);
         });
-    }
-
-    /** A state kept at this point of the composition, first holding initial. */
-    private static w12 remembered(ComposeState c, Object initial) {
-        Object v = c.rememberedValue();
-        if (v == SlotMarker.Composer$Empty) {
-            v = fd1.v(initial);
-            c.updateRememberedValue(v);
-        }
-        return (w12) v;
     }
 }

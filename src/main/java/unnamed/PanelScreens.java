@@ -91,8 +91,8 @@ public final class PanelScreens {
         ActionListener onAutoCheckChange = value -> onParamsChange.invoke(SearchParams.copy(params, false, false, (Boolean) value, null, false,
                 null, false, 0, 0, 0, false, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null,
                 0x3FFFFFF & ~4));
-        new UpdateSection(context, Effects.rememberScope(composer), updateViewModel, status, remembered(c, false),
-                params.updateCheckEnabled, onAutoCheckChange, remembered(c, false)).invoke(composer, 0);
+        new UpdateSection(context, Effects.rememberScope(composer), updateViewModel, status, ScreenKit.remembered(c, false),
+                params.updateCheckEnabled, onAutoCheckChange, ScreenKit.remembered(c, false)).invoke(composer, 0);
     }
 
     /**
@@ -108,20 +108,10 @@ public final class PanelScreens {
         ComposeState c = (ComposeState) composer;
         ConnectionStatus status = state.backendOnline == null ? ConnectionStatus.UNKNOWN
                 : state.backendOnline ? ConnectionStatus.REACHABLE : ConnectionStatus.UNREACHABLE;
-        new HealthScreenContent(remembered(c, false), remembered(c, gatewayBaseUrl == null ? "" : gatewayBaseUrl), activeGatewayBaseUrl,
-                state.backendOnline, state.health, null, remembered(c, mobileGatewayBaseUrl == null ? "" : mobileGatewayBaseUrl),
-                new ActionReference(vm, 10), new SearchUiState(status, null), params, remembered(c, ""), tokenConfigured,
+        new HealthScreenContent(ScreenKit.remembered(c, false), ScreenKit.remembered(c, gatewayBaseUrl == null ? "" : gatewayBaseUrl), activeGatewayBaseUrl,
+                state.backendOnline, state.health, null, ScreenKit.remembered(c, mobileGatewayBaseUrl == null ? "" : mobileGatewayBaseUrl),
+                new ActionReference(vm, 10), new SearchUiState(status, null), params, ScreenKit.remembered(c, ""), tokenConfigured,
                 new ActionReference(vm, 11), () -> refreshHealth.invoke(), clearAccessToken::invoke, verifyAccess::invoke,
                 gatewayBaseUrl == null ? "" : gatewayBaseUrl).h(composer, 0);
-    }
-
-    /** A state kept at this point of the composition, first holding initial. */
-    private static w12 remembered(ComposeState c, Object initial) {
-        Object v = c.rememberedValue();
-        if (v == SlotMarker.Composer$Empty) {
-            v = fd1.v(initial);
-            c.updateRememberedValue(v);
-        }
-        return (w12) v;
     }
 }

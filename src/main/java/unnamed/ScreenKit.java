@@ -68,4 +68,14 @@ public final class ScreenKit {
     public static String t(String german, String english) {
         return LanguageUtils.selectForSystemLanguage(german, english);
     }
+
+    /** A state kept at this point of the composition, first holding initial. */
+    public static w12 remembered(ComposeState c, Object initial) {
+        Object v = c.rememberedValue();
+        if (v == SlotMarker.Composer$Empty) {
+            v = fd1.v(initial);
+            c.updateRememberedValue(v);
+        }
+        return (w12) v;
+    }
 }

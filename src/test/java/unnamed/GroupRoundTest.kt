@@ -1,9 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import com.restaurantroulette.app.RestaurantRouletteApplication
-import gateway.Gateway
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -13,28 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.StandIn.settle
 
 /** A group round on the gateway stand-in: the host creates it, asks for the fair match and ends it for everyone. */
 @RunWith(RobolectricTestRunner::class)
 class GroupRoundTest {
 
-    private fun settle(vm: GroupRoundViewModel, done: (AppUiState) -> Boolean) {
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done(vm.uiState.value)) return
-            Thread.sleep(20)
-        }
-    }
-
     @Test
-    fun theHostCreatesARoundGetsTheFairMatchAndEndsIt() {
-        val gateway = Gateway.start(mapOf("port" to "0", "token" to "group-test-token-0123456789abcdef01", "trust-store" to "target/gateway-trust.p12"))
-        val trusted = java.security.KeyStore.getInstance("PKCS12")
-        java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
-        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
-        val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
-        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
-            javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+    fun theHostCreatesARoundGetsTheFairMatchAndEndsIt() = StandIn.run("group-test-token-0123456789abcdef01") { gateway ->
         System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl())
         AndroidKeyStoreProvider.install()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -64,8 +47,6 @@ class GroupRoundTest {
             assertEquals(Route.HOME, vm.uiState.value.route)
         } finally {
             System.clearProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY)
-            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous)
-            gateway.stop()
         }
     }
 }

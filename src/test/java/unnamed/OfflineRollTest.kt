@@ -1,9 +1,6 @@
 package unnamed
 
-import android.os.Looper
 import com.restaurantroulette.app.RestaurantRouletteApplication
-import gateway.Gateway
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.StandIn.settle
 
 /** Offline areas: a pack kept on the device is listed, and without the gateway a roll inside it picks from it. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,32 +17,14 @@ class OfflineRollTest {
 
     private fun area(radius: Int) = Location2(Interval(47.4996, 8.7241), radius, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null)
 
-    private fun settle(vm: GroupRoundViewModel, done: (AppUiState) -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done(vm.uiState.value)) return
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aKeptPackIsListedAndARollWithoutTheGatewayPicksFromIt() {
         val token = "offline-test-token-0123456789abcdef"
-        val gateway = Gateway.start(mapOf("port" to "0", "token" to token, "trust-store" to "target/gateway-trust.p12"))
-        val trusted = java.security.KeyStore.getInstance("PKCS12")
-        java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
-        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
-        val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
-        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
-            javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
-        val pack = try {
+        val pack = StandIn.run(token) { gateway ->
             runBlocking {
                 ApiClient(RestApiClient(GatewaySession { gateway.baseUrl() }, JsonCodec(), null, TokenProvider { token }))
                     .downloadOfflinePack(AreaQuery(47.4996, 8.7241, 2000, RestaurantFilters(emptySet<String>(), 0), "de"))
             }
-        } finally {
-            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous)
-            gateway.stop()
         }
         val c = (RuntimeEnvironment.getApplication() as RestaurantRouletteApplication).container()
         val vm = GroupRoundViewModel(c.settingsRepository, c.favoritesRepository, c.historyRepository, c.placesRepository, c.groupRoundRepository,
