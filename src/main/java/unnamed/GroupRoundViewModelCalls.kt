@@ -270,6 +270,24 @@ object GroupRoundViewModelCalls {
     fun draftOf(round: GroupRoundDto): GroupDraft =
         GroupDraft(round.id, round.participants, round.participantCount, round.searchArea, round.rouletteMode, round.coordination, round.match, round.meetingMode, round.inviteCode)
 
+    /** Searches places by name or address on the gateway (after the user submits, no live completion); the results are the search area's choices. */
+    @JvmStatic
+    fun searchPlaces(vm: GroupRoundViewModel, query: String): Job? {
+        if (query.isBlank()) return null
+        vm.update { AppStates.with(it, AppStates.IS_GEOCODING, true) }
+        return vm.viewModelScope.launch {
+            try {
+                val results = vm.geocodingApi.searchPlaces(query.trim(), LanguageUtils.getSystemLanguage())
+                vm.update { AppStates.with(AppStates.with(it, AppStates.GEOCODE_RESULTS, results), AppStates.IS_GEOCODING, false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val message = e.message ?: vm.pickText("Die Ortssuche ist fehlgeschlagen.", "The place search failed.")
+                vm.update { AppStates.withMessage(AppStates.with(it, AppStates.IS_GEOCODING, false), message) }
+            }
+        }
+    }
+
     /** Asks the gateway for the round's fair match (the host only); the round comes back with the match that its screen shows. */
     @JvmStatic
     fun calculateGroupMatch(vm: GroupRoundViewModel): Job? = hostCall(vm) { roundId, token ->

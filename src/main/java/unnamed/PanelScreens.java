@@ -10,7 +10,8 @@ public final class PanelScreens {
     }
 
     /**
-     * The search area: the device-location entry, choosing on the map, the place results (a tap takes one), and the
+     * The search area: the device-location entry, choosing on the map, the place search by address or
+     * city (on submit) with its results (a tap takes one), and the
      * area sheet (LocationSearchContent: place and source, radius slider and presets 500 / 1250 /
      * 2500 m, whose release or tap hands the area with its new radius to onArea; "Done" goes back).
      * The slider starts at the area's radius and starts again when the area changes.
@@ -24,6 +25,15 @@ public final class PanelScreens {
             Buttons.button((OnClickBlock) useDeviceLocation::invoke, SizeModifiers.fillWidth, !searching, null, null, null, null, null,
                     new HelpDialogContent(22), c, 0, 0);
             Buttons.textButton((OnClickBlock) beginMapPicker::invoke, null, true, null, null, null, null, new HelpDialogContent(17), c, 0, 0);
+            w12 query = ScreenKit.remembered(c, "");
+            RestaurantUtils.renderPriceField((String) query.getValue(), (ActionListener) v -> {
+                query.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, Padding.DEFAULT, false, false, null, new TextSlot("Adresse oder Ort", "Address or city"), null, null, null, null, null, null, true, 0, 0,
+                    null, null, (Composer) composer, 14156160, 12583296, 8253240);
+            GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current(composer), null,
+                    EmptyExtras.instance, composer);
+            ScreenKit.textButton(ScreenKit.t("Suchen", "Search"), () -> GroupRoundViewModelCalls.searchPlaces(vm, (String) query.getValue()), composer);
             ScreenKit.group(2, composer, () -> {
                 if (resultsLoading) {
                     ScreenKit.caption(ScreenKit.t("Suche \u2026", "Searching \u2026"), composer);

@@ -12,12 +12,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.StandIn.settle
 
-/** A group round on the gateway stand-in: the host creates it, asks for the fair match and ends it for everyone. */
+/** A group round on the gateway stand-in: the host picks the meeting point by address, creates the round, asks for the fair match and ends it for everyone. */
 @RunWith(RobolectricTestRunner::class)
 class GroupRoundTest {
 
     @Test
-    fun theHostCreatesARoundGetsTheFairMatchAndEndsIt() = StandIn.run("group-test-token-0123456789abcdef01") { gateway ->
+    fun theHostFindsThePlaceByAddressCreatesARoundGetsTheFairMatchAndEndsIt() = StandIn.run("group-test-token-0123456789abcdef01") { gateway ->
         System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl())
         AndroidKeyStoreProvider.install()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -30,7 +30,10 @@ class GroupRoundTest {
                 c.deviceTestRepository, c.locationProvider, c.connectivityMonitor, c.accountRepository, c.billingClient, c.notificationScheduler)
             ActionReference(vm, 11).invoke("group-test-token-0123456789abcdef01")
             settle(vm) { it.backendOnline != null }
-            vm.selectArea(Location2(Interval(47.4996, 8.7241), 1500, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null), true)
+            GroupRoundViewModelCalls.searchPlaces(vm, "Technikum")
+            settle(vm) { it.geocodeResults.isNotEmpty() }
+            MainActions.apply(vm, vm.uiState.value.geocodeResults[0])
+            assertEquals(LocationSource.MANUAL, vm.uiState.value.searchArea.source)
 
             ActionReference(vm, 18).invoke("Anna")
             settle(vm) { it.groupRound != null }

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import java.time.Duration;
 import kotlin.Unit;
+import com.restaurantroulette.app.RestaurantRouletteApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -105,7 +106,12 @@ public class HostInputTest {
     public void theSearchAreaSliderHandsOnTheAreaWithItsNewRadiusWhenReleased() {
         Location2 area = new Location2(new Interval(47.4996, 8.7241), 1250, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null);
         java.util.List<Location2> chosen = new java.util.ArrayList<>();
+        RestaurantRouletteApplication.Container k = ((RestaurantRouletteApplication) org.robolectric.RuntimeEnvironment.getApplication()).container();
+        GroupRoundViewModel vm = new GroupRoundViewModel(k.settingsRepository, k.favoritesRepository, k.historyRepository, k.placesRepository,
+                k.groupRoundRepository, k.deviceTestRepository, k.locationProvider, k.connectivityMonitor, k.accountRepository, k.billingClient,
+                k.notificationScheduler);
         ComposeHostView host = show((c, ch) -> {
+            ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current((UiComposer) c), modelClass -> vm, EmptyExtras.instance, (UiComposer) c);
             PanelScreens.SearchAreaScreen(area, java.util.Collections.emptyList(), false, false, () -> Unit.INSTANCE, v -> Unit.INSTANCE,
                     v -> chosen.add((Location2) v), () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (UiComposer) c, 0);
             return Unit.INSTANCE;
