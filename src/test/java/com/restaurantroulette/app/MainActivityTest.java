@@ -136,4 +136,12 @@ public class MainActivityTest {
         assertFalse(has(next, "Setup 1 of 5"));
         assertTrue(has(next, "Quick Pick · up to CHF 120"));
     }
+
+    @Test
+    public void useLocationWithoutThePermissionAsksAndroidForIt() {
+        ComposeHostView host = start();
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "Choose location", "Use location");
+        String[] asked = Shadows.shadowOf((android.app.Activity) host.getContext()).getLastRequestedPermission().requestedPermissions;
+        assertTrue(java.util.Arrays.asList(asked).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+    }
 }
