@@ -14,7 +14,8 @@ import kotlinx.coroutines.DisposableHandle;
  * until disposed; 10 (view model, permission attempts, pending request) the location-permission
  * result: granted, the requested roll starts, else a hint is shown; 11 (view model, navigate, link
  * handler) onboarding finished with a location mode: onboarding is marked done, home opens and the
- * mode's next step starts; 12 (context, view model, UI state) a favourite opens in the map app;
+ * mode's next step starts (address: the search area, map: the map picker, device: a roll at the
+ * device location, which without one opens the search area); 12 (context, view model, UI state) a favourite opens in the map app;
  * 13 (view model, application, share action) navigate to a route; 14 (application, navigate, UI
  * state) runs a click that passed the location gate, or opens a route.
  */
@@ -82,7 +83,7 @@ public final class ActionAdapter implements OneArgFunction, ActionListener<Objec
                 } else if (value == LocationMode.MAP) {
                     navigate.invoke(Route.MAP_PICKER);
                 } else {
-                    vm.searchNearby();
+                    vm.startRoll(Route.HOME, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

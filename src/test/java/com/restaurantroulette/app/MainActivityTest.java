@@ -113,7 +113,7 @@ public class MainActivityTest {
     @Test
     public void theRollDialogKeepsTapsOnItsCardAndBackOrATapBesideItClosesIt() {
         ComposeHostView host = start();
-        tap(host, "Next", "Next", "Next", "Next", "Finish", "Roll");
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "←", "Roll");
         assertTrue(has(shown(host), "The roulette is spinning …"));
         tap(host, "The roulette is spinning …");
         assertTrue(has(shown(host), "The roulette is spinning …"));
@@ -138,9 +138,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void useLocationWithoutThePermissionAsksAndroidForIt() {
+    public void finishingTheOnboardingWithoutALocationOpensTheSearchAreaWhoseLocationButtonAsksForThePermission() {
         ComposeHostView host = start();
-        tap(host, "Next", "Next", "Next", "Next", "Finish", "Choose location", "Use location");
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "Use location");
         String[] asked = Shadows.shadowOf((android.app.Activity) host.getContext()).getLastRequestedPermission().requestedPermissions;
         assertTrue(java.util.Arrays.asList(asked).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
     }
