@@ -36,6 +36,19 @@ public final class GroupFeature {
         GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current(composer), null,
                 EmptyExtras.instance, composer);
         CoroutineFlow run = action -> ((kotlin.jvm.functions.Function0) action).invoke();
+        // While a round is shown, it is polled every five seconds (GroupActionRunner 6), so players who join or get ready appear.
+        Effects.disposable(new Object[] {round == null ? null : round.id}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable[] poll = new Runnable[1];
+            poll[0] = () -> {
+                pollRound.invoke();
+                handler.postDelayed(poll[0], 5000L);
+            };
+            if (round != null) {
+                handler.postDelayed(poll[0], 5000L);
+            }
+            return (kotlinx.coroutines.DisposableHandle) () -> handler.removeCallbacksAndMessages(null);
+        }, composer);
         ScreenKit.column(modifier, composer, () -> {
             new ComposableBlock(2, round, mode).invoke(UiBlocks.SCOPE, composer, 0);
             RestaurantUtils.renderPriceField((String) name.getValue(), (ActionListener) v -> set(name, v), Padding.DEFAULT, false, false, null,

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.StandIn.settle
 
-/** A group round on the gateway stand-in: the host picks the meeting point by address, creates the round, asks for the fair match and ends it for everyone. */
+/** A group round on the gateway stand-in: the host picks the meeting point by address, creates the round, sees a friend join by the poll, asks for the fair match and ends it for everyone. */
 @RunWith(RobolectricTestRunner::class)
 class GroupRoundTest {
 
@@ -38,6 +38,17 @@ class GroupRoundTest {
             ActionReference(vm, 18).invoke("Anna")
             settle(vm) { it.groupRound != null }
             assertTrue(vm.uiState.value.groupIsHost)
+
+            // A friend joins with the invite code; the round's poll (GroupActionRunner 6) brings them in.
+            kotlinx.coroutines.runBlocking {
+                ApiClient(RestApiClient(GatewaySession { gateway.baseUrl() }, JsonCodec(), null, TokenProvider { "group-test-token-0123456789abcdef01" }))
+                    .addParticipants(vm.uiState.value.groupRound.inviteCode, JoinRequest("Ben", LocationData(emptyList<String>(), emptyList<String>(),
+                        emptyList<String>(), emptyList<String>(), 2, false), ready = true))
+            }
+            vm.navigateTo(Route.GROUP_ROUND)
+            ViewModelCallback(vm, 6).invoke()
+            settle(vm) { it.groupRound.participantCount == 2 }
+            assertEquals(2, vm.uiState.value.groupRound.participantCount)
 
             vm.rollForEveryone()
             settle(vm) { it.groupRound?.match != null }
