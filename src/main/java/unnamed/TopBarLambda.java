@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The scaffold's bars while shown: built with (show, uiState, navigator) the top bar (the app's
  * name over the current screen's name, with a back button off the tab screens); built with
- * (show, navigator, uiState) the tab bar (Home, Favourites, History, Settings; a tap navigates).
+ * (show, navigator, uiState) the tab bar: the first commit's navigation bar items (ComposableBlock 5:
+ * Home, Favourites, History, Settings with their icons; a tap navigates).
  */
 public final class TopBarLambda implements Function2 {
     private static final Route[] TABS = {Route.HOME, Route.FAVORITES, Route.HISTORY, Route.SETTINGS};
@@ -52,18 +53,7 @@ public final class TopBarLambda implements Function2 {
         if (show) {
             Route current = ((AppUiState) uiState.getValue()).route;
             if (tabBar) {
-                UiBlocks.row(c, SizeModifiers.fillWidth, 8.0F, (Function2) (rc, rch) -> {
-                    for (Route tab : TABS) {
-                        SelectionBox.filterChip(tab == current, () -> {
-                            navigator.navigateTo(tab);
-                            return Unit.INSTANCE;
-                        }, (Function2) (lc, lch) -> {
-                            UiBlocks.text(nameOf(tab), null, null, lc);
-                            return Unit.INSTANCE;
-                        }, null, true, null, null, null, null, (ComposeState) rc, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                });
+                UiBlocks.row(c, SizeModifiers.fillWidth, 0.0F, new ComposableBlock(5, navigator, uiState));
             } else {
                 Theme theme = UiBlocks.theme(c);
                 UiBlocks.row(c, SizeModifiers.fillWidth, 8.0F, (Function2) (rc, rch) -> {
