@@ -275,7 +275,6 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
         return null;
     }
 
-
     /** The root's policy: every child gets the root's constraints and sits at the top left; the root is as big as the largest child. */
     static final class StackPolicy implements MeasurePolicy {
         @Override
@@ -299,7 +298,6 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
 
     /** The text field that takes typed text (the last one tapped), or null. */
     private TextInputElement.TextInputNode focusedInput;
-
 
     /** Types text into the focused text field (the last one tapped); whether a field took it. */
     public boolean typeText(String text) {

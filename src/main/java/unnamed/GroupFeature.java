@@ -33,8 +33,7 @@ public final class GroupFeature {
         w12 code = ScreenKit.remembered(c, "");
         w12 leaveDialog = ScreenKit.remembered(c, Boolean.FALSE);
         // The host's match and leaving the round are the view model's group actions (MethodRefInvoker 1 and 3), run at once.
-        GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current(composer), null,
-                EmptyExtras.instance, composer);
+        GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
         CoroutineFlow run = action -> ((kotlin.jvm.functions.Function0) action).invoke();
         // While a round is shown, it is polled every five seconds (GroupActionRunner 6), so players who join or get ready appear.
         Effects.disposable(new Object[] {round == null ? null : round.id}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -51,9 +50,7 @@ public final class GroupFeature {
         }, composer);
         ScreenKit.column(modifier, composer, () -> {
             new ComposableBlock(2, round, mode).invoke(UiBlocks.SCOPE, composer, 0);
-            RestaurantUtils.renderPriceField((String) name.getValue(), (ActionListener) v -> set(name, v), Padding.DEFAULT, false, false, null,
-                    new TextSlot("Dein Name", "Your name"), null, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer,
-                    14156160, 12583296, 8253240);
+            ScreenKit.textField(name, new TextSlot("Dein Name", "Your name"), composer);
             new ComposeBlock(preferenceMode, (ActionListener) setPreferenceMode, !busy).invoke(UiBlocks.SCOPE, composer, 0);
             ScreenKit.group(1, composer, () -> {
                 if (round == null) {
@@ -63,9 +60,7 @@ public final class GroupFeature {
                     new GuardedToggleAction(openSearchArea::invoke, openMapPicker::invoke, (ActionListener) setMeetingMode,
                             (ActionListener) v -> v instanceof Number ? setRadius.invoke(v) : kotlin.Unit.INSTANCE, meetingMode, area, busy)
                             .invoke(UiBlocks.SCOPE, composer, 0);
-                    RestaurantUtils.renderPriceField((String) code.getValue(), (ActionListener) v -> set(code, v), Padding.DEFAULT, false, false, null,
-                            new TextSlot("Einladungscode (zum Beitreten)", "Invite code (to join)"), null, null, null, null, null, null, true, 0, 0,
-                            null, null, (Composer) composer, 14156160, 12583296, 8253240);
+                    ScreenKit.textField(code, new TextSlot("Einladungscode (zum Beitreten)", "Invite code (to join)"), composer);
                     new GroupRoundStartContent(!busy, area, true, (ActionListener) a -> joinRound.invoke(code.getValue(), name.getValue()), null, null,
                             (RoundCallback) a -> createRound.invoke(name.getValue())).invoke(UiBlocks.SCOPE, composer, 0);
                     ScreenKit.textButton(ScreenKit.t("Gespeicherte Runde fortsetzen", "Restore saved round"), restoreSaved, composer);
@@ -111,11 +106,5 @@ public final class GroupFeature {
             });
             ScreenKit.textButton(ScreenKit.t("Zur\u00fcck", "Back"), back, composer);
         });
-    }
-
-    /** Writes value into state (a text field's change). */
-    private static Object set(w12 state, Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,6 @@ object GroupRoundViewModelCalls {
 
     private const val PREFERENCES_KEY = "user_preferences"
     private const val SEARCH_AREA_KEY = "search_area"
-    private val settingsJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
     @Suppress("UNCHECKED_CAST")
     private val filtersSerializer = RestaurantFiltersSerializer.INSTANCE as KSerializer<RestaurantFilters>
     @Suppress("UNCHECKED_CAST")
@@ -157,7 +156,7 @@ object GroupRoundViewModelCalls {
     private fun emitSettings(vm: GroupRoundViewModel, params: SearchParams) {
         val store = vm.settingsRepository
         val area = if (!params.rememberArea) null
-            else store.getString(SEARCH_AREA_KEY, null)?.let { runCatching { settingsJson.decodeFromString(areaSerializer, it) }.getOrNull() }
+            else store.getString(SEARCH_AREA_KEY, null)?.let { runCatching { packJson.decodeFromString(areaSerializer, it) }.getOrNull() }
         val values = AppSettingsValues(store.getString(GatewayHandle.BASE_URL_KEY, null) ?: "", store.getString(GatewayHandle.MOBILE_URL_KEY, null) ?: "",
             params.shakeToRoll, area?.radius ?: params.searchRadius)
         vm.viewModelScope.launch { SettingsCollector(vm, 1).emit(SettingsBundle(values, area, params.isEnabled)) }
@@ -174,7 +173,7 @@ object GroupRoundViewModelCalls {
     @JvmStatic
     fun saveSearchArea(vm: GroupRoundViewModel, area: Location2?) {
         val remember = area != null && vm.uiState.value.persisted.searchParams.rememberArea
-        vm.settingsRepository.putString(SEARCH_AREA_KEY, if (remember) settingsJson.encodeToString(areaSerializer, area!!) else null)
+        vm.settingsRepository.putString(SEARCH_AREA_KEY, if (remember) packJson.encodeToString(areaSerializer, area!!) else null)
     }
 
     /** The settings (UserPreferences) as kept: one key a field, enums by name, the filters in their serial form. */
@@ -186,7 +185,7 @@ object GroupRoundViewModelCalls {
         .put("boostFavorites", p.boostFavorites).put("repeatCooldown", p.repeatCooldown).put("playful", p.playful)
         .put("distancePreference", p.distancePreference.name).put("discoveryPreference", p.discoveryPreference.name)
         .put("randomness", p.randomness.name).put("cuisineVariety", p.cuisineVariety.name).put("repeatProtection", p.repeatProtection.name)
-        .put("filters", JSONObject(settingsJson.encodeToString(filtersSerializer, p.filters)))
+        .put("filters", JSONObject(packJson.encodeToString(filtersSerializer, p.filters)))
         .put("mapsApp", p.route.mapsApp.name).put("alwaysAsk", p.route.alwaysAsk).put("travelMode", p.route.travelMode.name)
         .put("rememberArea", p.rememberArea).put("hapticsEnabled", p.hapticsEnabled).put("shakeToRoll", p.shakeToRoll)
         .put("label", p.label).put("detail", p.detail).put("comparisonCurrency", p.comparisonCurrency)
@@ -196,7 +195,7 @@ object GroupRoundViewModelCalls {
     fun preferencesOf(o: JSONObject): SearchParams {
         val d = SearchParams.defaults()
         fun <E : Enum<E>> named(key: String, fallback: E): E = fallback.declaringJavaClass.enumConstants.firstOrNull { it.name == o.optString(key) } ?: fallback
-        val filters = o.optJSONObject("filters")?.let { settingsJson.decodeFromString(filtersSerializer, it.toString()) } ?: d.filters
+        val filters = o.optJSONObject("filters")?.let { packJson.decodeFromString(filtersSerializer, it.toString()) } ?: d.filters
         return SearchParams(o.optBoolean("onboardingCompleted", d.isEnabled), o.optBoolean("headerExpanded", d.headerExpanded),
             o.optBoolean("updateCheckEnabled", d.updateCheckEnabled), named("theme", d.theme), o.optBoolean("themeFollowsMode", d.themeFollowsMode),
             o.optString("languageTag", d.languageTag), o.optBoolean("useSystemLanguage", d.useSystemLanguage), o.optInt("searchRadius", d.searchRadius),
@@ -477,8 +476,7 @@ object GroupRoundViewModelCalls {
         val areaId = UUID.randomUUID().toString()
         @Suppress("UNCHECKED_CAST")
         val payloads = pack.restaurants.map { it to packJson.encodeToString(OpenRestaurant.serializer() as KSerializer<OpenRestaurant>, it) }
-        @Suppress("UNCHECKED_CAST")
-        val searchAreaJson = packJson.encodeToString(Location2Serializer.INSTANCE as KSerializer<Location2>, area)
+        val searchAreaJson = packJson.encodeToString(areaSerializer, area)
         @Suppress("UNCHECKED_CAST")
         val attributionsJson = packJson.encodeToString(
             kotlinx.serialization.builtins.ListSerializer(PlaceSerializer.INSTANCE as KSerializer<Any?>), manifest.attributions as List<Any?>)

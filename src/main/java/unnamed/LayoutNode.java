@@ -34,7 +34,6 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
         return deactivated;
     }
 
-
     /** The measured size and the position the parent placed this node at. */
     public int width;
     public int height;
@@ -196,7 +195,6 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
         }
         return null;
     }
-
 
     /** The modifier's elements, outermost first, as the chain was last built from them. */
     private java.util.ArrayList<Object> modifierElements = new java.util.ArrayList<>();

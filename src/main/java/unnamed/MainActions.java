@@ -28,10 +28,9 @@ public final class MainActions {
         return (AppUiState) ((MutableStateHolder) uiState).getValue();
     }
 
-    /** Saves new settings: the view model uses them, and the UI state shows them. */
+    /** Saves new settings: the view model uses and keeps them, and the UI state shows them. */
     public static void saveSettings(GroupRoundViewModel vm, SearchParams params) {
         vm.updatePreferences(params);
-        vm.update(s -> AppStates.withPersisted(s, s.persisted.withSearchParams(params)));
     }
 
     /** The current settings with another theme. */

@@ -26,13 +26,8 @@ public final class PanelScreens {
                     new HelpDialogContent(22), c, 0, 0);
             Buttons.textButton((OnClickBlock) beginMapPicker::invoke, null, true, null, null, null, null, new HelpDialogContent(17), c, 0, 0);
             w12 query = ScreenKit.remembered(c, "");
-            RestaurantUtils.renderPriceField((String) query.getValue(), (ActionListener) v -> {
-                query.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            }, Padding.DEFAULT, false, false, null, new TextSlot("Adresse oder Ort", "Address or city"), null, null, null, null, null, null, true, 0, 0,
-                    null, null, (Composer) composer, 14156160, 12583296, 8253240);
-            GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current(composer), null,
-                    EmptyExtras.instance, composer);
+            ScreenKit.textField(query, new TextSlot("Adresse oder Ort", "Address or city"), composer);
+            GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
             ScreenKit.textButton(ScreenKit.t("Suchen", "Search"), () -> GroupRoundViewModelCalls.searchPlaces(vm, (String) query.getValue()), composer);
             ScreenKit.group(2, composer, () -> {
                 if (resultsLoading) {
@@ -112,8 +107,7 @@ public final class PanelScreens {
      */
     static void gatewayAccess(SearchParams params, String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl,
             boolean tokenConfigured, NoArgFunction refreshHealth, NoArgFunction clearAccessToken, NoArgFunction verifyAccess, UiComposer composer) {
-        GroupRoundViewModel vm = (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class,
-                StoreOwnerLocals.current(composer), null, EmptyExtras.instance, composer);
+        GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
         AppUiState state = (AppUiState) vm.uiState.getValue();
         ComposeState c = (ComposeState) composer;
         ConnectionStatus status = state.backendOnline == null ? ConnectionStatus.UNKNOWN

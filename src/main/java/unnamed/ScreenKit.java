@@ -78,4 +78,19 @@ public final class ScreenKit {
         }
         return (w12) v;
     }
+
+    /** The main screen's view model, which the main screen made before its screens. */
+    public static GroupRoundViewModel mainViewModel(UiComposer composer) {
+        return (GroupRoundViewModel) ViewModelResolver.resolve(GroupRoundViewModel.class, StoreOwnerLocals.current(composer), null,
+                EmptyExtras.instance, composer);
+    }
+
+    /** A full-width single-line text field labelled label whose text is kept in state. */
+    public static void textField(w12 state, TextSlot label, UiComposer composer) {
+        RestaurantUtils.renderPriceField((String) state.getValue(), (ActionListener) v -> {
+            state.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, Padding.DEFAULT, false, false, null, label, null, null, null, null, null, null, true, 0, 0, null, null, (Composer) composer,
+                14156160, 12583296, 8253240);
+    }
 }
