@@ -14,8 +14,9 @@ import kotlinx.coroutines.DisposableHandle;
  * until disposed; 10 (view model, permission attempts, pending request) the location-permission
  * result: granted, the requested roll starts, else a hint is shown; 11 (view model, navigate, link
  * handler) onboarding finished with a location mode: onboarding is marked done, home opens and the
- * mode's next step starts (address: the search area, map: the map picker, device: a roll at the
- * device location, which without one opens the search area); 12 (context, view model, UI state) a favourite opens in the map app;
+ * mode's next step starts (address: the search area, map: the map picker at the device's fix where
+ * there is one and at the chosen distance, device: a roll at the device location, which without one
+ * opens the search area); 12 (context, view model, UI state) a favourite opens in the map app;
  * 13 (view model, application, share action) navigate to a route; 14 (application, navigate, UI
  * state) runs a click that passed the location gate, or opens a route.
  */
@@ -81,7 +82,11 @@ public final class ActionAdapter implements OneArgFunction, ActionListener<Objec
                 if (value == LocationMode.ADDRESS) {
                     navigate.invoke(Route.LOCATION);
                 } else if (value == LocationMode.MAP) {
-                    navigate.invoke(Route.MAP_PICKER);
+                    android.location.Location fix = vm.locator.invoke();
+                    if (fix != null) {
+                        new MapAction(vm, 0).invoke(new Interval(fix.getLatitude(), fix.getLongitude()));
+                    }
+                    new ViewModelReference(vm, 16).invoke();
                 } else {
                     vm.startRoll(Route.HOME, false);
                 }

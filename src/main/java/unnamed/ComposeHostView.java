@@ -129,6 +129,63 @@ public class ComposeHostView extends ViewGroup implements rf1, StoreOwner, NodeO
         root.place(0, 0);
         overlays.clear();
         layoutOverlays(root, root.x, root.y, right - left, bottom - top);
+        java.util.Set<View> shown = new java.util.HashSet<>();
+        layoutViews(root, root.x, root.y, shown);
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!shown.contains(getChildAt(i))) {
+                removeViewInLayout(getChildAt(i));
+            }
+        }
+    }
+
+    /**
+     * The policy of a node that shows an Android view (the map picker's map): the node takes the
+     * largest size its constraints allow and the view is measured to it. The host holds the view as
+     * its child, laid out over the node (so it is attached and gets the touches there); the node draws it.
+     */
+    public static final class ViewPolicy implements MeasurePolicy {
+        public final View view;
+
+        public ViewPolicy(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            int width = Constraints.maxWidthOf(constraints) == Constraints.INFINITY ? Constraints.widthOf(constraints) : Constraints.maxWidthOf(constraints);
+            int height = Constraints.maxHeightOf(constraints) == Constraints.INFINITY ? Constraints.heightOf(constraints) : Constraints.maxHeightOf(constraints);
+            view.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            return scope.layout(width, height, Collections.emptyMap(), (ActionListener) placementScope -> Unit.INSTANCE);
+        }
+    }
+
+    /** Lays the view of each view node under node (at ax, ay in the host) out over its node, taking it in as a child first. */
+    private void layoutViews(LayoutNode node, int ax, int ay, java.util.Set<View> shown) {
+        if (node.measurePolicy instanceof ViewPolicy) {
+            View view = ((ViewPolicy) node.measurePolicy).view;
+            if (view.getParent() != this) {
+                addViewInLayout(view, -1, generateDefaultLayoutParams(), true);
+            }
+            view.layout(ax, ay, ax + node.width, ay + node.height);
+            shown.add(view);
+        }
+        for (Object child : node.children) {
+            if (child instanceof LayoutNode) {
+                LayoutNode c = (LayoutNode) child;
+                layoutViews(c, ax + c.x, ay + c.y, shown);
+            }
+        }
+    }
+
+    /** The hosted views are drawn by their nodes, in the tree's order. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+    }
+
+    /** While a dialog is shown, the touches are the host's (none reach a hosted view under it). */
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        return !overlays.isEmpty();
     }
 
     /** Measures each overlay under node (at ax, ay in the host) to the host's size and places it at the host's origin. */

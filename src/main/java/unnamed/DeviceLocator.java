@@ -29,10 +29,9 @@ public final class DeviceLocator {
         return active;
     }
 
-    /** Ends the active request; results of it are no longer current. */
+    /** Ends the active request; its result stays current until the next start. */
     public synchronized void stop() {
         active = false;
-        generation++;
     }
 
     /** The current device location, or null without permission or fix. */

@@ -463,7 +463,8 @@ public class GroupRoundViewModel extends Model {
 
     /**
      * Starts a roll from the device location for the screen mode: the location becomes the search
-     * area (and the group origin in a group round) and, outside a group round, the search runs.
+     * area (and the group origin in a group round), named by its reverse geocode once that answers,
+     * and, outside a group round, the search runs.
      */
     public void startRoll(LocationRequestMode mode, boolean keepResults) {
         long request = locator.start();
@@ -484,6 +485,7 @@ public class GroupRoundViewModel extends Model {
                 LocationSource.DEVICE, null, null, null, location.hasAccuracy() ? location.getAccuracy() : null,
                 java.time.Instant.ofEpochMilli(location.getTime()).toString());
         selectArea(area, !keepResults);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, new RoundActionCoroutine(this, area, settingsRepository, request, null), 3);
         if (mode == Route.GROUP_ROUND) {
             update(st -> AppStates.with(st, AppStates.GROUP_ORIGIN, area.center));
         } else {

@@ -142,8 +142,8 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
 
     /**
      * Draws this node onto canvas at its own origin: the draw nodes of its modifier chain (each in
-     * the box of the layout modifier after it), its own content (a Text node's laid-out text), then each child moved to the
-     * position it was placed at.
+     * the box of the layout modifier after it), its own content (a Text node's laid-out text, a view
+     * node's view within its box), then each child moved to the position it was placed at.
      */
     public void draw(android.graphics.Canvas canvas) {
         Density density = getDensity();
@@ -167,6 +167,12 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
         }
         if (measureResult instanceof TextLayoutPolicy.Result) {
             ((TextLayoutPolicy.Result) measureResult).layout.draw(canvas);
+        }
+        if (measurePolicy instanceof ComposeHostView.ViewPolicy) {
+            int saved = canvas.save();
+            canvas.clipRect(0, 0, width, height);
+            ((ComposeHostView.ViewPolicy) measurePolicy).view.draw(canvas);
+            canvas.restoreToCount(saved);
         }
         for (Object child : children) {
             if (child instanceof LayoutNode && !((LayoutNode) child).isOverlay()) {

@@ -171,12 +171,12 @@ public final class LocationSearchContent implements Function2 {
             ActionListener onValueChange = (ActionListener) rememberedValue;
             int i2 = this.selectedIndex;
             ActionListener actionListener = this.onLocationChange;
-            // The release handler captures location, radius, index and callback, so a change in
-            // any of them must rebuild it. Otherwise the handler would act on stale values.
-            boolean changed2 = composer.changed(location2) | composer.changed(i) | composer.changed(i2) | composer.changed(actionListener);
+            // The release handler captures location, slider state, index and callback, so a change
+            // in any of them must rebuild it; it reads the radius from the slider state at release.
+            boolean changed2 = composer.changed(location2) | composer.changed(sliderState) | composer.changed(i2) | composer.changed(actionListener);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new LocationSelectionHandler(location2, i, i2, actionListener);
+                rememberedValue2 = new LocationSelectionHandler(location2, sliderState, i2, actionListener);
                 composer.updateRememberedValue(rememberedValue2);
             }
             RouletteScreen.show(value, onValueChange, null, z, range, 98, (OnClickBlock) rememberedValue2, null, null, composer, 196608, 388);

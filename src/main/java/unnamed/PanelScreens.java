@@ -14,7 +14,8 @@ public final class PanelScreens {
      * city (on submit) with its results (a tap takes one), and the
      * area sheet (LocationSearchContent: place and source, radius slider and presets 500 / 1250 /
      * 2500 m, whose release or tap hands the area with its new radius to onArea; "Done" goes back).
-     * The slider starts at the area's radius and starts again when the area changes.
+     * The slider starts at the area's radius (without an area, the user's radius from the settings)
+     * and starts again when the area changes.
      */
     public static void SearchAreaScreen(Location2 area, List results, boolean resultsLoading, boolean searching, NoArgFunction back,
             OneArgFunction onPick, OneArgFunction onArea, NoArgFunction beginMapPicker, NoArgFunction useDeviceLocation,
@@ -41,7 +42,7 @@ public final class PanelScreens {
             boolean areaChanged = c.changed(area);
             Object slider = c.rememberedValue();
             if (areaChanged || slider == SlotMarker.Composer$Empty) {
-                slider = new SliderState(area != null ? area.radius : SearchParams.defaults().searchRadius, 98, 250.0F, 25000.0F);
+                slider = new SliderState(area != null ? area.radius : vm.uiState.getValue().persisted.searchParams.searchRadius, 98, 250.0F, 25000.0F);
                 c.updateRememberedValue(slider);
             }
             SliderState radius = (SliderState) slider;

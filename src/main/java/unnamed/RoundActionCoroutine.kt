@@ -26,6 +26,10 @@ class RoundActionCoroutine private constructor(
     constructor(viewModel: GroupRoundViewModel, round: GroupDraft, participantId: String, token: String, version: Long, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, viewModel.generation, { leaveRound(round, participantId, token) })
 
+    /** Launched by Java as a coroutine body: names a device area by the reverse geocode of its centre (for the locator request generation). */
+    constructor(viewModel: GroupRoundViewModel, location: SearchLocation, settings: AppSettings, generation: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, generation, { refreshLocationLabel(location, settings) })
+
     /** Launched by Java as a coroutine body: the bring-into-view animation. */
     constructor(node: ScrollIntoViewNode, animationState: ScrollAnimationState, spec: ScrollSpec, size: Long, completion: kotlin.coroutines.Continuation<*>?) :
         this(null, 0L, { scope -> scope.runScrollAnimation(node, animationState, spec, size) })

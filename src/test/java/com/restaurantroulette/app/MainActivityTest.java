@@ -1,6 +1,8 @@
 package com.restaurantroulette.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -135,6 +137,24 @@ public class MainActivityTest {
         List<Object[]> next = shown(start());
         assertFalse(has(next, "Setup 1 of 5"));
         assertTrue(has(next, "Quick Pick · up to CHF 120"));
+    }
+
+    /** The map picker's centre as it shows it ("latitude, longitude · radius"). */
+    private static String centre(ComposeHostView host) {
+        return shown(host).stream().map(t -> (String) t[0]).filter(t -> t.matches("-?\\d+\\.\\d{5}, .*")).findFirst().get();
+    }
+
+    @Test
+    public void aDragOnTheMapPickersMapMovesTheCentreAndTheChosenAreaFollows() {
+        ComposeHostView host = start();
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "Choose on map");
+        String before = centre(host);
+        android.view.View map = host.getChildAt(0);
+        touch(host, map.getLeft() + 100, map.getTop() + 100, map.getLeft() + 40, map.getTop() + 60);
+        String moved = centre(host);
+        assertNotEquals(before, moved);
+        tap(host, "Use search area", "Change area", "Choose on map");
+        assertEquals(moved, centre(host));
     }
 
     @Test

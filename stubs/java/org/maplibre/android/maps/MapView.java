@@ -1,11 +1,14 @@
 // Stand-in for the MapLibre map renderer, which does not run on the JVM: the map view, a plain
 // FrameLayout that keeps its map, its change receiver and the callbacks waiting for the map. The
-// map is created once the view is attached to a window; the waiting callbacks are then told.
+// map is created once the view is attached to a window; the waiting callbacks are then told. A
+// one-finger drag moves the camera; the view draws a plain background (no tiles) and, as any view,
+// its children and the drawables that the app puts on its overlay.
 package org.maplibre.android.maps;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -17,6 +20,13 @@ public class MapView extends FrameLayout {
 
     /** The map shown in this view, once it is ready. */
     public h i;
+
+    /** Moves the map's camera, once the map is ready. */
+    private o transform;
+
+    /** Where the pointer was at the last touch event. */
+    private float lastX;
+    private float lastY;
 
     public MapView(Context context) {
         super(context);
@@ -37,8 +47,23 @@ public class MapView extends FrameLayout {
         super.onAttachedToWindow();
         if (i == null) {
             i = new h();
+            transform = new o(this, i, new CameraChangeDispatcher(i));
             f.onMapReady(i);
         }
+    }
+
+    /** A drag moves the camera with the pointer (when scrolling is on); each move tells the camera listeners. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (i == null) {
+            return false;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE && i.b.scrollEnabled) {
+            transform.moveBy(event.getX() - lastX, event.getY() - lastY);
+        }
+        lastX = event.getX();
+        lastY = event.getY();
+        return true;
     }
 
     @Override
