@@ -46,14 +46,18 @@ public final class DistanceFormat {
         }, (ComposeState) composer, 0, 0);
     }
 
-    /** The service check's status line for the access screen; label names the service. */
+    /** The access check's status line for the access screen, with the check's message; label names the service. */
     public static String formatStatus(SearchUiState state, String label) {
         String name = label == null || label.isEmpty() ? LanguageUtils.selectForSystemLanguage("Dienst", "Service") : label;
         switch (state.status) {
             case CHECKING:
                 return LanguageUtils.selectForSystemLanguage(name + " wird geprüft …", "Checking " + name + " …");
             case REACHABLE:
-                return LanguageUtils.selectForSystemLanguage(name + " ist erreichbar", name + " is reachable");
+                return LanguageUtils.selectForSystemLanguage(name + " ist erreichbar", name + " is reachable")
+                        + (state.message == null ? "" : ": " + state.message);
+            case REFUSED:
+                return LanguageUtils.selectForSystemLanguage(name + " hat den Zugang abgelehnt", name + " refused access")
+                        + (state.message == null ? "" : ": " + state.message);
             case UNREACHABLE:
                 return LanguageUtils.selectForSystemLanguage(name + " ist nicht erreichbar", name + " is not reachable")
                         + (state.message == null ? "" : ": " + state.message);

@@ -873,7 +873,9 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                     return VoidResult.INSTANCE;
                 }
 
-                // State is reset and the locator is stopped before the removal notice is posted.
+                // The stored token is removed, state is reset and the locator is stopped before the
+                // removal notice is posted.
+                vm.settings.remove();
                 vm.resetState();
                 vm.locator.stop();
 

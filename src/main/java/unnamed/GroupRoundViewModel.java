@@ -257,15 +257,15 @@ public class GroupRoundViewModel extends Model {
         update(s -> AppStates.withSelection(AppStates.withRoundSelections(AppStates.withSearching(s, false), List.of()), null));
     }
 
-    /** Verifies the gateway access (verifyGatewayAccess under the name the files call it by): asks the gateway again. */
+    /** Verifies the gateway access (verifyGatewayAccess under the name the files call it by) with a call that needs the token. */
     public void resetSearch() {
-        refreshHealth();
+        GroupRoundViewModelCalls.verifyGatewayAccess(this);
     }
 
-    /** Drops results and the gateway answer, so the next action asks the gateway again. */
+    /** Drops results and the gateway answer (health and access check), so the next action asks the gateway again. */
     public void resetState() {
         clearResults();
-        update(s -> AppStates.withBackend(s, null, null));
+        update(s -> AppStates.with(AppStates.withBackend(s, null, null), AppStates.GATEWAY_ACCESS_STATE, new GatewayAccessState()));
     }
 
     /** Leaves the group result and the round's suggestions. */

@@ -38,6 +38,29 @@ object GroupRoundViewModelCalls {
     }
 
     /**
+     * Verifies the gateway access with one call that needs the token (the place at the map's
+     * centre); its answer is the access state: works, refused by the gateway (401 or 403, with its
+     * message) or not reachable, with the time of the check. The state is "checking" meanwhile.
+     */
+    @JvmStatic
+    fun verifyGatewayAccess(vm: GroupRoundViewModel): Job {
+        vm.update { AppStates.with(it, AppStates.GATEWAY_ACCESS_STATE, GatewayAccessState(ConnectionStatus.CHECKING.name, null, null)) }
+        val center = vm.uiState.value.mapDraftCenter
+        return vm.viewModelScope.launch {
+            val access = try {
+                vm.geocodingApi.reverseGeocode(center.latitude, center.longitude, LanguageUtils.getSystemLanguage())
+                GatewayAccessState(ConnectionStatus.REACHABLE.name, vm.pickText("Zugang funktioniert", "access works"), Instant.now().toString())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val refused = e is ApiException && (e.statusCode == 401 || e.statusCode == 403)
+                GatewayAccessState((if (refused) ConnectionStatus.REFUSED else ConnectionStatus.UNREACHABLE).name, e.message, Instant.now().toString())
+            }
+            vm.update { AppStates.with(it, AppStates.GATEWAY_ACCESS_STATE, access) }
+        }
+    }
+
+    /**
      * Searches restaurants in area on the gateway and rolls the first pick with params; the picks
      * of the round become the round's selections and the first one the current selection.
      */

@@ -65,7 +65,7 @@ public final class PanelScreens {
                 new HomeScreenContent((ActionListener) onParamsChange, params, variant).invoke(UiBlocks.SCOPE, composer, 0);
             }
             gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, clearAccessToken,
-                    verifyAccess, composer);
+                    verifyAccess, accessState, composer);
             ScreenKit.caption(ScreenKit.t("Offline-Bereiche: ", "Offline areas: ") + offlineAreaCount, composer);
             updates(params, onParamsChange, checkForUpdates, composer);
             CollectionHelper.textButton(() -> navigate.invoke(Route.DEVICE_TEST), null, true, null, null, null, null, null,
@@ -102,19 +102,22 @@ public final class PanelScreens {
 
     /**
      * The service-access screen (the first commit's HealthScreenContent) for the main view model: the
-     * gateway's state, the mobile gateway URL, and the access token field (saved in the key store;
-     * Save needs at least 32 characters), refresh, clear and verify.
+     * gateway's state, the mobile gateway URL, the access token field (saved in the key store;
+     * Save needs at least 32 characters), refresh, clear and verify, and the last access check
+     * (accessState, with its time) as the Service access line.
      */
     static void gatewayAccess(SearchParams params, String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl,
-            boolean tokenConfigured, NoArgFunction refreshHealth, NoArgFunction clearAccessToken, NoArgFunction verifyAccess, UiComposer composer) {
+            boolean tokenConfigured, NoArgFunction refreshHealth, NoArgFunction clearAccessToken, NoArgFunction verifyAccess,
+            GatewayAccessState accessState, UiComposer composer) {
         GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
         AppUiState state = (AppUiState) vm.uiState.getValue();
         ComposeState c = (ComposeState) composer;
-        ConnectionStatus status = state.backendOnline == null ? ConnectionStatus.UNKNOWN
-                : state.backendOnline ? ConnectionStatus.REACHABLE : ConnectionStatus.UNREACHABLE;
+        ConnectionStatus status = accessState.status == null ? ConnectionStatus.UNKNOWN : ConnectionStatus.valueOf(accessState.status);
+        String message = accessState.message == null || accessState.checkedAt == null ? accessState.message
+                : accessState.message + " (" + RestaurantUtils.formatTimestamp(accessState.checkedAt) + ")";
         new HealthScreenContent(ScreenKit.remembered(c, false), ScreenKit.remembered(c, gatewayBaseUrl == null ? "" : gatewayBaseUrl), activeGatewayBaseUrl,
                 state.backendOnline, state.health, null, ScreenKit.remembered(c, mobileGatewayBaseUrl == null ? "" : mobileGatewayBaseUrl),
-                new ActionReference(vm, 10), new SearchUiState(status, null), params, ScreenKit.remembered(c, ""), tokenConfigured,
+                new ActionReference(vm, 10), new SearchUiState(status, message), params, ScreenKit.remembered(c, ""), tokenConfigured,
                 new ActionReference(vm, 11), () -> refreshHealth.invoke(), clearAccessToken::invoke, verifyAccess::invoke,
                 gatewayBaseUrl == null ? "" : gatewayBaseUrl).h(composer, 0);
     }

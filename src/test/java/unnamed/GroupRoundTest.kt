@@ -29,7 +29,7 @@ class GroupRoundTest {
             val vm = GroupRoundViewModel(c.settingsRepository, c.favoritesRepository, c.historyRepository, c.placesRepository, c.groupRoundRepository,
                 c.deviceTestRepository, c.locationProvider, c.connectivityMonitor, c.accountRepository, c.billingClient, c.notificationScheduler)
             ActionReference(vm, 11).invoke("group-test-token-0123456789abcdef01")
-            settle(vm) { it.backendOnline != null }
+            settle(vm) { it.gatewayAccessState.checkedAt != null }
             GroupRoundViewModelCalls.searchPlaces(vm, "Technikum")
             settle(vm) { it.geocodeResults.isNotEmpty() }
             MainActions.apply(vm, vm.uiState.value.geocodeResults[0])
