@@ -2,6 +2,7 @@
 # Stand-in for the app's self-hosted gateway server (not part of the app): compiles and starts it.
 # Usage (from /work/main): stubs/gateway/run.sh [--port=8787] [--token=SECRET] [--https=true|false]
 #   [--trust-store=stubs/gateway/target/gateway-trust.p12] [--data=stubs/gateway/data]
+#   [--update-manifest=FILE] [--update-key=stubs/gateway/data/update/signing-key.pem]
 set -e
 dir=$(dirname "$0")
 mkdir -p "$dir/target/classes"

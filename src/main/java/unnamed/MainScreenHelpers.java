@@ -120,7 +120,7 @@ public abstract class MainScreenHelpers {
             MutableStateHolder updateState = StateFlowExtensions.collectAsState(updateViewModel.updateState, composer);
             MutableStateHolder permissionState = StateFlowExtensions.collectAsState(updateViewModel.permissionState, composer);
             boolean premiumReady = currentState(uiState).initialized
-                    && PersistedStates.isNonGuestPremium(viewModel);
+                    && PersistedStates.isNonGuestPremium(currentState(uiState).persisted);
             boolean updateCheckEnabled = currentState(uiState).persisted.searchParams.updateCheckEnabled;
             Boolean premiumKey = premiumReady;
             Boolean updateCheckKey = updateCheckEnabled;

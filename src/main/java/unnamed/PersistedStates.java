@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Questions about the user's standing that the main screen asks the view model's services. */
+/** Questions that the main screen asks about the stored app state. */
 public final class PersistedStates {
     private PersistedStates() {
     }
 
-    /** A signed-in user who has paid for premium (the sign-in and billing stand-ins answer no). */
-    public static boolean isNonGuestPremium(GroupRoundViewModel viewModel) {
-        return viewModel.accountRepository.isSignedIn() && viewModel.billingClient.isPremium();
+    /** Whether setup is done: the stored settings say that onboarding was completed (the app has no accounts). */
+    public static boolean isNonGuestPremium(PersistedState persisted) {
+        return persisted.searchParams.isEnabled;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Base64;
+import java.time.Instant;
 
 /**
- * Where the update view model reads the latest update from: the signed update envelope that the last
- * successful check verified and stored (Base64 under "verifiedEnvelope"), or null when none is stored.
- * It also gives what an envelope is verified against: the installed app (installedApp, an
- * InstalledUpdateApp) and the trusted keys (trust, the bytes of assets/update-trust.json).
+ * Where the update view model checks for the latest update: the preferences where a check stores the
+ * signed update envelope that it verified (Base64 under "verifiedEnvelope"), and what an envelope is
+ * verified against: the installed app (installedApp, an InstalledUpdateApp) and the trusted keys
+ * (trust, the bytes of assets/update-trust.json).
  */
 public final class UpdateSource {
     public final Context context;
@@ -23,9 +23,8 @@ public final class UpdateSource {
         this.trust = trust;
     }
 
-    /** The stored verified envelope's bytes, or null. */
-    public byte[] latest() {
-        String stored = preferences.getString("verifiedEnvelope", null);
-        return stored == null ? null : Base64.decode(stored, Base64.NO_WRAP);
+    /** A check of the latest update: what one envelope fetch (EnvelopeFetchLambda kind 0) works with. */
+    public FetchState latest() {
+        return new FetchState(new PrefsStore(preferences), Instant::now, installedApp, trust);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import java.time.Instant;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -37,44 +38,35 @@ public class UpdateViewModel extends Model {
         return updateSource.context.getPackageManager().canRequestPackageInstalls();
     }
 
-    /** Checks the latest stored update again. */
+    /** Checks the gateway for a newer signed update. */
     public void checkForUpdates() {
         permissionState.setValue(canInstallPackages());
         applyUpdate(updateSource.latest());
     }
 
     /**
-     * Verifies envelope (the signed update information; null when there is none) against the
-     * trusted keys and the installed app, and reports the result as the update status.
+     * Runs the check that fetch describes (EnvelopeFetchLambda kind 0: fetch, verify and store the
+     * signed envelope) off the main thread, checking meanwhile, and reports its outcome (an
+     * UpdateFetchResult; EmptyResult when none is published) as the update status.
      */
-    public void applyUpdate(Object envelope) {
-        if (envelope == null || envelope instanceof EmptyResult) {
-            mutableState.setValue(NoUpdateStatus.instance);
-            return;
-        }
-        if (envelope instanceof UpdateFetchResult) {
-            applyFetchResult((UpdateFetchResult) envelope);
-            return;
-        }
-        mutableState.setValue(CheckingStatus.instance);
-        UpdateStatus status;
-        try {
-            InstalledUpdateApp installed = (InstalledUpdateApp) updateSource.installedApp.invoke();
-            // An installation that gets no in-app updates is reported as such, before any key is read.
-            InstallSourceType blocked = installed.installSource();
-            if (blocked != null) {
-                applyFetchResult(new BlockedResult(blocked));
+    public void applyUpdate(Object fetch) {
+        if (fetch instanceof FetchState) {
+            // One check at a time (the check button is off while one runs).
+            if (mutableState.getValue() == CheckingStatus.instance) {
                 return;
             }
-            SignedUpdateVerifier verifier = new SignedUpdateVerifier((byte[]) updateSource.trust.invoke());
-            VerifiedAndroidUpdate release = verifier.verifyManifest((byte[]) envelope, installed, clock.now());
-            status = statusOf(release, installed.versionCode);
-        } catch (Exception e) {
-            // Any failure (bad envelope, signature, key, or trust file) counts as a failed verification.
-            status = new ErrorStatus(ErrorCode.VERIFICATION);
+            mutableState.setValue(CheckingStatus.instance);
+            CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), (scope, continuation) -> {
+                applyUpdate(new EnvelopeFetchLambda(fetch, null, 0).invoke(scope, continuation));
+                return Unit.INSTANCE;
+            }, 2);
+            return;
         }
-        mutableState.setValue(status);
-        mutableDismissed.setValue(status instanceof UpdateAvailable && !isDismissed(((UpdateAvailable) status).release));
+        if (fetch instanceof UpdateFetchResult) {
+            applyFetchResult((UpdateFetchResult) fetch);
+            return;
+        }
+        mutableState.setValue(NoUpdateStatus.instance);
     }
 
     /** An available update when release is newer than the installed version, else none. */

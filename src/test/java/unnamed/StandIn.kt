@@ -5,10 +5,10 @@ import gateway.Gateway
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** The gateway stand-in for the Robolectric tests: started on a free port, with its certificate trusted while body runs. */
+/** The gateway stand-in for the Robolectric tests: started on a free port (with further settings), with its certificate trusted while body runs. */
 object StandIn {
-    fun <T> run(token: String, body: (Gateway) -> T): T {
-        val gateway = Gateway.start(mapOf("port" to "0", "token" to token, "trust-store" to "target/gateway-trust.p12"))
+    fun <T> run(token: String, settings: Map<String, String> = emptyMap(), body: (Gateway) -> T): T {
+        val gateway = Gateway.start(mapOf("port" to "0", "token" to token, "trust-store" to "target/gateway-trust.p12") + settings)
         val trusted = java.security.KeyStore.getInstance("PKCS12")
         java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
         val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }

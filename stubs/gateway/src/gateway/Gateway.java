@@ -6,6 +6,7 @@
  *
  * Start (one command, from /work/main):
  *   stubs/gateway/run.sh [--port=8787] [--token=SECRET] [--https=true] [--trust-store=FILE] [--data=DIR]
+ *     [--update-manifest=FILE] [--update-key=FILE]
  * Each setting may also be given as a system property gateway.<name> (e.g. -Dgateway.port=8787).
  * - port: TCP port on 127.0.0.1 (default 8787; 0 picks a free one, printed at start).
  * - token: the bearer token every non-public path requires (default: a random one, printed).
@@ -15,8 +16,11 @@
  *   stubs/gateway/target/gateway-trust.p12, password "changeit"); the run that calls the gateway
  *   trusts it with -Djavax.net.ssl.trustStore=FILE -Djavax.net.ssl.trustStorePassword=changeit.
  * - data: the data set directory (default stubs/gateway/data).
+ * - update-manifest: a JSON file with the update manifest to publish (default none: no update).
+ * - update-key: the PKCS#8 PEM RSA-3072 private key that signs the published envelope (default
+ *   DIR/update/signing-key.pem, the key the app's assets/update-trust.json trusts).
  * Public paths (no bearer token): /api/health, /api/exchange-rates, /api/feedback-statistics,
- *   /api/app-update/android (Updates: the envelope published in DIR/update, else 204).
+ *   /api/app-update/android (Updates: the published envelope, else 204).
  * In-process start (e.g. from a launcher with stubs/gateway/src on its source path):
  *   Gateway g = gateway.Gateway.start(Map.of("port", "0", "token", T)); g.baseUrl(); ... g.stop();
  */
@@ -128,7 +132,8 @@ public final class Gateway {
         byte[] key = new byte[32];
         RANDOM.nextBytes(key);
         Gateway gateway = new Gateway(new Catalog(data, key), token, https);
-        gateway.updates = new Updates(data);
+        gateway.updates = new Updates(setting(settings, "update-manifest", null),
+                Path.of(setting(settings, "update-key", data.resolve("update").resolve("signing-key.pem").toString())));
         InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
         if (https) {
             Path trust = Path.of(setting(settings, "trust-store", "stubs/gateway/target/gateway-trust.p12"));

@@ -1,15 +1,19 @@
 /*
  * Stand-in for the app's self-hosted gateway server (not part of the app): the signed-update path.
- * The stand-in holds no signing key of the app, so it only serves an envelope that was published
- * in its data folder (update/android-envelope.json, made and signed elsewhere); without one it
- * answers that no update is published.
+ * It publishes the update manifest given at start (the setting update-manifest, a JSON file: the
+ * envelope's payload) as an envelope that it signs with its RS256 key (the setting update-key, by
+ * default update/signing-key.pem in its data folder, whose public half is the app's trust file
+ * src/main/assets/update-trust.json, key id "stand-in-1"). Without a manifest it answers that no
+ * update is published.
  */
 package gateway;
 
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyFactory;
+import java.security.Signature;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
 import java.util.Map;
 
@@ -25,17 +29,35 @@ final class Updates {
         }
     }
 
-    private final Path envelope;
+    static final String KEY_ID = "stand-in-1";
 
-    Updates(Path dataDir) {
-        this.envelope = dataDir.resolve("update").resolve("android-envelope.json");
+    /** The published envelope, or null when nothing is published. */
+    private final byte[] envelope;
+    private final long published;
+
+    /** Publishes manifest (a file, or null for none), signed with the PKCS#8 PEM private key in keyFile. */
+    @SuppressWarnings("unchecked")
+    Updates(String manifest, Path keyFile) throws Exception {
+        if (manifest == null) {
+            envelope = null;
+            published = -1;
+            return;
+        }
+        byte[] payload = Files.readAllBytes(Path.of(manifest));
+        published = (long) Catalog.num(((Map<String, Object>) Json.parse(new String(payload, StandardCharsets.UTF_8))).get("versionCode"));
+        String pem = Files.readString(keyFile).replaceAll("-----[A-Z ]+-----|\\s", "");
+        Signature signer = Signature.getInstance("SHA256withRSA");
+        signer.initSign(KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem))));
+        signer.update(payload);
+        envelope = Json.write(Gateway.map("schemaVersion", 1, "keyId", KEY_ID, "algorithm", "RS256",
+                "payload", Base64.getEncoder().encodeToString(payload),
+                "signature", Base64.getEncoder().encodeToString(signer.sign()))).getBytes(StandardCharsets.UTF_8);
     }
 
     /**
      * GET /api/app-update/android?versionCode=N: 200 with the published envelope when its manifest
      * names a version code above N, else 204 (nothing newer is published).
      */
-    @SuppressWarnings("unchecked")
     Object android(Gateway.Call call) {
         long installed;
         try {
@@ -46,25 +68,6 @@ final class Updates {
         if (installed < 0) {
             throw new Gateway.Failure(400, "invalid_version_code", "The parameter versionCode must be a non-negative whole number.");
         }
-        if (!Files.isRegularFile(envelope)) {
-            return new Raw(204, null);
-        }
-        byte[] bytes;
-        try {
-            bytes = Files.readAllBytes(envelope);
-        } catch (IOException e) {
-            throw new IllegalStateException("The published update envelope cannot be read: " + e.getMessage(), e);
-        }
-        long published;
-        try {
-            Map<String, Object> outer = (Map<String, Object>) Json.parse(new String(bytes, StandardCharsets.UTF_8));
-            String payload = new String(Base64.getDecoder().decode((String) outer.get("payload")), StandardCharsets.UTF_8);
-            Map<String, Object> manifest = (Map<String, Object>) Json.parse(payload);
-            published = (long) Catalog.num(manifest.get("versionCode"));
-        } catch (RuntimeException e) {
-            // A broken published file is the gateway's fault, not the request's.
-            throw new IllegalStateException("The published update envelope is unreadable: " + e, e);
-        }
-        return published > installed ? new Raw(200, bytes) : new Raw(204, null);
+        return envelope != null && published > installed ? new Raw(200, envelope) : new Raw(204, null);
     }
 }

@@ -27,7 +27,7 @@ import unnamed.TextLayoutPolicy;
 
 /**
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
- * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
+ * command: starts the gateway stand-in, tells the host that no store installed the app, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
  * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
  * as target/shots/NAME.png.
@@ -46,6 +46,8 @@ public class AppLauncher {
         AndroidKeyStoreProvider.install();
         grantLocation();
         connectNetwork();
+        // Like a device, the host knows how the app was installed (here: by no store, e.g. adb).
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo("com.restaurantroulette.app", null, null);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
