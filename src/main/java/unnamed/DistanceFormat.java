@@ -9,10 +9,11 @@ public final class DistanceFormat {
     public static final LayoutArrangement rowArrangement = Arrangements.spaceBetween;
 
     /**
-     * The offline-area section: when showHeader, the stored area's label and restaurant count (or
-     * that none is stored); when showFooter, the actions: use the stored area offline (onUse),
-     * download or refresh the area around the search area (onRefresh, needs a search area), and
-     * delete the stored area (onDelete). The actions are disabled while enabled is false.
+     * The offline-area section: when showHeader, the stored area's label, restaurant count, size and
+     * validity (or that none is stored); when showFooter, the actions with their first-commit labels
+     * (ActionButtonLabel 3 to 5, an expired area's "Use offline anyway" ActionButtonContent 26): use
+     * the stored area offline (onUse), refresh the area (onRefresh, needs a search area), and delete
+     * the stored area (onDelete). The actions are disabled while enabled is false.
      */
     public static void render(boolean hasSearchArea, boolean enabled, OfflineAreaSummary area, boolean showHeader, boolean showFooter,
             OnClickBlock onUse, OnClickBlock onRefresh, OnClickBlock onDelete, Composer composer, int changed) {
@@ -22,14 +23,15 @@ public final class DistanceFormat {
                 String summary = area == null
                         ? LanguageUtils.selectForSystemLanguage("Kein Offline-Gebiet gespeichert", "No offline area saved")
                         : area.label + " · " + area.restaurantCount + " " + LanguageUtils.selectForSystemLanguage("Restaurants", "restaurants")
-                                + (area.expired ? " · " + LanguageUtils.selectForSystemLanguage("abgelaufen", "expired") : "");
+                                + " · " + az0.C(area.estimatedBytes) + " · " + (area.expired ? LanguageUtils.selectForSystemLanguage("abgelaufen", "expired")
+                                : LanguageUtils.selectForSystemLanguage("gültig bis ", "valid until ") + jy2.j0(10, area.expiresAt));
                 UiBlocks.text(summary, null, null, c);
             }
             if (showFooter) {
                 UiBlocks.row(c, null, 8.0F, (kotlin.jvm.functions.Function2) (rc, rch) -> {
-                    textAction(LanguageUtils.selectForSystemLanguage("Offline verwenden", "Use offline"), onUse, enabled && area != null, rc);
-                    textAction(LanguageUtils.selectForSystemLanguage("Gebiet aktualisieren", "Refresh area"), onRefresh, enabled && hasSearchArea, rc);
-                    textAction(LanguageUtils.selectForSystemLanguage("Gebiet löschen", "Delete area"), onDelete, enabled && area != null, rc);
+                    textAction(area != null && area.expired ? new ActionButtonContent(26) : new ActionButtonLabel(3), onUse, enabled && area != null, rc);
+                    textAction(new ActionButtonLabel(4), onRefresh, enabled && hasSearchArea, rc);
+                    textAction(new ActionButtonLabel(5), onDelete, enabled && area != null, rc);
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -40,10 +42,15 @@ public final class DistanceFormat {
 
     /** A text button showing label. */
     static void textAction(String label, OnClickBlock onClick, boolean enabled, Object composer) {
-        Buttons.textButton(onClick, null, enabled, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        textAction((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             UiBlocks.text(label, null, null, c);
             return kotlin.Unit.INSTANCE;
-        }, (ComposeState) composer, 0, 0);
+        }, onClick, enabled, composer);
+    }
+
+    /** A text button showing content (a button content of scope, composer and changed flags). */
+    static void textAction(kotlin.jvm.functions.Function3 content, OnClickBlock onClick, boolean enabled, Object composer) {
+        Buttons.textButton(onClick, null, enabled, null, null, null, null, content, (ComposeState) composer, 0, 0);
     }
 
     /** The service check's status line for the access screen; label names the service. */

@@ -467,15 +467,17 @@ object GroupRoundViewModelCalls {
 
     /**
      * Stores pack as the offline area area under label: its area row and one row per restaurant
-     * (with the SHA-256 of each payload) go into database (when there is one). Blocking: call it
-     * on the IO dispatcher. Returns the stored area's summary.
+     * inside area (the gateway answers for the bounds around it; a saved area holds only what lies
+     * within its radius), with the SHA-256 of each payload, go into database (when there is one).
+     * Blocking: call it on the IO dispatcher. Returns the stored area's summary.
      */
     @JvmStatic
     fun storeOfflinePack(database: ConnectionHandler?, area: Location2, pack: OfflinePackDownloadResponse, label: String): OfflineAreaSummary {
         val manifest = pack.manifest
         val areaId = UUID.randomUUID().toString()
         @Suppress("UNCHECKED_CAST")
-        val payloads = pack.restaurants.map { it to packJson.encodeToString(OpenRestaurant.serializer() as KSerializer<OpenRestaurant>, it) }
+        val payloads = pack.restaurants.filter { distance(area.center, it.latitude, it.longitude) <= area.radius }
+            .map { it to packJson.encodeToString(OpenRestaurant.serializer() as KSerializer<OpenRestaurant>, it) }
         val searchAreaJson = packJson.encodeToString(areaSerializer, area)
         @Suppress("UNCHECKED_CAST")
         val attributionsJson = packJson.encodeToString(

@@ -5,8 +5,10 @@ package unnamed;
  * (ScreenContent2 6), the update notice (view it, remind later), the roulette modes (the mode sheet,
  * SheetContentLambda 0: picker, description, the mode for this hour, roll), the search summary (price,
  * budget, radius, pool, with its filter and area buttons), the status with the recovery buttons when
- * nothing matched (expand the radius, soften or reset the filters: HelpDialogContent 3 to 5) and the
- * prepared offline pack's download (ScreenContent2 7), the find button (OfflineAreaButtonContent 0),
+ * nothing matched (expand the radius, soften or reset the filters: HelpDialogContent 3 to 5) and, with an
+ * area, its offline pack ("Save this area offline", OfflineAreaButtonContent 1, asks the gateway for the
+ * estimate through MethodRefInvoker 5; the estimate, LambdaAdapter 13, and "Save now", ScreenContent2 7,
+ * which downloads it), the find button (OfflineAreaButtonContent 0),
  * "Surprise me" and "Open group round" (MenuActionHandler 23 and 24).
  */
 public final class HomeScreens {
@@ -50,7 +52,15 @@ public final class HomeScreens {
                                 (ComposeState) composer, 0, 0);
                     }
                 }
+                if (area != null) {
+                    GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
+                    boolean saving = ((AppUiState) vm.uiState.getValue()).isSavingOfflinePack;
+                    CoroutineFlow run = action -> ((kotlin.jvm.functions.Function0) action).invoke();
+                    Buttons.textButton((OnClickBlock) new MethodRefInvoker(run, vm, 5)::invoke, null, !preparingOffline && !saving, null, null, null,
+                            null, new OfflineAreaButtonContent(1, preparingOffline, saving), (ComposeState) composer, 0, 0);
+                }
                 if (offlineEstimate != null) {
+                    new LambdaAdapter(2, 13, offlineEstimate).h(composer, 0);
                     Buttons.button((OnClickBlock) downloadOfflinePack::invoke, null, !preparingOffline, null, null, null, null, null,
                             new ScreenContent2(7, offlineEstimate), (ComposeState) composer, 0, 0);
                 }

@@ -51,7 +51,8 @@ public final class PanelScreens {
 
     /**
      * The settings: the settings blocks (header switch, controls, language, navigation), the gateway
-     * facts, the Updates section, device test, privacy, and deleting the local data.
+     * facts, the saved offline areas (ContentRenderer each: use it offline, refresh, delete it), the Updates
+     * section, device test, privacy, and deleting the local data.
      */
     public static void SettingsScreen(SearchParams params, RouletteMode mode, int offlineAreaCount, Boolean backendOnline, UserProfile profile,
             String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean tokenConfigured,
@@ -67,6 +68,14 @@ public final class PanelScreens {
             gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, clearAccessToken,
                     verifyAccess, composer);
             ScreenKit.caption(ScreenKit.t("Offline-Bereiche: ", "Offline areas: ") + offlineAreaCount, composer);
+            AppUiState state = (AppUiState) ScreenKit.mainViewModel(composer).uiState.getValue();
+            ScreenKit.group(16, composer, () -> {
+                for (Object item : offlineAreas) {
+                    OfflineAreaSummary area = (OfflineAreaSummary) item;
+                    new ContentRenderer(state.searchArea, !state.isSavingOfflinePack, area, true, true, () -> onPair.invoke(area.areaId, area.expired),
+                            refreshOffline::invoke, () -> onValue3.invoke(area.areaId)).invoke(composer, 0);
+                }
+            });
             updates(params, onParamsChange, checkForUpdates, composer);
             CollectionHelper.textButton(() -> navigate.invoke(Route.DEVICE_TEST), null, true, null, null, null, null, null,
                     new ActionButtonContent(24), composer, 0, 0);

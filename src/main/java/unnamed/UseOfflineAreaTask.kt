@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Makes a saved offline area the active one, so searches use its data. It is dropped when the
- * area list changed since it was asked for (areaVersion); an expired area is only used when
- * allowExpired ("use offline anyway").
+ * Makes a saved offline area the active one and the app offline only, so searches use the saved
+ * data instead of the gateway. It is dropped when the area list changed since it was asked for
+ * (areaVersion); an expired area is only used when allowExpired ("use offline anyway").
  */
 class UseOfflineAreaTask(
     private val viewModel: GroupRoundViewModel,
@@ -29,7 +29,7 @@ class UseOfflineAreaTask(
         }
         val message = vm.pickText("Offline-Bereich ${area.label} wird verwendet.", "Using offline area ${area.label}.")
         vm.update {
-            AppStates.withMessage(AppStates.with(AppStates.with(it, AppStates.ACTIVE_OFFLINE_AREA, area), AppStates.USING_OFFLINE_DATA, true), message)
+            AppStates.withMessage(AppStates.with(AppStates.with(it, AppStates.ACTIVE_OFFLINE_AREA, area), AppStates.OFFLINE_ONLY, true), message)
         }
     }
 }

@@ -1,26 +1,50 @@
 package unnamed
 
 import android.os.Looper
+import com.restaurantroulette.app.RestaurantRouletteApplication
 import gateway.Gateway
 import java.time.Duration
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The gateway stand-in for the Robolectric tests: started on a free port, with its certificate trusted while body runs. */
 object StandIn {
     fun <T> run(token: String, body: (Gateway) -> T): T {
         val gateway = Gateway.start(mapOf("port" to "0", "token" to token, "trust-store" to "target/gateway-trust.p12"))
-        val trusted = java.security.KeyStore.getInstance("PKCS12")
-        java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
-        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
-        val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
-        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
-            javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+        val previous = trust()
         try {
             return body(gateway)
         } finally {
             javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous)
             gateway.stop()
         }
+    }
+
+    /** As run, with the app pointed at the stand-in (its gateway setting, cleared after), the key-store stand-in installed and the network online. */
+    fun <T> app(token: String, body: (Gateway) -> T): T = run(token) { gateway ->
+        System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl())
+        AndroidKeyStoreProvider.install()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        try {
+            body(gateway)
+        } finally {
+            System.clearProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY)
+        }
+    }
+
+    /** Makes HTTPS connections trust the certificate of the stand-in started last (target/gateway-trust.p12); returns the factory they used before. */
+    @JvmStatic
+    fun trust(): javax.net.ssl.SSLSocketFactory {
+        val trusted = java.security.KeyStore.getInstance("PKCS12")
+        java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
+        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+        val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
+            javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+        return previous
     }
 
     /** Lets the main looper and real time run (up to 10 s) until done holds for the view model's state. */

@@ -29,8 +29,9 @@ import unnamed.TextLayoutPolicy;
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
  * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
- * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
- * as target/shots/NAME.png.
+ * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME",
+ * "gateway off" and "gateway on" (stop the gateway stand-in, start it again on the same port). After each
+ * step it prints the visible texts; shots are written as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,6 +75,10 @@ public class AppLauncher {
                     drag(host, arg.split(" "));
                 } else if (step.startsWith("shot ")) {
                     shot(host, arg);
+                } else if (step.equals("gateway off")) {
+                    gateway.stop();
+                } else if (step.equals("gateway on")) {
+                    gateway = gatewayOn();
                 } else {
                     System.out.println("unknown step: " + step);
                 }
@@ -194,5 +199,14 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("shot: " + file);
+    }
+
+    /** The gateway stand-in started again on the port of the app's gateway setting, with the launcher's token; its new certificate is trusted. */
+    private static Gateway gatewayOn() throws Exception {
+        int port = java.net.URI.create(System.getProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY)).getPort();
+        Gateway gateway = Gateway.start(Map.of("port", String.valueOf(port), "token", System.getProperty("gateway.token", "launcher-token-0123456789abcdef0123456789"),
+                "trust-store", "target/gateway-trust.p12"));
+        unnamed.StandIn.trust();
+        return gateway;
     }
 }
