@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The roll dialog's dismiss button (kind 0): "Cancel" hides the dialog. */
+/** The location-consent dialog's dismiss button (kind 0), "Don't allow" (HelpDialogContent 23): hides the dialog. */
 public final class BottomBarLambda implements Function2 {
     public final int kind;
     public final GroupRoundViewModel navigator;
@@ -17,10 +17,10 @@ public final class BottomBarLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DistanceFormat.textAction(LanguageUtils.selectForSystemLanguage("Abbrechen", "Cancel"), () -> {
+        Buttons.textButton(() -> {
             ((MutableState) shown).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, true, composer);
+        }, null, true, null, null, null, null, new HelpDialogContent(23), (ComposeState) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

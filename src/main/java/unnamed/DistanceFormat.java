@@ -116,12 +116,12 @@ public final class DistanceFormat {
         c.endReplaceGroup();
     }
 
-    /** The roll dialog's icon (a spinner) and title, and the error sheet's icon and title. */
-    public static final ComposableSlot SHAPE_A = (c, ch) -> {
-        CircularProgress.show(null, PackedColor.UNSPECIFIED, 3.0F, PackedColor.UNSPECIFIED, 0, 0.0F, c, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final TextSlot SHAPE_B = new TextSlot("Das Roulette dreht sich …", "The roulette is spinning …");
+    /**
+     * The location-consent dialog's title ("Use location data?", LabelComposable's default) and text
+     * (DialogTextLambda 0), and the error sheet's icon and title.
+     */
+    public static final LabelComposable SHAPE_A = new LabelComposable(-1);
+    public static final DialogTextLambda SHAPE_B = new DialogTextLambda(0, (byte) 0);
     public static final TextSlot SHAPE_C = new TextSlot("\u26a0", "\u26a0");
     public static final TextSlot SHAPE_D = new TextSlot("Etwas ist schiefgelaufen", "Something went wrong");
 

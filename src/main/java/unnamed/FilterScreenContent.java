@@ -10,8 +10,8 @@ import java.util.WeakHashMap;
 
 /**
  * Top-level screen content. It shows a spinner until the app state is initialized, then the
- * scaffold with bars and content. A loading sheet and an error sheet appear while their flags are
- * true.
+ * scaffold with bars and content. The location-consent dialog (showLoadingDialog) and an error
+ * sheet appear while their flags are true.
  */
 public final class FilterScreenContent implements Function2 {
    public final ValueState showLoadingDialog;

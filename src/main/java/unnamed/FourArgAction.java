@@ -7,7 +7,8 @@ import android.content.Context;
  * shake action: in a group round the host rolls for everyone, elsewhere a roll from the current screen
  * goes through the location gate. kind 4 (context, restaurant, view model, UI state): opens the
  * restaurant in the chosen navigation app. Without a kind (view model, next-roll rule, spin action, UI
- * state): "spin again": a reroll while the round has rolls left, else a new spin from home.
+ * state): "spin again": the round's next pick while the round has rolls left (and picks), else a new
+ * spin from home.
  */
 public final class FourArgAction implements NoArgFunction, OnClickBlock<Object> {
     public final Object first;
@@ -53,9 +54,7 @@ public final class FourArgAction implements NoArgFunction, OnClickBlock<Object> 
             }
             default: {
                 GroupRoundViewModel vm = (GroupRoundViewModel) first;
-                if (((IntRangeValue) second).action == RoundAction.REROLL) {
-                    vm.startRoll(Route.RESULT, true);
-                } else {
+                if (((IntRangeValue) second).action != RoundAction.REROLL || !vm.showNextPick()) {
                     ((OneArgFunction) third).invoke(Route.HOME);
                 }
                 break;

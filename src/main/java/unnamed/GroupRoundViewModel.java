@@ -93,6 +93,8 @@ public class GroupRoundViewModel extends Model {
     public Job exchangeRatesJob;
     /** A roll waiting for its location; cleared when a suggestion is chosen. */
     public Object pendingRoll;
+    /** The picks of the current round (up to three distinct ones); a reroll shows its next one. */
+    public RecommendationBuilder roundPicks;
     /** The offline pack whose estimate was shown; the download (ViewModelTask kind 4) takes it. */
     public PendingRequest pendingError;
     /** The area of a search that waits for a reachable gateway. */
@@ -462,10 +464,17 @@ public class GroupRoundViewModel extends Model {
     }
 
     /**
-     * Starts a roll from the device location for the screen mode: the location becomes the search
-     * area (and the group origin in a group round) and, outside a group round, the search runs.
+     * Starts a roll in the chosen search area for the screen mode. An area chosen by address or on
+     * the map is kept; without an area, with a device-location one, or from the search area's "Use
+     * location" (mode LOCATION), the device's new fix becomes the search area. The area becomes the
+     * group origin in a group round; elsewhere the search runs.
      */
     public void startRoll(LocationRequestMode mode, boolean keepResults) {
+        Location2 chosen = uiState.getValue().searchArea;
+        if (mode != Route.LOCATION && chosen != null && chosen.source != LocationSource.DEVICE) {
+            rollAt(mode, chosen);
+            return;
+        }
         long request = locator.start();
         android.location.Location location = locator.invoke();
         if (!locator.isCurrent(request)) {
@@ -484,11 +493,29 @@ public class GroupRoundViewModel extends Model {
                 LocationSource.DEVICE, null, null, null, location.hasAccuracy() ? location.getAccuracy() : null,
                 java.time.Instant.ofEpochMilli(location.getTime()).toString());
         selectArea(area, !keepResults);
+        rollAt(mode, area);
+    }
+
+    private void rollAt(LocationRequestMode mode, Location2 area) {
         if (mode == Route.GROUP_ROUND) {
             update(st -> AppStates.with(st, AppStates.GROUP_ORIGIN, area.center));
         } else {
             rollIn(area);
         }
+    }
+
+    /** Shows the round's next pick (a reroll); false when the round has none left. */
+    public boolean showNextPick() {
+        RouletteSelection pick = roundPicks != null ? roundPicks.pick() : null;
+        if (pick == null) {
+            return false;
+        }
+        update(s -> {
+            java.util.ArrayList picks = new java.util.ArrayList(s.roundSelections);
+            picks.add(pick);
+            return AppStates.withSelection(AppStates.withRoundSelections(s, picks), pick);
+        });
+        return true;
     }
 
     /**

@@ -38,13 +38,13 @@ object GroupRoundViewModelCalls {
     }
 
     /**
-     * Searches restaurants in area on the gateway and rolls the first pick with params; the picks
-     * of the round become the round's selections and the first one the current selection.
+     * Searches restaurants in area on the gateway and rolls the first pick of a new round with
+     * params; the roulette screen shows meanwhile, and home again when the search fails.
      */
     @JvmStatic
     fun search(vm: GroupRoundViewModel, area: Location2, params: SearchParams): Job {
         val request = vm.requestCounter.next()
-        vm.update { AppStates.withSearching(it, true) }
+        vm.update { AppStates.withRoute(AppStates.withSearching(it, true), Route.ROULETTE) }
         return vm.viewModelScope.launch {
             try {
                 val language = LanguageUtils.getSystemLanguage()
@@ -57,15 +57,16 @@ object GroupRoundViewModelCalls {
             } catch (e: Exception) {
                 if (request != vm.requestCounter.count) return@launch
                 val message = e.message ?: vm.pickText("Die Suche ist fehlgeschlagen.", "The search failed.")
-                vm.update { AppStates.withMessage(AppStates.withSearching(it, false), message) }
+                vm.update { AppStates.withRoute(AppStates.withMessage(AppStates.withSearching(it, false), message), Route.HOME) }
             }
         }
     }
 
     /**
-     * Rolls the pick of params among restaurants of area; the picks of the round become the
-     * round's selections and the first one the current selection. offlineArea: the offline area
-     * the restaurants come from (null for the gateway's).
+     * Starts a new round among restaurants of area with params: up to three distinct picks
+     * (RecommendationBuilder), of which the first becomes the round's selection and the current one
+     * (the result shows), the next ones wait for rerolls (showNextPick). Without a pick home shows.
+     * offlineArea: the offline area the restaurants come from (null for the gateway's).
      */
     private fun roll(vm: GroupRoundViewModel, restaurants: List<OpenRestaurant>, area: Location2, params: SearchParams, offlineArea: OfflineAreaSummary?) {
         val state = vm.uiState.value
@@ -74,10 +75,8 @@ object GroupRoundViewModelCalls {
             params.budget, params.partySize, params.boostFavorites, params.distancePreference,
             params.discoveryPreference, params.randomness, params.cuisineVariety, params.repeatProtection,
             LanguageUtils.getSystemLanguage(), recentIds(vm), vm.favoritesRepository.all().keys, excluded, System.nanoTime())
+        vm.roundPicks = builder
         val pick = builder.pick()
-        if (pick != null) {
-            recordPick(vm, pick.restaurant)
-        }
         vm.update {
             var next = AppStates.withSearching(it, false)
             next = AppStates.with(next, AppStates.NO_MATCHING_RESTAURANTS, pick == null)
@@ -85,7 +84,7 @@ object GroupRoundViewModelCalls {
             if (offlineArea != null) next = AppStates.with(next, AppStates.ACTIVE_OFFLINE_AREA, offlineArea)
             next = AppStates.withRoundSelections(next, listOfNotNull(pick))
             next = AppStates.withSelection(next, pick)
-            if (pick != null) AppStates.withRoute(next, Route.RESULT) else next
+            AppStates.withRoute(next, if (pick != null) Route.RESULT else Route.HOME)
         }
     }
 
@@ -100,7 +99,7 @@ object GroupRoundViewModelCalls {
     @JvmStatic
     fun searchOffline(vm: GroupRoundViewModel, area: Location2, params: SearchParams): Job {
         val request = vm.requestCounter.next()
-        vm.update { AppStates.withSearching(it, true) }
+        vm.update { AppStates.withRoute(AppStates.withSearching(it, true), Route.ROULETTE) }
         return vm.viewModelScope.launch {
             val cached = offlineValidator(vm)?.let { validator ->
                 runCatching { withContext(Dispatchers.IO) { NearbyCacheLoader(validator, area, false, null).load(this) } }.getOrNull()
@@ -109,7 +108,7 @@ object GroupRoundViewModelCalls {
             if (cached == null) {
                 vm.pendingSearch = area
                 val message = vm.pickText("Der Gateway ist gerade nicht erreichbar.", "The gateway is not reachable right now.")
-                vm.update { AppStates.withMessage(AppStates.withSearching(it, false), message) }
+                vm.update { AppStates.withRoute(AppStates.withMessage(AppStates.withSearching(it, false), message), Route.HOME) }
                 return@launch
             }
             roll(vm, cached.restaurants, area, params, cached.info)
@@ -261,6 +260,39 @@ object GroupRoundViewModelCalls {
                 val message = e.message ?: vm.pickText("Details konnten nicht geladen werden.", "Details could not be loaded.")
                 vm.update { AppStates.withMessage(AppStates.with(it, AppStates.IS_ENRICHING_SELECTION, false), message) }
             }
+        }
+    }
+
+    /**
+     * Shows a favourite on the result screen with its details: the pick of the round as it is, else
+     * the place as the gateway finds it at the favourite's point.
+     */
+    @JvmStatic
+    fun showFavorite(vm: GroupRoundViewModel, favorite: FavoriteEntry): Job? {
+        val state = vm.uiState.value
+        val picked = (state.roundSelections.map { it as RouletteSelection } + listOfNotNull(state.currentSelection))
+            .firstOrNull { it.restaurant.restaurantId == favorite.placeId }
+        if (picked != null) {
+            vm.update { AppStates.withRoute(AppStates.withSelection(it, picked), Route.RESULT) }
+            return fetchDetails(vm, favorite.placeId)
+        }
+        return vm.viewModelScope.launch {
+            val found = try {
+                vm.apiClient.searchRestaurants(AreaQuery(favorite.latitude, favorite.longitude, 250, RestaurantFilters(emptySet<String>(), 0),
+                    LanguageUtils.getSystemLanguage(), null)).firstOrNull { it.restaurantId == favorite.placeId }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (found == null) {
+                vm.showMessage(vm.pickText("Details konnten nicht geladen werden.", "Details could not be loaded."))
+                return@launch
+            }
+            val selection = RouletteSelection(found, 0.0, vm.pickText("Einer deiner Favoriten.", "One of your favorites."), 0,
+                ScoreBreakdown(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0))
+            vm.update { AppStates.withRoute(AppStates.withSelection(it, selection), Route.RESULT) }
+            fetchDetails(vm, favorite.placeId)
         }
     }
 

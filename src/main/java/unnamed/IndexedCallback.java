@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The favourites list's item callback (kind 20): (index, favourite) loads that restaurant's details and opens the result. */
+/** The favourites list's item callback (kind 20): (index, favourite) shows that favourite's place with its details on the result screen. */
 public final class IndexedCallback implements TwoArgFunction {
     public final int kind;
     public final GroupRoundViewModel viewModel;
@@ -13,8 +13,7 @@ public final class IndexedCallback implements TwoArgFunction {
     @Override
     public Object invoke(Object index, Object item) {
         if (item instanceof FavoriteEntry) {
-            viewModel.fetchDetails(((FavoriteEntry) item).placeId);
-            viewModel.navigateTo(Route.RESULT);
+            GroupRoundViewModelCalls.showFavorite(viewModel, (FavoriteEntry) item);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -70,13 +70,15 @@ public final class LocationPermissionHandler implements ActionListener<Object, O
             ActionListener scope = (ActionListener) primary;
             GroupRoundViewModel vm = (GroupRoundViewModel) secondary;
             lq1 reportRequested = (lq1) tertiary;
-            jx2 isLocating = (lq1) quaternary;
+            // Set by the consent dialog's "Use location": later rolls go straight to the
+            // permission request (scope); until then the roll shows the consent dialog.
+            jx2 locationConsented = (lq1) quaternary;
             u12 statusNonce = (u12) quinary;
-            lq1 groupRoundLocationSelectionPending = (lq1) senary;
+            lq1 consentDialogVisible = (lq1) senary;
             LocationRequestMode mode = (LocationRequestMode) event;
             mode.getClass();
             reportRequested.setValue(mode.name());
-            if ((Boolean)isLocating.getValue()) {
+            if ((Boolean)locationConsented.getValue()) {
                scope.l(mode);
             } else {
                // The counter is raised once before action.run() and once after, and the second
@@ -87,7 +89,7 @@ public final class LocationPermissionHandler implements ActionListener<Object, O
                ++counter.value;
                action.run();
                statusNonce.h(++counter.value);
-               groupRoundLocationSelectionPending.setValue(Boolean.TRUE);
+               consentDialogVisible.setValue(Boolean.TRUE);
             }
 
             return unit;

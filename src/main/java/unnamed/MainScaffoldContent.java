@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 public final class MainScaffoldContent implements Function2<Object, Object, Object> {
     public final FilterScreenContent scaffold;
 
-    public MainScaffoldContent(MutableStateHolder spinDialogVisible, MutableStateHolder shareTarget, GroupRoundViewModel viewModel,
+    public MainScaffoldContent(MutableStateHolder consentDialogVisible, MutableStateHolder shareTarget, GroupRoundViewModel viewModel,
             MutableStateHolder uiState, SuggestionSession snackbarState, CoroutineScopeHolder coroutineScope, OneArgFunction navigate,
             OneArgFunction requestSpin, boolean updateCheckEnabled, UpdateViewModel updateViewModel, boolean animationsEnabled,
             MutableStateHolder exitDialogVisible, OneArgFunction openDetails, OneArgFunction handleLink, OneArgFunction handleBack,
             Context context, TwoArgFunction shareAction, MutableStateHolder permissionState, MutableStateHolder updateState,
-            MutableStateHolder locationDialogVisible, IntStateHolder permissionAttempts, OneArgFunction requestLocationPermission,
+            MutableStateHolder locationConsented, IntStateHolder permissionAttempts, OneArgFunction requestLocationPermission,
             MutableStateHolder pendingPermissionRequest, MutableStateHolder pendingLauncherRequest, ResultLauncher activityLauncher) {
-        this.scaffold = new FilterScreenContent((ValueState) spinDialogVisible, (ValueState) shareTarget, viewModel, (ValueState) uiState,
+        this.scaffold = new FilterScreenContent((ValueState) consentDialogVisible, (ValueState) shareTarget, viewModel, (ValueState) uiState,
                 snackbarState, coroutineScope, (ActionListener) navigate, (ActionListener) requestSpin, updateCheckEnabled,
                 updateViewModel, animationsEnabled, (ValueState) exitDialogVisible, (ActionListener) openDetails, (ActionListener) handleLink,
                 (ActionListener) handleBack, context, shareAction, (ValueState) permissionState, (ValueState) updateState,
-                (ValueState) locationDialogVisible, (ScrollState) permissionAttempts, (ActionListener) requestLocationPermission,
+                (ValueState) locationConsented, (ScrollState) permissionAttempts, (ActionListener) requestLocationPermission,
                 (ValueState) pendingPermissionRequest, (ValueState) pendingLauncherRequest, activityLauncher);
     }
 

@@ -161,14 +161,14 @@ public abstract class MainScreenHelpers {
                 remembered = new SaveableInitializer(15);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder spinDialogVisible = (MutableStateHolder) SaveableState.rememberSaveable(
+            MutableStateHolder consentDialogVisible = (MutableStateHolder) SaveableState.rememberSaveable(
                     new Object[0], (NoArgFunction) remembered, composer, 48);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new SaveableInitializer(16);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder locationDialogVisible = (MutableStateHolder) SaveableState.rememberSaveable(
+            MutableStateHolder locationConsented = (MutableStateHolder) SaveableState.rememberSaveable(
                     new Object[0], (NoArgFunction) remembered, composer, 48);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -269,13 +269,13 @@ public abstract class MainScreenHelpers {
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction requestLocationPermission = (OneArgFunction) remembered;
-            changed = composer.changed(pendingPermissionRequest) | composer.changed(locationDialogVisible)
+            changed = composer.changed(pendingPermissionRequest) | composer.changed(locationConsented)
                     | composer.changed(requestLocationPermission) | composer.changed(permissionAttempts)
-                    | composer.changedInstance(viewModel) | composer.changed(spinDialogVisible);
+                    | composer.changedInstance(viewModel) | composer.changed(consentDialogVisible);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
                 remembered = new LocationPermissionHandler(requestLocationPermission, viewModel, pendingPermissionRequest,
-                        locationDialogVisible, permissionAttempts, spinDialogVisible, 1);
+                        locationConsented, permissionAttempts, consentDialogVisible, 1);
                 composer.updateRememberedValue(remembered);
             }
             OneArgFunction requestSpin = (OneArgFunction) remembered;
@@ -360,10 +360,10 @@ public abstract class MainScreenHelpers {
                             ? AppTheme.forMode(currentState(uiState).selectedMode)
                             : currentState(uiState).persisted.searchParams.theme,
                     ComposeBuilders.composableLambda(1054850077,
-                            new MainScaffoldContent(spinDialogVisible, shareTarget, viewModel, uiState, snackbarState,
+                            new MainScaffoldContent(consentDialogVisible, shareTarget, viewModel, uiState, snackbarState,
                                     coroutineScope, navigate, requestSpin, updateCheckEnabled, updateViewModel,
                                     animationsEnabled, exitDialogVisible, openDetails, handleLink, handleBack, context,
-                                    shareAction, permissionState, updateState, locationDialogVisible, permissionAttempts,
+                                    shareAction, permissionState, updateState, locationConsented, permissionAttempts,
                                     requestLocationPermission, pendingPermissionRequest, pendingLauncherRequest,
                                     activityLauncher), composer),
                     composer, 48);

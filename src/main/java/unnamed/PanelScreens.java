@@ -51,7 +51,8 @@ public final class PanelScreens {
 
     /**
      * The settings: the settings blocks (header switch, controls, language, navigation), the gateway
-     * facts, the Updates section, device test, privacy, and deleting the local data.
+     * facts, the Updates section, device test, privacy, the search settings panel (ComposableCallback 0,
+     * with the blocked count and "Clear blocked list") and deleting the local data.
      */
     public static void SettingsScreen(SearchParams params, RouletteMode mode, int offlineAreaCount, Boolean backendOnline, UserProfile profile,
             String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean tokenConfigured,
@@ -72,7 +73,8 @@ public final class PanelScreens {
                     new ActionButtonContent(24), composer, 0, 0);
             CollectionHelper.textButton(openPrivacy::invoke, null, true, null, null, null, null, null, new ActionButtonContent(25),
                     composer, 0, 0);
-            ScreenKit.textButton(ScreenKit.t("Ausgeschlossene Restaurants freigeben", "Clear blocked restaurants"), clearBlocked, composer);
+            new ComposableCallback(params, (ActionListener) onParamsChange, ScreenKit.mainViewModel(composer).uiState.getValue().persisted.excludedPlaces.size(),
+                    clearBlocked::invoke).invoke(composer, 0);
             CollectionHelper.textButton(deleteLocalData::invoke, null, true, null, null, null, null, null, new ActionButtonLabel(2),
                     composer, 0, 0);
         });

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An action on the shown restaurant: kind 0 saves it as a favourite or removes it; kind 1 blocks it (never picked again). */
+/** An action on the shown restaurant: kind 0 saves it as a favourite or removes it; kind 1 blocks it (ActionTask2: RestaurantTask, never picked again). */
 public final class RestaurantAction implements NoArgFunction, OnClickBlock<Object> {
     public final GroupRoundViewModel viewModel;
     public final OpenRestaurant restaurant;
@@ -36,15 +36,7 @@ public final class RestaurantAction implements NoArgFunction, OnClickBlock<Objec
                 vm.showMessage(vm.pickText("Als Favorit gespeichert.", "Saved as favorite."));
             }
         } else {
-            vm.update(s -> {
-                java.util.ArrayList blocked = new java.util.ArrayList(s.persisted.excludedPlaces);
-                if (!blocked.contains(id)) {
-                    blocked.add(id);
-                }
-                return AppStates.withPersisted(s, new PersistedState(s.persisted.favorites, s.persisted.history, blocked,
-                        s.persisted.groupPreferences, s.persisted.exchangeRates, s.persisted.priceConfirmations, s.persisted.searchParams));
-            });
-            vm.showMessage(vm.pickText("Restaurant blockiert.", "Restaurant blocked."));
+            new ActionTask2(vm, restaurant, kind).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

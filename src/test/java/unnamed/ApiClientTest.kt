@@ -25,8 +25,7 @@ class ApiClientTest {
         @JvmStatic
         fun startGateway() {
             server = Gateway.start(mapOf("port" to "0", "token" to TOKEN, "trust-store" to "target/gateway-trust.p12"))
-            System.setProperty("javax.net.ssl.trustStore", "target/gateway-trust.p12")
-            System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(StandIn.trustingSockets())
         }
 
         @AfterClass

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.restaurantroulette.app.RestaurantRouletteApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -8,8 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.StandIn.settle
 
 /** A group round on the gateway stand-in: the host picks the meeting point by address, creates the round, sees a friend join by the poll, asks for the fair match and ends it for everyone. */
@@ -17,19 +14,7 @@ import unnamed.StandIn.settle
 class GroupRoundTest {
 
     @Test
-    fun theHostFindsThePlaceByAddressCreatesARoundGetsTheFairMatchAndEndsIt() = StandIn.run("group-test-token-0123456789abcdef01") { gateway ->
-        System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl())
-        AndroidKeyStoreProvider.install()
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
-        val internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        try {
-            val c = (RuntimeEnvironment.getApplication() as RestaurantRouletteApplication).container()
-            val vm = GroupRoundViewModel(c.settingsRepository, c.favoritesRepository, c.historyRepository, c.placesRepository, c.groupRoundRepository,
-                c.deviceTestRepository, c.locationProvider, c.connectivityMonitor, c.accountRepository, c.billingClient, c.notificationScheduler)
-            ActionReference(vm, 11).invoke("group-test-token-0123456789abcdef01")
-            settle(vm) { it.backendOnline != null }
+    fun theHostFindsThePlaceByAddressCreatesARoundGetsTheFairMatchAndEndsIt() = StandIn.app("group-test-token-0123456789abcdef01") { vm, gateway ->
             GroupRoundViewModelCalls.searchPlaces(vm, "Technikum")
             settle(vm) { it.geocodeResults.isNotEmpty() }
             MainActions.apply(vm, vm.uiState.value.geocodeResults[0])
@@ -59,8 +44,5 @@ class GroupRoundTest {
             settle(vm) { it.groupRound == null }
             assertNull(vm.uiState.value.groupRound)
             assertEquals(Route.HOME, vm.uiState.value.route)
-        } finally {
-            System.clearProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY)
-        }
     }
 }

@@ -295,7 +295,7 @@ final class Catalog {
         p.put("sampleSize", price.get("sampleSize"));
         p.put("calculationMethod", "range_midpoint");
         p.put("sampleKind", price.get("basis"));
-        p.put("basis", "per_person");
+        p.put("basis", price.get("basis"));
         p.put("estimatedItemOriginal", mid);
         p.put("originalMinimum", min);
         p.put("originalMaximum", max);

@@ -29,8 +29,9 @@ import unnamed.TextLayoutPolicy;
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
  * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
- * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
- * as target/shots/NAME.png.
+ * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME". After each step it prints the visible texts,
+ * then each activity that the step started (its Intent's action and data; for a chooser its title and the offered Intent's);
+ * shots are written as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +80,7 @@ public class AppLauncher {
                 }
                 settle(host);
                 print(step, host);
+                printStarted(activity);
             }
         } finally {
             gateway.stop();
@@ -194,5 +196,19 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("shot: " + file);
+    }
+
+    /** Prints the activities that the app started since the last call: action and data, for a chooser its title and the offered Intent's. */
+    private static void printStarted(MainActivity activity) {
+        android.content.Intent started;
+        while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            android.content.Intent shown = started;
+            String chooser = "";
+            if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                chooser = " (chooser \"" + started.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + "\")";
+                shown = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+            }
+            System.out.println("  started: " + shown.getAction() + " " + shown.getData() + chooser);
+        }
     }
 }

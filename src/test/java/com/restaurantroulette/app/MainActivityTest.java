@@ -3,6 +3,8 @@ package com.restaurantroulette.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -10,16 +12,19 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.locks.LockSupport;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.PressPositionElement;
+import unnamed.StandIn;
 import unnamed.TextLayoutPolicy;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,15 +119,37 @@ public class MainActivityTest {
     public void theRollDialogKeepsTapsOnItsCardAndBackOrATapBesideItClosesIt() {
         ComposeHostView host = start();
         tap(host, "Next", "Next", "Next", "Next", "Finish", "←", "Roll");
-        assertTrue(has(shown(host), "The roulette is spinning …"));
-        tap(host, "The roulette is spinning …");
-        assertTrue(has(shown(host), "The roulette is spinning …"));
+        assertTrue(has(shown(host), "Use location data?"));
+        tap(host, "Use location data?");
+        assertTrue(has(shown(host), "Use location data?"));
         ((android.app.Activity) host.getContext()).onBackPressed();
-        assertFalse(has(shown(host), "The roulette is spinning …"));
+        assertFalse(has(shown(host), "Use location data?"));
         tap(host, "Roll");
-        assertTrue(has(shown(host), "The roulette is spinning …"));
+        assertTrue(has(shown(host), "Use location data?"));
         touch(host, 5, 5, 5, 5);
-        assertFalse(has(shown(host), "The roulette is spinning …"));
+        assertFalse(has(shown(host), "Use location data?"));
+    }
+
+    @Test
+    public void rollOnHomeAsksForLocationConsentAndUseLocationShowsAPickAtTheDevice() {
+        StandIn.INSTANCE.app("home-roll-token-0123456789abcdef0123", (vm, gateway) -> {
+            ComposeHostView host = start();
+            tap(host, "Next", "Next", "Next", "Next", "Finish", "←", "Roll");
+            assertTrue(has(shown(host), "Use location data?"));
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(47.4996);
+            fix.setLongitude(8.7241);
+            Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+            tap(host, "Use location");
+            for (int i = 0; i < 100 && !has(shown(host), "Roll 1"); i++) {
+                LockSupport.parkNanos(50_000_000L);
+            }
+            assertTrue(has(shown(host), "Roll 1"));
+            assertFalse(has(shown(host), "Use location data?"));
+            return null;
+        });
     }
 
     @Test
