@@ -35,15 +35,30 @@ object StandIn {
         }
     }
 
-    /** Makes HTTPS connections trust the certificate of the stand-in started last (target/gateway-trust.p12); returns the factory they used before. */
+    /** Sockets that trust the certificate of the stand-in started last (target/gateway-trust.p12). */
     @JvmStatic
-    fun trust(): javax.net.ssl.SSLSocketFactory {
+    fun trustingSockets(): javax.net.ssl.SSLSocketFactory {
         val trusted = java.security.KeyStore.getInstance("PKCS12")
         java.io.FileInputStream("target/gateway-trust.p12").use { trusted.load(it, "changeit".toCharArray()) }
         val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }
+        return javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory
+    }
+
+    /** As app, with a main view model of the app's container, which saved token (and checked it), for body. */
+    fun <T> viewModel(token: String, body: (GroupRoundViewModel, Gateway) -> T): T = app(token) { gateway ->
+        val c = (RuntimeEnvironment.getApplication() as RestaurantRouletteApplication).container()
+        val vm = GroupRoundViewModel(c.settingsRepository, c.favoritesRepository, c.historyRepository, c.placesRepository, c.groupRoundRepository,
+            c.deviceTestRepository, c.locationProvider, c.connectivityMonitor, c.accountRepository, c.billingClient, c.notificationScheduler)
+        ActionReference(vm, 11).invoke(token)
+        settle(vm) { it.gatewayAccessState.checkedAt != null }
+        body(vm, gateway)
+    }
+
+    /** Makes HTTPS connections trust the stand-in started last (trustingSockets); returns the factory they used before. */
+    @JvmStatic
+    fun trust(): javax.net.ssl.SSLSocketFactory {
         val previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory()
-        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(
-            javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }.socketFactory)
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(trustingSockets())
         return previous
     }
 

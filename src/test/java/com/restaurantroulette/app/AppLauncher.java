@@ -31,7 +31,8 @@ import unnamed.TextLayoutPolicy;
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
  * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME",
  * "gateway off" and "gateway on" (stop the gateway stand-in, start it again on the same port). After each
- * step it prints the visible texts; shots are written as target/shots/NAME.png.
+ * step it prints the visible texts, then each activity that the step started (its Intent's action and data;
+ * for a chooser its title and the offered Intent's); shots are written as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +87,7 @@ public class AppLauncher {
                 }
                 settle(host);
                 print(step, host);
+                printStarted(activity);
             }
         } finally {
             gateway.stop();
@@ -210,5 +212,19 @@ public class AppLauncher {
                 "trust-store", "target/gateway-trust.p12"));
         unnamed.StandIn.trust();
         return gateway;
+    }
+
+    /** Prints the activities that the app started since the last call: action and data, for a chooser its title and the offered Intent's. */
+    private static void printStarted(MainActivity activity) {
+        android.content.Intent started;
+        while ((started = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            android.content.Intent shown = started;
+            String chooser = "";
+            if (android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                chooser = " (chooser \"" + started.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + "\")";
+                shown = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+            }
+            System.out.println("  started: " + shown.getAction() + " " + shown.getData() + chooser);
+        }
     }
 }
