@@ -17,8 +17,10 @@ public final class GroupFeature {
      * create with the name, join with code and name), restoring a saved one; with a round, its draft
      * (RollDialogLambda 0), its invite code, "Your entry" (EntryFormContent: saves the entry with the
      * name), ready, the players (PlayersSectionContent, whose button opens the "Leave round" dialog:
-     * LeaveRoundContent over ModalSheetHost), the host's roll for everyone (labelled by RollDialogLambda),
-     * copying the code and the result of the round.
+     * LeaveRoundContent over ModalSheetHost; for the host each other player's "Remove from round" opens
+     * "Remove player?": LabelComposable 13, LambdaAdapter 12, MenuActionHandler 4), the host's roll for
+     * everyone (labelled by RollDialogLambda), the fair match's suggestions (ObjectsUtil.buildSuggestion;
+     * a tap opens one as the result through onValue8), copying the code and the result of the round.
      */
     public static void GroupRoundScreen(GroupDraft round, boolean animationsEnabled, boolean busy, NoArgFunction restoreSaved,
             LocationData preferences, String participantId, boolean isHost, boolean ready, StorageType preferenceMode, boolean draftDirty,
@@ -32,6 +34,8 @@ public final class GroupFeature {
         w12 name = ScreenKit.remembered(c, "");
         w12 code = ScreenKit.remembered(c, "");
         w12 leaveDialog = ScreenKit.remembered(c, Boolean.FALSE);
+        // The player the host chose to remove (KindedAction 16 sets it); while set, the "Remove player?" dialog shows.
+        w12 removal = ScreenKit.remembered(c, null);
         // The host's match and leaving the round are the view model's group actions (MethodRefInvoker 1 and 3), run at once.
         GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
         CoroutineFlow run = action -> ((kotlin.jvm.functions.Function0) action).invoke();
@@ -76,11 +80,19 @@ public final class GroupFeature {
                     new PlayersSectionContent(round, busy, () -> {
                         leaveDialog.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
-                    }, false, false, null).invoke(UiBlocks.SCOPE, composer, 0);
+                    }, isHost, isHost, removal).invoke(UiBlocks.SCOPE, composer, 0);
                     ScreenKit.group(2, composer, () -> {
                         if (isHost) {
                             Buttons.button(new MethodRefInvoker(run, vm, 1)::invoke, SizeModifiers.fillWidth, !busy, null, null, null, null, null,
                                     new RollDialogLambda(1, round), c, 0, 0);
+                        }
+                    });
+                    // The fair match's suggestions (name, group score); choosing one opens it as the result (ActionReference 20).
+                    ScreenKit.group(5, composer, () -> {
+                        java.util.List suggestions = round.match != null ? round.match.suggestions : java.util.Collections.emptyList();
+                        for (int i = 0; i < suggestions.size(); i++) {
+                            GroupSuggestion suggestion = (GroupSuggestion) suggestions.get(i);
+                            ObjectsUtil.buildSuggestion(i + 1, suggestion, round.meetingMode, () -> onValue8.invoke(suggestion), c, 0);
                         }
                     });
                     ScreenKit.textButton(ScreenKit.t("Ergebnis", "Result"), openResult, composer);
@@ -102,6 +114,26 @@ public final class GroupFeature {
                         UiBlocks.textButton(ScreenKit.t("Abbrechen", "Cancel"), dismiss, true, bc);
                         return kotlin.Unit.INSTANCE;
                     }, null, null, new LeaveRoundContent(isHost, null, canShare, round.participantCount > 1, null), 0L, 0L, 0L, 0L, null, c, 0, 0);
+                }
+            });
+            ScreenKit.group(4, composer, () -> {
+                ParticipantEntry removing = (ParticipantEntry) removal.getValue();
+                if (round != null && removing != null) {
+                    OnClickBlock dismiss = () -> {
+                        removal.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ModalSheetHost.show(dismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        Buttons.textButton((OnClickBlock) () -> {
+                            removal.setValue(null);
+                            GroupRoundViewModelCalls.removeGroupParticipant(vm, removing);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, !busy, null, null, null, null, new MenuActionHandler(4), (ComposeState) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        Buttons.textButton(dismiss, null, true, null, null, null, null, new MenuActionHandler(17), (ComposeState) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, new LabelComposable(13), new LambdaAdapter(12, removing), 0L, 0L, 0L, 0L, null, c, 0, 0);
                 }
             });
             ScreenKit.textButton(ScreenKit.t("Zur\u00fcck", "Back"), back, composer);

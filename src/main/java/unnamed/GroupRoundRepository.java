@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import java.util.Set;
 
 /**
  * The group-round calls (through the same ApiClient) and the saved round session that lets a round
- * be restored after a restart: round id, participant id and the participant's token.
+ * be restored after a restart: kept encrypted (SessionStore kind 6) with the round's id and invite
+ * code, the participant's id and token and, for the host, the host's secret.
  */
 public class GroupRoundRepository {
     public final ApiClient api;
@@ -15,38 +17,22 @@ public class GroupRoundRepository {
 
     public GroupRoundRepository(Context context, ApiClient api) {
         this.api = api;
-        this.preferences = context.getSharedPreferences("restaurant_roulette_group_round", Context.MODE_PRIVATE);
-        this.credentials = new SessionStore(6, new p81(kotlinx.serialization.json.Json.Default),
-                context.getSharedPreferences("group_session_credentials", Context.MODE_PRIVATE));
+        this.preferences = context.getSharedPreferences("group_session_credentials", Context.MODE_PRIVATE);
+        this.credentials = new SessionStore(6, new p81(kotlinx.serialization.json.Json.Default), preferences);
     }
 
-    public void saveSession(String roundId, String participantId, String participantToken, String gatewayBaseUrl) {
-        preferences.edit()
-                .putString("round_id", roundId)
-                .putString("participant_id", participantId)
-                .putString("participant_token", participantToken)
-                .putString("gateway_base_url", gatewayBaseUrl)
-                .apply();
+    /** Keeps session encrypted, bound to its gateway origins; false when it is invalid or can't be kept. */
+    public boolean saveSession(GroupSessionCredentials session) {
+        return credentials.saveSession(session, session.origins);
     }
 
     public boolean hasSavedSession() {
-        return preferences.getString("round_id", null) != null;
+        return preferences.getString("ciphertext", null) != null;
     }
 
-    public String savedRoundId() {
-        return preferences.getString("round_id", null);
-    }
-
-    public String savedParticipantId() {
-        return preferences.getString("participant_id", null);
-    }
-
-    public String savedParticipantToken() {
-        return preferences.getString("participant_token", null);
-    }
-
-    public String savedGatewayBaseUrl() {
-        return preferences.getString("gateway_base_url", null);
+    /** The saved session for the gateway origins in use; null (and the saved one wiped) when none is valid for them. */
+    public GroupSessionCredentials savedSession(Set<String> origins) {
+        return SessionStore.decryptSession(credentials, origins);
     }
 
     public void clearSession() {

@@ -326,28 +326,41 @@ object GroupRoundViewModelCalls {
         }
     }
 
-    /** Loads the round of the saved session again; a round that no longer exists clears the session. */
+    /** Removes participant from the round (the host only, with the host's secret); the round comes back without them. */
+    @JvmStatic
+    fun removeGroupParticipant(vm: GroupRoundViewModel, participant: ParticipantEntry): Job? = hostCall(vm) { _, token ->
+        RoundActionCoroutine(vm, vm.generation).resumeRoundRemoval(vm.uiState.value.groupRound, participant, token)
+    }
+
+    /**
+     * Loads the round of the encrypted saved session again (for the gateway addresses in use), with
+     * the role it was saved with: host while the round names this participant host and the host's
+     * secret was saved. A round that no longer exists clears the session.
+     */
     @JvmStatic
     fun restoreSavedRound(vm: GroupRoundViewModel): Job? {
         val repository = vm.groupRoundRepository
-        val roundId = repository.savedRoundId() ?: return null
-        val token = repository.savedParticipantToken() ?: return null
-        val participantId = repository.savedParticipantId()
+        val saved = repository.savedSession(GatewayStore.originsOf(vm.sessionStore.snapshot())) ?: return null
+        val token = saved.participantToken
+        val participantId = saved.participantId
         val generation = ++vm.loadGeneration
         vm.isRestoring = true
         vm.update { AppStates.withGroupBusy(it, true) }
         return vm.viewModelScope.launch {
             try {
-                val round = vm.roundApi.getGroupRound(roundId, token)
+                val round = vm.roundApi.getGroupRound(saved.roundId, token)
                 if (generation != vm.loadGeneration) return@launch
+                val isHost = saved.hostToken != null && round.participants.any { it.id == participantId && it.isHost }
                 vm.currentSessionId = round.id
                 vm.participantToken = token
-                vm.roundToken = round.hostToken ?: token
+                vm.roundToken = token
+                vm.accessToken = token
+                vm.currentSecret = if (isHost) saved.hostToken else null
                 vm.inviteCode = round.inviteCode
                 val message = vm.pickText("Deine Gruppenrunde wurde wiederhergestellt.", "Your group round was restored.")
                 vm.update {
                     AppStates.withMessage(AppStates.withRoute(AppStates.withGroupBusy(
-                        AppStates.withGroupRound(it, draftOf(round), participantId, round.hostToken != null), false), Route.GROUP_ROUND), message)
+                        AppStates.withGroupRound(it, draftOf(round), participantId, isHost), false), Route.GROUP_ROUND), message)
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -182,7 +182,7 @@ suspend fun GroupRoundViewModel.submitStartPoint(
 }
 
 /**
- * After a join: keeps the session (ids, token, saved for a restart) and the preferences joined
+ * After a join: keeps the session (ids, token, saved encrypted for a restart) and the preferences joined
  * with, and polls the round every 5 s while the session lasts, taking each new state of it.
  */
 fun GroupRoundViewModel.startRoundUpdates(session: ParticipantSession) {
@@ -191,8 +191,11 @@ fun GroupRoundViewModel.startRoundUpdates(session: ParticipantSession) {
     val token = participantToken ?: return
     currentSessionId = round.id
     inviteCode = round.id
-    groupRoundRepository.saveSession(round.id, state.groupParticipantId, token, state.activeGatewayBaseUrl)
-    update { s -> AppStates.withSavedGroupSession(s.copy(groupPreferences = session), true) }
+    // Kept encrypted with the host's secret (null for others) until the round's time (the gateway's TTL) runs out.
+    val ttlMinutes = state.health?.groupRounds?.ttlMinutes ?: 0
+    val saved = groupRoundRepository.saveSession(GroupSessionCredentials(round.id, round.inviteCode ?: round.id, state.groupParticipantId, token,
+        currentSecret, GatewayStore.originsOf(sessionStore.snapshot()), System.currentTimeMillis() + ttlMinutes * 60_000L))
+    update { s -> AppStates.withSavedGroupSession(s.copy(groupPreferences = session), saved) }
     roundId?.cancel(null)
     val sessionGeneration = generation
     roundId = viewModelScope.launch {

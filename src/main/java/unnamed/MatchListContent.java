@@ -12,9 +12,9 @@ public final class MatchListContent implements Function2 {
     public final OnClickBlock onDismiss;
     public final boolean showExtra;
     public final boolean interactive;
-    public final StateHolder selections;
+    public final MutableValue selections;
 
-    public MatchListContent(GroupDraft matchState, boolean expanded, OnClickBlock onDismiss, boolean showExtra, boolean interactive, StateHolder selections) {
+    public MatchListContent(GroupDraft matchState, boolean expanded, OnClickBlock onDismiss, boolean showExtra, boolean interactive, MutableValue selections) {
         this.matchState = matchState;
         this.expanded = expanded;
         this.onDismiss = onDismiss;
@@ -176,7 +176,7 @@ public final class MatchListContent implements Function2 {
                     composer.startReplaceableGroup(1942831660);
                     boolean enabled = !expanded;
                     AlignModifier alignModifier = new AlignModifier(endAlignment);
-                    StateHolder selections = this.selections;
+                    MutableValue selections = this.selections;
                     // Non-short-circuit | so both changed() calls run every time and keep their
                     // slots aligned.
                     boolean inputsChanged = composer.changed(selections) | composer.changed(participantEntry);

@@ -9,14 +9,14 @@ public final class PlayersSectionContent implements ScreenContent {
     public final OnClickBlock onRemove;
     public final boolean showDetails;
 
-    public final StateHolder modifier;
+    public final MutableValue modifier;
 
     public final boolean canJoin;
 
     /**
      * Parameter order differs from field order: z is showDetails, z2 is canJoin and z3 is isFull.
      */
-    public PlayersSectionContent(GroupDraft groupDraft, boolean z, OnClickBlock onClickBlock, boolean z2, boolean z3, StateHolder lazyMode) {
+    public PlayersSectionContent(GroupDraft groupDraft, boolean z, OnClickBlock onClickBlock, boolean z2, boolean z3, MutableValue lazyMode) {
         this.group = groupDraft;
         this.showDetails = z;
         this.onRemove = onClickBlock;

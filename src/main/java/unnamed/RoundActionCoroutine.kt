@@ -146,7 +146,7 @@ class RoundActionCoroutine private constructor(
     suspend fun resumeRoundRemoval(round: GroupDraft, participant: ParticipantEntry, token: String) {
         viewModel.uiState.update { it.copy(isLoading = true, reason = null) }
         try {
-            viewModel.roundApi.removeParticipant(round.id, participant.id, token)
+            viewModel.roundApi.removeParticipantAsHost(round.id, participant.id, token)
             if (generation != viewModel.generation) return
             // Without a stored access token the refreshed round cannot be fetched, so the update
             // stops after the removal.

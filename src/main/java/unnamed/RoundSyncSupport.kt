@@ -241,8 +241,8 @@ class SavedRound(
 )
 
 /**
- * Reads the saved group round (null when none is saved); kind 1. The session does not expire on
- * its own (the gateway ends it), so its expiry is Long.MAX_VALUE.
+ * Reads the encrypted saved group round for the gateway origins keys (null when none is valid for
+ * them); kind 1. Its secret is the host's where one was saved, else the participant's token.
  */
 class GroupRoundTask(
     @JvmField val viewModel: GroupRoundViewModel,
@@ -251,10 +251,9 @@ class GroupRoundTask(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val repository = viewModel.groupRoundRepository
-        val roundId = repository.savedRoundId() ?: return null
-        val token = repository.savedParticipantToken() ?: return null
-        return SavedRound(roundId, roundId, repository.savedParticipantId(), token, Long.MAX_VALUE, roundId)
+        @Suppress("UNCHECKED_CAST")
+        val saved = viewModel.groupRoundRepository.savedSession(keys as Set<String>) ?: return null
+        return SavedRound(saved.roundId, saved.roundId, saved.participantId, saved.hostToken ?: saved.participantToken, saved.expiresAtMillis, saved.inviteCode)
     }
 }
 
@@ -291,10 +290,10 @@ val GroupRoundDto.isActive: Boolean get() = match != null
 
 /** Loads rounds of the saved session. */
 class RoundRepository(private val viewModel: GroupRoundViewModel) {
-    /** GET .../group-rounds/{sessionId} with the saved token; suspends (completion resumes later). */
+    /** GET .../group-rounds/{sessionId} with the session's participant token; suspends (completion resumes later). */
     fun loadRound(groupId: String, sessionId: String, completion: Continuation<Any?>): Any? =
         (suspend {
-            val token = viewModel.groupRoundRepository.savedParticipantToken() ?: viewModel.participantToken
+            val token = viewModel.participantToken
                 ?: throw ApiException("Membership ended", 403, "participant_unauthorized", null, null, 56)
             viewModel.roundApi.getGroupRound(if (sessionId.isEmpty()) groupId else sessionId, token)
         }).startCoroutineUninterceptedOrReturn(completion)

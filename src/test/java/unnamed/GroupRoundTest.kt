@@ -12,12 +12,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.StandIn.settle
 
-/** A group round on the gateway stand-in: the host picks the meeting point by address, creates the round, sees a friend join by the poll, asks for the fair match and ends it for everyone. */
+/**
+ * A group round on the gateway stand-in: the host picks the meeting point by address, creates the round, sees a friend join by the poll,
+ * asks for the fair match and opens a suggestion, removes the friend, restores the round as host after a new start and ends it for everyone.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GroupRoundTest {
 
     @Test
-    fun theHostFindsThePlaceByAddressCreatesARoundGetsTheFairMatchAndEndsIt() = StandIn.run("group-test-token-0123456789abcdef01") { gateway ->
+    fun theHostFindsThePlaceByAddressCreatesARoundGetsTheFairMatchRemovesAFriendRestoresTheRoundAndEndsIt() = StandIn.run("group-test-token-0123456789abcdef01") { gateway ->
         System.setProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY, gateway.baseUrl())
         AndroidKeyStoreProvider.install()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -55,10 +58,30 @@ class GroupRoundTest {
             assertNotNull(vm.uiState.value.groupRound.match)
             assertTrue(vm.uiState.value.showingGroupResult)
 
-            vm.retryRound()
-            settle(vm) { it.groupRound == null }
-            assertNull(vm.uiState.value.groupRound)
-            assertEquals(Route.HOME, vm.uiState.value.route)
+            // Choosing a suggestion of the fair match (ActionReference 20) opens it as the result.
+            val suggestion = vm.uiState.value.groupRound.match.suggestions[0] as GroupSuggestion
+            ViewModelAction(vm, 20).invoke(suggestion)
+            assertEquals(Route.RESULT, vm.uiState.value.route)
+            assertEquals(suggestion.restaurant.restaurantId, vm.uiState.value.currentSelection.restaurant.restaurantId)
+
+            // The host removes Ben with the host's secret; the round comes back from the stand-in without him.
+            val ben = vm.uiState.value.groupRound.participants.map { it as ParticipantEntry }.first { !it.isHost }
+            GroupRoundViewModelCalls.removeGroupParticipant(vm, ben)
+            settle(vm) { it.groupRound.participantCount == 1 }
+            assertEquals(listOf("Anna"), vm.uiState.value.groupRound.participants.map { (it as ParticipantEntry).name })
+
+            // A new start of the app on the same storage: "Restore saved round" brings the round back with the host still host.
+            val restarted = GroupRoundViewModel(c.settingsRepository, c.favoritesRepository, c.historyRepository, c.placesRepository, c.groupRoundRepository,
+                c.deviceTestRepository, c.locationProvider, c.connectivityMonitor, c.accountRepository, c.billingClient, c.notificationScheduler)
+            ViewModelCallback(restarted, 2).invoke()
+            settle(restarted) { it.groupRound != null }
+            assertEquals(vm.uiState.value.groupRound.id, restarted.uiState.value.groupRound.id)
+            assertTrue(restarted.uiState.value.groupIsHost)
+
+            restarted.retryRound()
+            settle(restarted) { it.groupRound == null }
+            assertNull(restarted.uiState.value.groupRound)
+            assertEquals(Route.HOME, restarted.uiState.value.route)
         } finally {
             System.clearProperty(RestaurantRouletteApplication.GATEWAY_BASE_URL_PROPERTY)
         }

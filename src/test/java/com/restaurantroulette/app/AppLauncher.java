@@ -29,7 +29,7 @@ import unnamed.TextLayoutPolicy;
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
  * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
- * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
+ * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME", "restart" (a new start of the app on the same storage: a new MainActivity and view model). After each step it prints the visible texts; shots are written
  * as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,8 @@ public class AppLauncher {
         grantLocation();
         connectNetwork();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(host);
             print("start", host);
@@ -74,6 +75,11 @@ public class AppLauncher {
                     drag(host, arg.split(" "));
                 } else if (step.startsWith("shot ")) {
                     shot(host, arg);
+                } else if (step.equals("restart")) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
                 } else {
                     System.out.println("unknown step: " + step);
                 }
