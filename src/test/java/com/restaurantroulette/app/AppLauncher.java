@@ -30,9 +30,10 @@ import unnamed.TextLayoutPolicy;
  * command: starts the gateway stand-in, tells the host that no store installed the app, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
  * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME",
- * "gateway off" and "gateway on" (stop the gateway stand-in, start it again on the same port). After each
- * step it prints the visible texts, then each activity that the step started (its Intent's action and data;
- * for a chooser its title and the offered Intent's); shots are written as target/shots/NAME.png.
+ * "gateway off" and "gateway on" (stop the gateway stand-in, start it again on the same port), "restart" (a new
+ * start of the app on the same storage: a new MainActivity and view model). After each step it prints the
+ * visible texts, then each activity that the step started (its Intent's action and data; for a chooser its
+ * title and the offered Intent's); shots are written as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +52,8 @@ public class AppLauncher {
         // Like a device, the host knows how the app was installed (here: by no store, e.g. adb).
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo("com.restaurantroulette.app", null, null);
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(host);
             print("start", host);
@@ -82,6 +84,11 @@ public class AppLauncher {
                     gateway.stop();
                 } else if (step.equals("gateway on")) {
                     gateway = gatewayOn();
+                } else if (step.equals("restart")) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
+                    host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
                 } else {
                     System.out.println("unknown step: " + step);
                 }
