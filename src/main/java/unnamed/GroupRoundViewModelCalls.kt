@@ -62,7 +62,8 @@ object GroupRoundViewModelCalls {
 
     /**
      * Searches restaurants in area on the gateway and rolls the first pick of a new round with
-     * params; the roulette screen shows meanwhile, and home again when the search fails.
+     * params; the roulette screen shows meanwhile, and home again when the search fails. Without an
+     * answer from the gateway the roll falls back to the kept offline areas (searchOffline).
      */
     @JvmStatic
     fun search(vm: GroupRoundViewModel, area: Location2, params: SearchParams): Job {
@@ -79,6 +80,12 @@ object GroupRoundViewModelCalls {
                 throw e
             } catch (e: Exception) {
                 if (request != vm.requestCounter.count) return@launch
+                if (e is ApiException && e.statusCode == null) {
+                    // The gateway gave no answer: it counts as unreachable and the roll uses a kept offline area.
+                    vm.update { AppStates.with(it, AppStates.BACKEND_ONLINE, false) }
+                    searchOffline(vm, area, params)
+                    return@launch
+                }
                 val message = e.message ?: vm.pickText("Die Suche ist fehlgeschlagen.", "The search failed.")
                 vm.update { AppStates.withRoute(AppStates.withMessage(AppStates.withSearching(it, false), message), Route.HOME) }
             }
