@@ -41,9 +41,11 @@ object GroupRoundViewModelCalls {
      * Verifies the gateway access with one call that needs the token (the place at the map's
      * centre); its answer is the access state: works, refused by the gateway (401 or 403, with its
      * message) or not reachable, with the time of the check. The state is "checking" meanwhile.
+     * The gateway's health (what it offers) is asked again beside it.
      */
     @JvmStatic
     fun verifyGatewayAccess(vm: GroupRoundViewModel): Job {
+        refreshHealth(vm)
         vm.update { AppStates.with(it, AppStates.GATEWAY_ACCESS_STATE, GatewayAccessState(ConnectionStatus.CHECKING.name, null, null)) }
         val center = vm.uiState.value.mapDraftCenter
         return vm.viewModelScope.launch {
