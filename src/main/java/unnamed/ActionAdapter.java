@@ -75,8 +75,8 @@ public final class ActionAdapter implements OneArgFunction, ActionListener<Objec
                 GroupRoundViewModel vm = (GroupRoundViewModel) first;
                 OneArgFunction navigate = (OneArgFunction) second;
                 SearchParams params = vm.uiState.getValue().persisted.searchParams;
-                MainActions.saveSettings(vm, SearchParams.copy(params, true, false, false, null, false, null, false, 0, 0, 0, false, 0, false,
-                        null, null, null, null, null, null, null, false, false, false, null, null, null, 0x3FFFFFF & ~1));
+                MainActions.saveSettings(vm, SearchParams.copy(params, false, false, true, null, false, null, false, 0, 0, 0, false, 0, false,
+                        null, null, null, null, null, null, null, false, false, false, null, null, null, 0x3FFFFFF & ~4));
                 navigate.invoke(Route.HOME);
                 if (value == LocationMode.ADDRESS) {
                     navigate.invoke(Route.LOCATION);

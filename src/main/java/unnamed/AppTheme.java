@@ -73,7 +73,7 @@ public final class AppTheme {
                 ThemeTokens.key.provide(new Theme(headline, title, body, label, caption)),
                 ColorTokens.key.provide(new AppColors(muted, primary, selected, idle)),
                 r93.a.provide(new p93(headline, title, body, label, caption)),
-                os.a.provide(new ms(primary, color(0xFFFFFFFF), selected, text, idle, muted)),
+                os.a.provide(new ms(primary, color(0xFFFFFFFF), muted, text, idle, muted)),
                 my.a.provide(new hs(text)),
                 AppLocals.artwork.provide(NO_ARTWORK),
                 SelectionLocals.LOCAL_SELECTION_COLORS.provide(selected),

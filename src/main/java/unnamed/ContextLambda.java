@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
 
-/** The device test's "copy report" (kind 3): copies the device facts the test reports to the clipboard. */
+/** A context lambda under a second name: its kind runs as AppInfoProvider's (3: vibrate once, the device test's vibration). */
 public final class ContextLambda implements NoArgFunction, OnClickBlock<Object> {
     public final Context context;
     public final int kind;
@@ -15,9 +14,6 @@ public final class ContextLambda implements NoArgFunction, OnClickBlock<Object> 
 
     @Override
     public Object invoke() {
-        String report = "Restaurant Roulette device test\nDevice: " + Build.MANUFACTURER + " " + Build.MODEL
-                + "\nAndroid: " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")";
-        MainActions.copy(context, report);
-        return kotlin.Unit.INSTANCE;
+        return new AppInfoProvider(context, kind).provide();
     }
 }

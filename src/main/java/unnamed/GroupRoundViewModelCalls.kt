@@ -159,7 +159,7 @@ object GroupRoundViewModelCalls {
             else store.getString(SEARCH_AREA_KEY, null)?.let { runCatching { packJson.decodeFromString(areaSerializer, it) }.getOrNull() }
         val values = AppSettingsValues(store.getString(GatewayHandle.BASE_URL_KEY, null) ?: "", store.getString(GatewayHandle.MOBILE_URL_KEY, null) ?: "",
             params.shakeToRoll, area?.radius ?: params.searchRadius)
-        vm.viewModelScope.launch { SettingsCollector(vm, 1).emit(SettingsBundle(values, area, params.isEnabled)) }
+        vm.viewModelScope.launch { SettingsCollector(vm, 1).emit(SettingsBundle(values, area, params.onboardingCompleted)) }
     }
 
     /** Keeps the settings on the device and hands them to the settings flow. */
@@ -179,7 +179,7 @@ object GroupRoundViewModelCalls {
     /** The settings (UserPreferences) as kept: one key a field, enums by name, the filters in their serial form. */
     @JvmStatic
     fun preferencesJson(p: SearchParams): JSONObject = JSONObject()
-        .put("onboardingCompleted", p.isEnabled).put("headerExpanded", p.headerExpanded).put("updateCheckEnabled", p.updateCheckEnabled)
+        .put("onboardingCompleted", p.onboardingCompleted).put("headerExpanded", p.headerExpanded).put("updateCheckEnabled", p.isEnabled)
         .put("theme", p.theme.name).put("themeFollowsMode", p.themeFollowsMode).put("languageTag", p.languageTag)
         .put("useSystemLanguage", p.useSystemLanguage).put("searchRadius", p.searchRadius).put("budget", p.budget).put("partySize", p.partySize)
         .put("boostFavorites", p.boostFavorites).put("repeatCooldown", p.repeatCooldown).put("playful", p.playful)
@@ -196,8 +196,8 @@ object GroupRoundViewModelCalls {
         val d = SearchParams.defaults()
         fun <E : Enum<E>> named(key: String, fallback: E): E = fallback.declaringJavaClass.enumConstants.firstOrNull { it.name == o.optString(key) } ?: fallback
         val filters = o.optJSONObject("filters")?.let { packJson.decodeFromString(filtersSerializer, it.toString()) } ?: d.filters
-        return SearchParams(o.optBoolean("onboardingCompleted", d.isEnabled), o.optBoolean("headerExpanded", d.headerExpanded),
-            o.optBoolean("updateCheckEnabled", d.updateCheckEnabled), named("theme", d.theme), o.optBoolean("themeFollowsMode", d.themeFollowsMode),
+        return SearchParams(o.optBoolean("updateCheckEnabled", d.isEnabled), o.optBoolean("headerExpanded", d.headerExpanded),
+            o.optBoolean("onboardingCompleted", d.onboardingCompleted), named("theme", d.theme), o.optBoolean("themeFollowsMode", d.themeFollowsMode),
             o.optString("languageTag", d.languageTag), o.optBoolean("useSystemLanguage", d.useSystemLanguage), o.optInt("searchRadius", d.searchRadius),
             o.optInt("budget", d.budget), o.optInt("partySize", d.partySize), o.optBoolean("boostFavorites", d.boostFavorites),
             o.optInt("repeatCooldown", d.repeatCooldown), o.optBoolean("playful", d.playful), named("distancePreference", d.distancePreference),

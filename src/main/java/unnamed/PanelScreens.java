@@ -50,8 +50,10 @@ public final class PanelScreens {
     }
 
     /**
-     * The settings: the settings blocks (header switch, controls, language, navigation), the gateway
-     * facts, the Updates section, device test, privacy, and deleting the local data.
+     * The settings: the settings blocks (controls, then the design block and the budget panel of the
+     * first commit's settings sheets, SheetContentLambda 3 and 4, whose Done goes home; language,
+     * navigation), the gateway facts, the Updates section, device test, privacy, and deleting the
+     * local data after its confirmation (DialogTextLambda 11 and 12).
      */
     public static void SettingsScreen(SearchParams params, RouletteMode mode, int offlineAreaCount, Boolean backendOnline, UserProfile profile,
             String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl, boolean tokenConfigured,
@@ -60,9 +62,14 @@ public final class PanelScreens {
             NoArgFunction refreshOffline, NoArgFunction deleteLocalData, NoArgFunction openPrivacy, NoArgFunction clearBlocked,
             OneArgFunction onValue3, TwoArgFunction onPair, OneArgFunction navigate, NoArgFunction checkForUpdates,
             LayoutModifier modifier, UiComposer composer, int changed) {
+        ComposeState c = (ComposeState) composer;
         ScreenKit.column(modifier, composer, () -> {
-            for (int variant = 2; variant <= 5; variant++) {
+            for (int variant = 3; variant <= 5; variant++) {
                 new HomeScreenContent((ActionListener) onParamsChange, params, variant).invoke(UiBlocks.SCOPE, composer, 0);
+                if (variant == 3) {
+                    UiBlocks.card(composer, null, new SheetContentLambda(params, (ActionListener) onParamsChange, (RouteInfo) mode));
+                    UiBlocks.card(composer, null, new SheetContentLambda(params, onParamsChange, (OnClickBlock) () -> navigate.invoke(Route.HOME), 4));
+                }
             }
             gatewayAccess(params, gatewayBaseUrl, mobileGatewayBaseUrl, activeGatewayBaseUrl, tokenConfigured, refreshHealth, clearAccessToken,
                     verifyAccess, composer);
@@ -73,16 +80,37 @@ public final class PanelScreens {
             CollectionHelper.textButton(openPrivacy::invoke, null, true, null, null, null, null, null, new ActionButtonContent(25),
                     composer, 0, 0);
             ScreenKit.textButton(ScreenKit.t("Ausgeschlossene Restaurants freigeben", "Clear blocked restaurants"), clearBlocked, composer);
-            CollectionHelper.textButton(deleteLocalData::invoke, null, true, null, null, null, null, null, new ActionButtonLabel(2),
-                    composer, 0, 0);
+            w12 confirmDelete = ScreenKit.remembered(c, false);
+            CollectionHelper.textButton(() -> {
+                confirmDelete.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new ActionButtonLabel(2), composer, 0, 0);
+            ScreenKit.group(4, composer, () -> {
+                if (Boolean.TRUE.equals(confirmDelete.getValue())) {
+                    OnClickBlock dismiss = () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ModalSheetHost.show(dismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        Buttons.textButton(() -> {
+                            confirmDelete.setValue(Boolean.FALSE);
+                            return deleteLocalData.invoke();
+                        }, null, true, null, null, null, null, new ActionButtonContent(28), (ComposeState) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+                        Buttons.textButton(dismiss, null, true, null, null, null, null, new ActionButtonContent(27), (ComposeState) bc, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, new DialogTextLambda(11, (byte) 0), new DialogTextLambda(12, (byte) 0), 0L, 0L, 0L, 0L, null, c, 0, 0);
+                }
+            });
         });
     }
 
     /**
      * The "Updates" section (the first commit's UpdateSection) for the update view model that the
-     * check-for-updates callback (ContextAction 29) holds: its status, the auto-check switch (saved in
-     * the settings through onParamsChange) and a not-busy flag for the browser download. Without that
-     * view model only the check button is shown.
+     * check-for-updates callback (ContextAction 29) holds: its status, the auto-check switch (the
+     * setting that HomeScreenContent 2's switch flips: params.isEnabled through SettingsUpdater 5) and
+     * a not-busy flag for the browser download. Without that view model only the check button is shown.
      */
     static void updates(SearchParams params, OneArgFunction onParamsChange, NoArgFunction checkForUpdates, UiComposer composer) {
         ComposeState c = (ComposeState) composer;
@@ -93,11 +121,9 @@ public final class PanelScreens {
         UpdateViewModel updateViewModel = (UpdateViewModel) ((ContextAction) checkForUpdates).first;
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         MutableState status = StateFlowExtensions.collectAsState(updateViewModel.updateState, composer);
-        ActionListener onAutoCheckChange = value -> onParamsChange.invoke(SearchParams.copy(params, false, false, (Boolean) value, null, false,
-                null, false, 0, 0, 0, false, 0, false, null, null, null, null, null, null, null, false, false, false, null, null, null,
-                0x3FFFFFF & ~4));
+        ActionListener onAutoCheckChange = new SettingsUpdater((ActionListener) onParamsChange, params, 5);
         new UpdateSection(context, Effects.rememberScope(composer), updateViewModel, status, ScreenKit.remembered(c, false),
-                params.updateCheckEnabled, onAutoCheckChange, ScreenKit.remembered(c, false)).invoke(composer, 0);
+                params.isEnabled, onAutoCheckChange, ScreenKit.remembered(c, false)).invoke(composer, 0);
     }
 
     /**

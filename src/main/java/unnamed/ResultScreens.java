@@ -14,8 +14,9 @@ public final class ResultScreens {
 
     /**
      * The result list (InfoboxContent), the match details, the detail body while details are shown and
-     * the currency comparison while it is open. onValue selects a pick of the round, onValue2 sets the
-     * comparison currency, openLink opens an https link.
+     * the currency comparison while it is open; a new pick vibrates once while haptic feedback is on.
+     * onValue selects a pick of the round, onValue2 sets the comparison currency, openLink opens an
+     * https link.
      */
     public static void ResultScreen(boolean boostFavorites, boolean rememberArea, RouletteSelection selection, List roundSelections,
             Location2 area, RouletteMode mode, int radius, boolean animationsEnabled, boolean hapticsEnabled, IntRangeValue next,
@@ -34,6 +35,13 @@ public final class ResultScreens {
         MenuPrice price = menuPrice(restaurant);
         boolean loading = restaurant.enrichment == null && restaurant.detailToken != null && offlineArea == null;
         String id = restaurant.restaurantId;
+        android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.LocalContext);
+        Effects.launched(new Object[] {selection}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (hapticsEnabled) {
+                MainScreenHelpers.vibrateOnce(context);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         w12 detailsShown = remembered(c, id, Boolean.FALSE);
         w12 compareOpen = remembered(c, id, Boolean.FALSE);
         w12 converterOpen = remembered(c, id, Boolean.FALSE);

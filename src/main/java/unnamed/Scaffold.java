@@ -8,7 +8,8 @@ public final class Scaffold {
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
      * containerColor, contentColor, insets, content): a full-size column in containerColor with the
-     * top bar, the content taking the space left, the snackbar host and the bottom bar.
+     * top bar, the content taking the space left (and drawn only there), the snackbar host and the
+     * bottom bar.
      */
     public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Object composer, int changed) {
@@ -17,7 +18,8 @@ public final class Scaffold {
                 .then(new SurfaceElement(RoundedShape.RECTANGLE, containerColor, null, 0.0F));
         UiBlocks.column(c, base, 0.0F, (kotlin.jvm.functions.Function2) (cc, cch) -> {
             UiBlocks.invokeScoped(topBar, cc);
-            UiHelpers.layout((ComposeState) cc, StackPolicy.BOX, new WeightModifier(1.0F, true).then(SizeModifiers.fillWidth), () -> {
+            UiHelpers.layout((ComposeState) cc, StackPolicy.BOX, new WeightModifier(1.0F, true).then(SizeModifiers.fillWidth)
+                    .then(new ClipShapeElement(RoundedShape.RECTANGLE)), () -> {
                 if (content instanceof kotlin.jvm.functions.Function3 || content instanceof OptionSet) {
                     UiBlocks.invokeScoped(content, cc);
                 } else if (content != null) {

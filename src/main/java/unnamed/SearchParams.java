@@ -7,8 +7,11 @@ import java.util.Objects;
  * the roll's preferences, filters, navigation and comparison currency. Changed only through copy.
  */
 public final class SearchParams {
+    /** Check for updates when the app opens (the Updates switch, SettingsUpdater 5). */
     public final boolean isEnabled;
     public final boolean headerExpanded;
+    public final boolean onboardingCompleted;
+    /** isEnabled under the name the update check reads. */
     public final boolean updateCheckEnabled;
     public final ThemeStyle theme;
     public final boolean themeFollowsMode;
@@ -34,7 +37,7 @@ public final class SearchParams {
     public final String detail;
     public final String comparisonCurrency;
 
-    public SearchParams(boolean isEnabled, boolean headerExpanded, boolean updateCheckEnabled, ThemeStyle theme, boolean themeFollowsMode, String languageTag, boolean useSystemLanguage, int searchRadius, int budget, int partySize, boolean boostFavorites, int repeatCooldown, boolean playful, DistancePreference distancePreference, DiscoveryPreference discoveryPreference, WeightProfile randomness, TagPolicy cuisineVariety, RepeatPolicy repeatProtection, RestaurantFilters filters, RouteOption route, boolean rememberArea, boolean hapticsEnabled, boolean shakeToRoll, String label, String detail, String comparisonCurrency) {
+    public SearchParams(boolean isEnabled, boolean headerExpanded, boolean onboardingCompleted, ThemeStyle theme, boolean themeFollowsMode, String languageTag, boolean useSystemLanguage, int searchRadius, int budget, int partySize, boolean boostFavorites, int repeatCooldown, boolean playful, DistancePreference distancePreference, DiscoveryPreference discoveryPreference, WeightProfile randomness, TagPolicy cuisineVariety, RepeatPolicy repeatProtection, RestaurantFilters filters, RouteOption route, boolean rememberArea, boolean hapticsEnabled, boolean shakeToRoll, String label, String detail, String comparisonCurrency) {
         theme.getClass();
         distancePreference.getClass();
         discoveryPreference.getClass();
@@ -44,8 +47,9 @@ public final class SearchParams {
         filters.getClass();
         route.getClass();
         this.isEnabled = isEnabled;
+        this.updateCheckEnabled = isEnabled;
         this.headerExpanded = headerExpanded;
-        this.updateCheckEnabled = updateCheckEnabled;
+        this.onboardingCompleted = onboardingCompleted;
         this.theme = theme;
         this.themeFollowsMode = themeFollowsMode;
         this.languageTag = languageTag;
@@ -72,10 +76,10 @@ public final class SearchParams {
     }
 
     /** A copy of base: a set bit 1 << k in keepMask keeps field k of base, a clear bit takes argument k. */
-    public static SearchParams copy(SearchParams base, boolean isEnabled, boolean headerExpanded, boolean updateCheckEnabled, ThemeStyle theme, boolean themeFollowsMode, String languageTag, boolean useSystemLanguage, int searchRadius, int budget, int partySize, boolean boostFavorites, int repeatCooldown, boolean playful, DistancePreference distancePreference, DiscoveryPreference discoveryPreference, WeightProfile randomness, TagPolicy cuisineVariety, RepeatPolicy repeatProtection, RestaurantFilters filters, RouteOption route, boolean rememberArea, boolean hapticsEnabled, boolean shakeToRoll, String label, String detail, String comparisonCurrency, int keepMask) {
+    public static SearchParams copy(SearchParams base, boolean isEnabled, boolean headerExpanded, boolean onboardingCompleted, ThemeStyle theme, boolean themeFollowsMode, String languageTag, boolean useSystemLanguage, int searchRadius, int budget, int partySize, boolean boostFavorites, int repeatCooldown, boolean playful, DistancePreference distancePreference, DiscoveryPreference discoveryPreference, WeightProfile randomness, TagPolicy cuisineVariety, RepeatPolicy repeatProtection, RestaurantFilters filters, RouteOption route, boolean rememberArea, boolean hapticsEnabled, boolean shakeToRoll, String label, String detail, String comparisonCurrency, int keepMask) {
         return new SearchParams((keepMask & 1) != 0 ? base.isEnabled : isEnabled,
                 (keepMask & 2) != 0 ? base.headerExpanded : headerExpanded,
-                (keepMask & 4) != 0 ? base.updateCheckEnabled : updateCheckEnabled,
+                (keepMask & 4) != 0 ? base.onboardingCompleted : onboardingCompleted,
                 (keepMask & 8) != 0 ? base.theme : theme,
                 (keepMask & 16) != 0 ? base.themeFollowsMode : themeFollowsMode,
                 (keepMask & 32) != 0 ? base.languageTag : languageTag,
@@ -102,8 +106,8 @@ public final class SearchParams {
     }
 
     /** Same as copy. */
-    public static SearchParams copy$default(SearchParams base, boolean isEnabled, boolean headerExpanded, boolean updateCheckEnabled, ThemeStyle theme, boolean themeFollowsMode, String languageTag, boolean useSystemLanguage, int searchRadius, int budget, int partySize, boolean boostFavorites, int repeatCooldown, boolean playful, DistancePreference distancePreference, DiscoveryPreference discoveryPreference, WeightProfile randomness, TagPolicy cuisineVariety, RepeatPolicy repeatProtection, RestaurantFilters filters, RouteOption route, boolean rememberArea, boolean hapticsEnabled, boolean shakeToRoll, String label, String detail, String comparisonCurrency, int keepMask) {
-        return copy(base, isEnabled, headerExpanded, updateCheckEnabled, theme, themeFollowsMode, languageTag, useSystemLanguage, searchRadius, budget, partySize, boostFavorites, repeatCooldown, playful, distancePreference, discoveryPreference, randomness, cuisineVariety, repeatProtection, filters, route, rememberArea, hapticsEnabled, shakeToRoll, label, detail, comparisonCurrency, keepMask);
+    public static SearchParams copy$default(SearchParams base, boolean isEnabled, boolean headerExpanded, boolean onboardingCompleted, ThemeStyle theme, boolean themeFollowsMode, String languageTag, boolean useSystemLanguage, int searchRadius, int budget, int partySize, boolean boostFavorites, int repeatCooldown, boolean playful, DistancePreference distancePreference, DiscoveryPreference discoveryPreference, WeightProfile randomness, TagPolicy cuisineVariety, RepeatPolicy repeatProtection, RestaurantFilters filters, RouteOption route, boolean rememberArea, boolean hapticsEnabled, boolean shakeToRoll, String label, String detail, String comparisonCurrency, int keepMask) {
+        return copy(base, isEnabled, headerExpanded, onboardingCompleted, theme, themeFollowsMode, languageTag, useSystemLanguage, searchRadius, budget, partySize, boostFavorites, repeatCooldown, playful, distancePreference, discoveryPreference, randomness, cuisineVariety, repeatProtection, filters, route, rememberArea, hapticsEnabled, shakeToRoll, label, detail, comparisonCurrency, keepMask);
     }
 
     public boolean equals(Object obj) {
@@ -116,7 +120,7 @@ public final class SearchParams {
         SearchParams other = (SearchParams) obj;
         return this.isEnabled == other.isEnabled
                 && this.headerExpanded == other.headerExpanded
-                && this.updateCheckEnabled == other.updateCheckEnabled
+                && this.onboardingCompleted == other.onboardingCompleted
                 && this.theme == other.theme
                 && this.themeFollowsMode == other.themeFollowsMode
                 && Objects.equals(this.languageTag, other.languageTag)
@@ -145,7 +149,7 @@ public final class SearchParams {
     public int hashCode() {
         int result = Boolean.hashCode(this.isEnabled);
         result = result * 31 + Boolean.hashCode(this.headerExpanded);
-        result = result * 31 + Boolean.hashCode(this.updateCheckEnabled);
+        result = result * 31 + Boolean.hashCode(this.onboardingCompleted);
         result = result * 31 + Objects.hashCode(this.theme);
         result = result * 31 + Boolean.hashCode(this.themeFollowsMode);
         result = result * 31 + Objects.hashCode(this.languageTag);
@@ -173,18 +177,18 @@ public final class SearchParams {
     }
 
     public String toString() {
-        return "SearchParams(isEnabled=" + this.isEnabled + ", headerExpanded=" + this.headerExpanded + ", updateCheckEnabled=" + this.updateCheckEnabled + ", theme=" + this.theme + ", themeFollowsMode=" + this.themeFollowsMode + ", languageTag=" + this.languageTag + ", useSystemLanguage=" + this.useSystemLanguage + ", searchRadius=" + this.searchRadius + ", budget=" + this.budget + ", partySize=" + this.partySize + ", boostFavorites=" + this.boostFavorites + ", repeatCooldown=" + this.repeatCooldown + ", playful=" + this.playful + ", distancePreference=" + this.distancePreference + ", discoveryPreference=" + this.discoveryPreference + ", randomness=" + this.randomness + ", cuisineVariety=" + this.cuisineVariety + ", repeatProtection=" + this.repeatProtection + ", filters=" + this.filters + ", route=" + this.route + ", rememberArea=" + this.rememberArea + ", hapticsEnabled=" + this.hapticsEnabled + ", shakeToRoll=" + this.shakeToRoll + ", label=" + this.label + ", detail=" + this.detail + ", comparisonCurrency=" + this.comparisonCurrency + ")";
+        return "SearchParams(isEnabled=" + this.isEnabled + ", headerExpanded=" + this.headerExpanded + ", onboardingCompleted=" + this.onboardingCompleted + ", theme=" + this.theme + ", themeFollowsMode=" + this.themeFollowsMode + ", languageTag=" + this.languageTag + ", useSystemLanguage=" + this.useSystemLanguage + ", searchRadius=" + this.searchRadius + ", budget=" + this.budget + ", partySize=" + this.partySize + ", boostFavorites=" + this.boostFavorites + ", repeatCooldown=" + this.repeatCooldown + ", playful=" + this.playful + ", distancePreference=" + this.distancePreference + ", discoveryPreference=" + this.discoveryPreference + ", randomness=" + this.randomness + ", cuisineVariety=" + this.cuisineVariety + ", repeatProtection=" + this.repeatProtection + ", filters=" + this.filters + ", route=" + this.route + ", rememberArea=" + this.rememberArea + ", hapticsEnabled=" + this.hapticsEnabled + ", shakeToRoll=" + this.shakeToRoll + ", label=" + this.label + ", detail=" + this.detail + ", comparisonCurrency=" + this.comparisonCurrency + ")";
     }
 
     /**
-     * The settings before the user changed any: onboarding not finished, update check on, theme
+     * The settings before the user changed any: update check on, onboarding not finished, theme
      * SUNNY_POP, system language, 1250 m radius, CHF 35 budget (the group default), party of 2,
      * favourites boosted, 7-day repeat cooldown, playful animations, balanced preferences, the
      * default filters, the system maps app (always ask, walking), area remembered, haptics on,
      * shake off, comparison currency EUR.
      */
     public static SearchParams defaults() {
-        return new SearchParams(false, true, true, ThemeStyle.SUNNY_POP, false, "en", true, 1250, 35, 2, true, 7, true,
+        return new SearchParams(true, true, false, ThemeStyle.SUNNY_POP, false, "en", true, 1250, 35, 2, true, 7, true,
                 DistancePreference.BALANCED, DiscoveryPreference.BALANCED, WeightProfile.BALANCED, TagPolicy.PREFER,
                 RepeatPolicy.PREFER_NEW, new RestaurantFilters(null, 4), new RouteOption(RouteKey.SYSTEM, true, TravelMode.WALKING),
                 true, true, false, "", "", "EUR");

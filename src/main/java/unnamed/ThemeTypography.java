@@ -6,8 +6,8 @@ public class ThemeTypography extends TypographySet {
         super(headline, title, body, label, caption);
     }
 
-    /** Typography roles under the names the screens read (section headings use the title style). */
-    public final LabelStyle textStyle = title;
+    /** Typography roles under the names the screens read (textStyle is the small style of hints and details). */
+    public final LabelStyle textStyle = caption;
     public final LabelStyle textDecor = title;
     public final LabelStyle colors = title;
     public final LabelStyle displayStyle = headline;

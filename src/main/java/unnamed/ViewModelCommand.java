@@ -4,8 +4,9 @@ package unnamed;
  * A no-argument screen command on the main view model, by kind: 1 run the pending action, 2 advance
  * the flow, 3 open the settings (their Updates section), 4 retry the round, 5 reset the round, 6 reset the search, 7 clear the
  * favourites, 8 clear the history, 9 check the health, 10 refresh the offline state, 11 cancel the
- * roll, 12 delete the local data (settings, favourites, history), 13 read the connectivity again,
- * 14 refresh the status.
+ * roll, 12 delete the local data (settings, favourites, history) and say so, 13 read the connectivity
+ * again, 14 load the nearby restaurants again (the device test's OpenStreetMap results), any
+ * other refresh the status.
  */
 public final class ViewModelCommand implements NoArgFunction, OnClickBlock<Object> {
     public final GroupRoundViewModel viewModel;
@@ -45,8 +46,10 @@ public final class ViewModelCommand implements NoArgFunction, OnClickBlock<Objec
                 vm.historyRepository.clear();
                 vm.update(s -> AppStates.withPersisted(s, new PersistedState()));
                 vm.resetState();
+                vm.showStatus(vm.pickText("Lokale Daten gel\u00f6scht.", "Local data deleted."));
                 break;
             case 13: vm.refreshConnectivity(); break;
+            case 14: vm.refreshNearbyRestaurants(true); break;
             default: vm.refreshStatus(); break;
         }
         return kotlin.Unit.INSTANCE;

@@ -29,8 +29,9 @@ import unnamed.TextLayoutPolicy;
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
  * command: starts the gateway stand-in, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
- * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME". After each step it prints the visible texts; shots are written
- * as target/shots/NAME.png.
+ * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shake" (a shake of the
+ * host's accelerometer), "shot NAME". After each step it prints the visible texts, and the clipboard when the step set it; shots
+ * are written as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,11 +47,15 @@ public class AppLauncher {
         AndroidKeyStoreProvider.install();
         grantLocation();
         connectNetwork();
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(host);
             print("start", host);
+            String clip = null;
             for (String step : System.getProperty("steps", "").split(";")) {
                 step = step.trim();
                 if (step.isEmpty()) {
@@ -72,6 +77,8 @@ public class AppLauncher {
                     }
                 } else if (step.startsWith("drag ")) {
                     drag(host, arg.split(" "));
+                } else if (step.equals("shake")) {
+                    shake(sensors);
                 } else if (step.startsWith("shot ")) {
                     shot(host, arg);
                 } else {
@@ -79,6 +86,7 @@ public class AppLauncher {
                 }
                 settle(host);
                 print(step, host);
+                clip = printClipboard(clip);
             }
         } finally {
             gateway.stop();
@@ -194,5 +202,27 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("shot: " + file);
+    }
+
+    /** A shake: one accelerometer reading of about 4 g to every listener of the host's sensor manager. */
+    private static void shake(android.hardware.SensorManager sensors) {
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {30f, 25f, 9.81f})
+                .setTimestamp(System.nanoTime()).build());
+    }
+
+    /** Prints the clipboard's text when it differs from last (what the last step copied); returns it. */
+    private static String printClipboard(String last) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(last)) {
+            System.out.println("== clipboard");
+            for (String line : text.split("\n")) {
+                System.out.println("  " + line);
+            }
+        }
+        return text;
     }
 }

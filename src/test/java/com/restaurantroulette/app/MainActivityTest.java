@@ -1,5 +1,6 @@
 package com.restaurantroulette.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,8 @@ public class MainActivityTest {
 
     private static void texts(LayoutNode node, int x, int y, List<Object[]> out) {
         if (node.measurePolicy instanceof TextLayoutPolicy) {
-            out.add(new Object[] {((TextLayoutPolicy) node.measurePolicy).text, x + node.width / 2f, y + node.height / 2f});
+            out.add(new Object[] {((TextLayoutPolicy) node.measurePolicy).text, x + node.width / 2f, y + node.height / 2f,
+                    ((TextLayoutPolicy) node.measurePolicy).style.color});
         }
         for (Object child : node.children) {
             if (child instanceof LayoutNode) {
@@ -143,5 +145,77 @@ public class MainActivityTest {
         tap(host, "Next", "Next", "Next", "Next", "Finish", "Use location");
         String[] asked = Shadows.shadowOf((android.app.Activity) host.getContext()).getLastRequestedPermission().requestedPermissions;
         assertTrue(java.util.Arrays.asList(asked).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+    }
+
+    /** Scrolls the screen up until text lies above the host's lowest 150 pixels. */
+    private static Object[] scrollTo(ComposeHostView host, String text) {
+        for (int i = 0; i < 12; i++) {
+            Object[] at = shown(host).stream().filter(t -> text.equals(t[0])).reduce((a, b) -> b).get();
+            if ((Float) at[2] < host.getHeight() - 150) {
+                return at;
+            }
+            touch(host, 200, 1000, 200, 400);
+        }
+        throw new AssertionError("not reached: " + text);
+    }
+
+    /** Gives the host an accelerometer and returns its sensor manager. */
+    private static android.hardware.SensorManager accelerometer() {
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        return sensors;
+    }
+
+    private static void shake(android.hardware.SensorManager sensors) {
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {30f, 25f, 9.81f})
+                .setTimestamp(System.nanoTime()).build());
+    }
+
+    @Test
+    public void settingsChangeTheDesignAndTheBudgetAndHomeFollows() {
+        ComposeHostView host = start();
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "\u2190", "Settings", "Date Night");
+        float[] budget = boundsOf(host.root, 0, 0, PressPositionElement.PressNode.class);
+        touch(host, budget[0] + 1, budget[3], budget[2] + 50, budget[3]);
+        tap(host, "Home");
+        List<Object[]> home = shown(host);
+        assertTrue(has(home, "Quick Pick \u00b7 up to CHF 120"));
+        Object[] headline = home.stream().filter(t -> "READY FOR YOUR FOOD DROP?".equals(t[0])).findFirst().get();
+        assertEquals(0xFFE11D48L << 32, headline[3]);
+    }
+
+    @Test
+    public void withShakeToRollOnAShakeOnHomeRolls() {
+        android.hardware.SensorManager sensors = accelerometer();
+        ComposeHostView host = start();
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "\u2190", "Settings");
+        Object[] shakeRow = scrollTo(host, "Shake to roll");
+        touch(host, host.getWidth() - 40, (Float) shakeRow[2], host.getWidth() - 40, (Float) shakeRow[2]);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(fix.getProvider(), fix);
+        tap(host, "Home");
+        assertFalse(has(shown(host), "The gateway is not reachable right now."));
+        shake(sensors);
+        assertTrue(has(shown(host), "The gateway is not reachable right now."));
+    }
+
+    @Test
+    public void copyTestReportCopiesTheDeviceTestsFullReport() {
+        android.hardware.SensorManager sensors = accelerometer();
+        ComposeHostView host = start();
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "\u2190", "Settings");
+        scrollTo(host, "Start device test");
+        tap(host, "Start device test");
+        shake(sensors);
+        scrollTo(host, "Copy test report");
+        tap(host, "Copy test report");
+        String report = ((android.content.ClipboardManager) host.getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(report, report.contains("Shake sensor available: yes\nShake detected: yes\n"));
+        assertTrue(report, report.contains("Sharing confirmed: no"));
     }
 }
