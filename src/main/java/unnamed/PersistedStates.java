@@ -7,6 +7,6 @@ public final class PersistedStates {
 
     /** Whether setup is done: the stored settings say that onboarding was completed (the app has no accounts). */
     public static boolean isNonGuestPremium(PersistedState persisted) {
-        return persisted.searchParams.isEnabled;
+        return persisted.searchParams.onboardingCompleted;
     }
 }

@@ -29,11 +29,11 @@ import unnamed.TextLayoutPolicy;
  * Runs the app in its host (not a test: the test run leaves it out). Started by the README's
  * command: starts the gateway stand-in, tells the host that no store installed the app, launches MainActivity under Robolectric with native
  * graphics and follows the steps in the system property "steps" (separated by ';'): "tap TEXT",
- * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shot NAME",
- * "gateway off" and "gateway on" (stop the gateway stand-in, start it again on the same port), "restart" (a new
- * start of the app on the same storage: a new MainActivity and view model). After each step it prints the
- * visible texts, then each activity that the step started (its Intent's action and data; for a chooser its
- * title and the offered Intent's); shots are written as target/shots/NAME.png.
+ * "type TEXT" (into the text field tapped last), "drag X1 Y1 X2 Y2" (pixels), "back", "wait MS", "shake" (a shake of the
+ * host's accelerometer), "shot NAME", "gateway off" and "gateway on" (stop the gateway stand-in, start it again on the
+ * same port), "restart" (a new start of the app on the same storage: a new MainActivity and view model). After each
+ * step it prints the visible texts, the clipboard when the step set it, then each activity that the step started (its
+ * Intent's action and data; for a chooser its title and the offered Intent's); shots are written as target/shots/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,12 +51,16 @@ public class AppLauncher {
         connectNetwork();
         // Like a device, the host knows how the app was installed (here: by no store, e.g. adb).
         Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo("com.restaurantroulette.app", null, null);
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         try {
             org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(host);
             print("start", host);
+            String clip = null;
             for (String step : System.getProperty("steps", "").split(";")) {
                 step = step.trim();
                 if (step.isEmpty()) {
@@ -78,6 +82,8 @@ public class AppLauncher {
                     }
                 } else if (step.startsWith("drag ")) {
                     drag(host, arg.split(" "));
+                } else if (step.equals("shake")) {
+                    shake(sensors);
                 } else if (step.startsWith("shot ")) {
                     shot(host, arg);
                 } else if (step.equals("gateway off")) {
@@ -94,6 +100,7 @@ public class AppLauncher {
                 }
                 settle(host);
                 print(step, host);
+                clip = printClipboard(clip);
                 printStarted(activity);
             }
         } finally {
@@ -233,5 +240,27 @@ public class AppLauncher {
             }
             System.out.println("  started: " + shown.getAction() + " " + shown.getData() + chooser);
         }
+    }
+
+    /** A shake: one accelerometer reading of about 4 g to every listener of the host's sensor manager. */
+    private static void shake(android.hardware.SensorManager sensors) {
+        Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {30f, 25f, 9.81f})
+                .setTimestamp(System.nanoTime()).build());
+    }
+
+    /** Prints the clipboard's text when it differs from last (what the last step copied); returns it. */
+    private static String printClipboard(String last) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+        if (text != null && !text.equals(last)) {
+            System.out.println("== clipboard");
+            for (String line : text.split("\n")) {
+                System.out.println("  " + line);
+            }
+        }
+        return text;
     }
 }
