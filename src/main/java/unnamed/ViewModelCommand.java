@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument screen command on the main view model, by kind: 1 run the pending action, 2 advance
  * the flow, 3 open the settings (their Updates section), 4 retry the round, 5 reset the round, 6 reset the search, 7 clear the
  * favourites, 8 clear the history, 9 check the health, 10 refresh the offline state, 11 cancel the
- * roll, 12 delete the local data (settings, favourites, history) and say so, 13 read the connectivity
+ * roll, 12 delete the local data (settings, favourites, history, offline areas) and say so, 13 read the connectivity
  * again, 14 load the nearby restaurants again (the device test's OpenStreetMap results), any
  * other refresh the status.
  */
@@ -44,6 +44,11 @@ public final class ViewModelCommand implements NoArgFunction, OnClickBlock<Objec
                 vm.settingsRepository.clear();
                 vm.favoritesRepository.clear();
                 vm.historyRepository.clear();
+                if (vm.placesRepository.offlineDatabase != null) {
+                    // The offline areas go too (their restaurants with them, by the table's cascade).
+                    DatabaseCalls.runQuery(new MultiCaseFunction(7), vm.placesRepository.offlineDatabase, false, true);
+                    GroupRoundViewModelCalls.refreshOfflineAreas(vm);
+                }
                 vm.update(s -> AppStates.withPersisted(s, new PersistedState()));
                 vm.resetState();
                 vm.showStatus(vm.pickText("Lokale Daten gel\u00f6scht.", "Local data deleted."));
