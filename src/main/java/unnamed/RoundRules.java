@@ -5,9 +5,10 @@ public final class RoundRules {
     private RoundRules() {
     }
 
-    /** The next action after selections picks from a pool of limit places. */
+    /** The next action after selections picks from a pool of limit places; a round has at most three picks. */
     public static Next nextAction(int selections, int limit) {
-        return new Next(selections < limit ? RoundAction.REROLL : RoundAction.NEW_ROUND, Math.max(0, limit - selections));
+        int picks = Math.min(3, limit);
+        return new Next(selections < picks ? RoundAction.REROLL : RoundAction.NEW_ROUND, Math.max(0, picks - selections));
     }
 
     /** The next action and how many rerolls are left. */
