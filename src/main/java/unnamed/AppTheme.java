@@ -36,18 +36,25 @@ public final class AppTheme {
     /** The primary colour (ARGB) of each theme, in ThemeStyle order. */
     private static final int[] PRIMARY = {0xFFD97706, 0xFF7C3AED, 0xFF0284C7, 0xFF059669, 0xFFE11D48, 0xFF65A30D};
 
-    /** The artwork: this build ships no pictures, so every picture is absent. */
-    public static final ArtworkProvider NO_ARTWORK = new ArtworkProvider() {
-        @Override
-        public android.graphics.drawable.Drawable header() {
-            return null;
-        }
+    /** The mascot pictures, in Colors order (plain placeholders: one solid shape each). */
+    private static final int[] MASCOTS = {com.restaurantroulette.app.R.drawable.mascot_quick, com.restaurantroulette.app.R.drawable.mascot_lunch,
+            com.restaurantroulette.app.R.drawable.mascot_discovery, com.restaurantroulette.app.R.drawable.mascot_date_night,
+            com.restaurantroulette.app.R.drawable.mascot_wildcard};
 
-        @Override
-        public android.graphics.drawable.Drawable mascot(Colors mascot) {
-            return null;
-        }
-    };
+    /** The artwork from the app's resources: the header picture and each mascot's. */
+    static ArtworkProvider artwork(android.content.Context context) {
+        return new ArtworkProvider() {
+            @Override
+            public android.graphics.drawable.Drawable header() {
+                return context.getDrawable(com.restaurantroulette.app.R.drawable.artwork_header);
+            }
+
+            @Override
+            public android.graphics.drawable.Drawable mascot(Colors mascot) {
+                return context.getDrawable(MASCOTS[mascot.ordinal()]);
+            }
+        };
+    }
 
     private static long color(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
@@ -75,7 +82,7 @@ public final class AppTheme {
                 r93.a.provide(new p93(headline, title, body, label, caption)),
                 os.a.provide(new ms(primary, color(0xFFFFFFFF), muted, text, idle, muted)),
                 my.a.provide(new hs(text)),
-                AppLocals.artwork.provide(NO_ARTWORK),
+                AppLocals.artwork.provide(artwork((android.content.Context) ((Composer) composer).consume(AndroidCompositionLocals.LocalContext))),
                 SelectionLocals.LOCAL_SELECTION_COLORS.provide(selected),
         };
         ox.f(locals, content, composer, changed);
