@@ -24,8 +24,9 @@ final class Certificates {
         Path keyStore = dir.resolve("key.p12");
         Path pem = dir.resolve("cert.pem");
         Path trust = dir.resolve("trust.p12");
-        char[] password = Gateway.randomToken().toCharArray();
-        String pass = new String(password);
+        // A letter first: keytool's launcher would read a password that starts with "-J" as a JVM option.
+        String pass = "k" + Gateway.randomToken();
+        char[] password = pass.toCharArray();
         keytool("-genkeypair", "-alias", "gateway", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7",
                 "-dname", "CN=127.0.0.1, OU=Gateway stand-in", "-ext", "SAN=ip:127.0.0.1,dns:localhost",
                 "-storetype", "PKCS12", "-keystore", keyStore.toString(), "-storepass", pass, "-keypass", pass);

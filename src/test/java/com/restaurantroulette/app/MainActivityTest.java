@@ -246,6 +246,9 @@ public class MainActivityTest {
         tap(host, "Home");
         assertFalse(has(shown(host), "The gateway is not reachable right now."));
         shake(sensors);
+        for (int i = 0; i < 100 && !has(shown(host), "The gateway is not reachable right now."); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
         assertTrue(has(shown(host), "The gateway is not reachable right now."));
     }
 
