@@ -119,21 +119,11 @@ public final class GroupFeature {
             ScreenKit.group(4, composer, () -> {
                 ParticipantEntry removing = (ParticipantEntry) removal.getValue();
                 if (round != null && removing != null) {
-                    OnClickBlock dismiss = () -> {
+                    ScreenKit.confirmDialog(() -> {
                         removal.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    };
-                    ModalSheetHost.show(dismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                        Buttons.textButton((OnClickBlock) () -> {
-                            removal.setValue(null);
-                            GroupRoundViewModelCalls.removeGroupParticipant(vm, removing);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, !busy, null, null, null, null, new MenuActionHandler(4), (ComposeState) bc, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                        Buttons.textButton(dismiss, null, true, null, null, null, null, new MenuActionHandler(17), (ComposeState) bc, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, new LabelComposable(13), new LambdaAdapter(12, removing), 0L, 0L, 0L, 0L, null, c, 0, 0);
+                    }, () -> GroupRoundViewModelCalls.removeGroupParticipant(vm, removing), !busy, new MenuActionHandler(4), new MenuActionHandler(17),
+                            new LabelComposable(13), new LambdaAdapter(12, removing), c);
                 }
             });
             ScreenKit.textButton(ScreenKit.t("Zur\u00fcck", "Back"), back, composer);

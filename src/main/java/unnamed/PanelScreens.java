@@ -90,7 +90,7 @@ public final class PanelScreens {
                     new ActionButtonContent(24), composer, 0, 0);
             CollectionHelper.textButton(openPrivacy::invoke, null, true, null, null, null, null, null, new ActionButtonContent(25),
                     composer, 0, 0);
-            new ComposableCallback(params, (ActionListener) onParamsChange, ScreenKit.mainViewModel(composer).uiState.getValue().persisted.excludedPlaces.size(),
+            new ComposableCallback(params, (ActionListener) onParamsChange, state.persisted.excludedPlaces.size(),
                     clearBlocked::invoke).invoke(composer, 0);
             w12 confirmDelete = ScreenKit.remembered(c, false);
             CollectionHelper.textButton(() -> {
@@ -99,20 +99,11 @@ public final class PanelScreens {
             }, null, true, null, null, null, null, null, new ActionButtonLabel(2), composer, 0, 0);
             ScreenKit.group(4, composer, () -> {
                 if (Boolean.TRUE.equals(confirmDelete.getValue())) {
-                    OnClickBlock dismiss = () -> {
+                    ScreenKit.confirmDialog(() -> {
                         confirmDelete.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    };
-                    ModalSheetHost.show(dismiss, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                        Buttons.textButton(() -> {
-                            confirmDelete.setValue(Boolean.FALSE);
-                            return deleteLocalData.invoke();
-                        }, null, true, null, null, null, null, new ActionButtonContent(28), (ComposeState) bc, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
-                        Buttons.textButton(dismiss, null, true, null, null, null, null, new ActionButtonContent(27), (ComposeState) bc, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, new DialogTextLambda(11, (byte) 0), new DialogTextLambda(12, (byte) 0), 0L, 0L, 0L, 0L, null, c, 0, 0);
+                    }, deleteLocalData::invoke, true, new ActionButtonContent(28), new ActionButtonContent(27), new DialogTextLambda(11, (byte) 0),
+                            new DialogTextLambda(12, (byte) 0), c);
                 }
             });
         });

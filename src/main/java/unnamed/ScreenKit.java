@@ -64,6 +64,25 @@ public final class ScreenKit {
         c.endReplaceGroup();
     }
 
+    /**
+     * A confirmation dialog (ModalSheetHost) with title and text: its confirm button (confirmLabel,
+     * off unless enabled) closes it and runs onConfirm; its dismiss button (dismissLabel), back or a
+     * tap beside it only close it. close hides the dialog (resets the state that shows it).
+     */
+    public static void confirmDialog(OnClickBlock close, Function0 onConfirm, boolean enabled, Object confirmLabel, Object dismissLabel,
+            Object title, Object text, Object composer) {
+        ModalSheetHost.show(close, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+            Buttons.textButton(() -> {
+                close.invoke();
+                return onConfirm.invoke();
+            }, null, enabled, null, null, null, null, confirmLabel, (ComposeState) bc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) (bc, bch) -> {
+            Buttons.textButton(close, null, true, null, null, null, null, dismissLabel, (ComposeState) bc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, title, text, 0L, 0L, 0L, 0L, null, (ComposeState) composer, 0, 0);
+    }
+
     /** The German or English text, by the app language. */
     public static String t(String german, String english) {
         return LanguageUtils.selectForSystemLanguage(german, english);
