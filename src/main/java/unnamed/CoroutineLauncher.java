@@ -34,10 +34,22 @@ public final class CoroutineLauncher {
         ((Function2) content).invoke(composer, 0);
     }
 
-    /** The user-facing text of a problem: a browser that could not be opened, an exception's message, else the problem's own text. */
+    /** The user-facing text of a problem: a browser that could not be opened, why an update check failed, an exception's message, else the problem's own text. */
     public static String describe(Object problem) {
         if (problem == BrowserIssue.NO_BROWSER) {
             return LanguageUtils.selectForSystemLanguage("Kein Browser zum Öffnen des Links gefunden.", "No browser was found to open the link.");
+        }
+        if (problem instanceof ErrorCode) {
+            switch ((ErrorCode) problem) {
+                case UNREACHABLE:
+                    return LanguageUtils.selectForSystemLanguage("Der Update-Server ist nicht erreichbar oder hat unerwartet geantwortet.", "The update server could not be reached or gave an unexpected answer.");
+                case SERVICE_UNAVAILABLE:
+                    return LanguageUtils.selectForSystemLanguage("Der Update-Dienst ist gerade nicht verfügbar.", "The update service is unavailable right now.");
+                case VERIFICATION:
+                    return LanguageUtils.selectForSystemLanguage("Die Update-Datei hat die Signaturprüfung nicht bestanden.", "The update file failed its signature check.");
+                default:
+                    return LanguageUtils.selectForSystemLanguage("Kein vertrauenswürdiger Schlüssel ist jetzt gültig. Prüfe Datum und Uhrzeit des Geräts.", "No trusted key is valid now. Check the device's date and time.");
+            }
         }
         if (problem instanceof Throwable) {
             String message = ((Throwable) problem).getMessage();
