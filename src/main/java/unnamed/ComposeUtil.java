@@ -73,12 +73,12 @@ public final class ComposeUtil {
     }
 
     /** The access screen's field slots and button labels. */
-    public static final TextSlot TOKEN_LABEL = new TextSlot("Zugangstoken", "Access token");
-    public static final TextSlot TOKEN_PLACEHOLDER = new TextSlot("Token eingeben", "Enter token");
-    public static final TextSlot TOKEN_SUPPORTING = new TextSlot("Wird nur auf diesem Gerät gespeichert", "Stored on this device only");
-    public static final TextSlot TOKEN_INPUT_LABEL = new TextSlot("Neues Token", "New token");
-    public static final TextSlot TOKEN_INPUT_PLACEHOLDER = new TextSlot("Token einfügen", "Paste token");
-    public static final TextSlot TOKEN_INPUT_SUPPORTING = new TextSlot("Ersetzt das aktive Token", "Replaces the active token");
+    public static final TextSlot TOKEN_LABEL = new TextSlot("Gateway-Adresse", "Gateway address");
+    public static final TextSlot TOKEN_PLACEHOLDER = new TextSlot("Adresse eingeben", "Enter address");
+    public static final TextSlot TOKEN_SUPPORTING = new TextSlot("Adresse des Restaurant-Dienstes", "Address of the restaurant service");
+    public static final TextSlot TOKEN_INPUT_LABEL = new TextSlot("Adresse des Unterwegs-Gateways", "Mobile gateway address");
+    public static final TextSlot TOKEN_INPUT_PLACEHOLDER = new TextSlot("HTTPS-Adresse einfügen", "Paste HTTPS address");
+    public static final TextSlot TOKEN_INPUT_SUPPORTING = new TextSlot("Wird bei Mobilfunk verwendet", "Used on cellular connections");
     public static final TextSlot TOKEN_TEXT_LABEL = new TextSlot("Token für dieses Gerät", "Token for this device");
     public static final TextSlot TOKEN_TEXT_SUPPORTING = new TextSlot("Mindestens 32 Zeichen", "At least 32 characters");
     public static final ScreenContent TOKEN_RESET_TEXT = new ActionButtonContent(23);

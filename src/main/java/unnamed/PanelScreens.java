@@ -131,9 +131,10 @@ public final class PanelScreens {
 
     /**
      * The service-access screen (the first commit's HealthScreenContent) for the main view model: the
-     * gateway's state, the mobile gateway URL, the access token field (saved in the key store;
-     * Save needs at least 32 characters), refresh, clear and verify, and the last access check
-     * (accessState, with its time) as the Service access line.
+     * gateway's state, the gateway address (its Restore build default removes the mobile gateway through
+     * saveMobileGatewayBaseUrl, as Save mobile gateway does with a blank address), the mobile gateway
+     * URL, the access token field (saved in the key store; Save needs at least 32 characters), refresh,
+     * clear and verify, and the last access check (accessState, with its time) as the Service access line.
      */
     static void gatewayAccess(SearchParams params, String gatewayBaseUrl, String mobileGatewayBaseUrl, String activeGatewayBaseUrl,
             boolean tokenConfigured, NoArgFunction refreshHealth, NoArgFunction clearAccessToken, NoArgFunction verifyAccess,
@@ -145,7 +146,7 @@ public final class PanelScreens {
         String message = accessState.message == null || accessState.checkedAt == null ? accessState.message
                 : accessState.message + " (" + RestaurantUtils.formatTimestamp(accessState.checkedAt) + ")";
         new HealthScreenContent(ScreenKit.remembered(c, false), ScreenKit.remembered(c, gatewayBaseUrl == null ? "" : gatewayBaseUrl), activeGatewayBaseUrl,
-                state.backendOnline, state.health, null, ScreenKit.remembered(c, mobileGatewayBaseUrl == null ? "" : mobileGatewayBaseUrl),
+                state.backendOnline, state.health, new ActionReference(vm, 10), ScreenKit.remembered(c, mobileGatewayBaseUrl == null ? "" : mobileGatewayBaseUrl),
                 new ActionReference(vm, 10), new SearchUiState(status, message), params, ScreenKit.remembered(c, ""), tokenConfigured,
                 new ActionReference(vm, 11), () -> refreshHealth.invoke(), clearAccessToken::invoke, verifyAccess::invoke,
                 gatewayBaseUrl == null ? "" : gatewayBaseUrl).h(composer, 0);

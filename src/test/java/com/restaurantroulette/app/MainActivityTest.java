@@ -267,4 +267,22 @@ public class MainActivityTest {
         assertTrue(report, report.contains("Shake sensor available: yes\nShake detected: yes\n"));
         assertTrue(report, report.contains("Sharing confirmed: no"));
     }
+
+    @Test
+    public void restoreBuildDefaultRemovesTheSavedMobileGateway() {
+        ComposeHostView host = start();
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "\u2190", "Settings");
+        scrollTo(host, "Self-hosting / expert settings");
+        tap(host, "Self-hosting / expert settings");
+        scrollTo(host, "Mobile gateway address");
+        tap(host, "Mobile gateway address");
+        host.typeText("https://127.0.0.1:9/m");
+        tap(host, "Save mobile gateway");
+        android.content.SharedPreferences settings = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("restaurant_roulette_settings", android.content.Context.MODE_PRIVATE);
+        assertEquals("https://127.0.0.1:9/m", settings.getString(unnamed.GatewayHandle.MOBILE_URL_KEY, null));
+        tap(host, "Restore build default");
+        assertTrue(has(shown(host), "Mobile gateway removed. Cellular access now requires a VPN."));
+        assertFalse(settings.contains(unnamed.GatewayHandle.MOBILE_URL_KEY));
+    }
 }
