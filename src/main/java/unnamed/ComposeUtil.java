@@ -86,7 +86,7 @@ public final class ComposeUtil {
     public static final ScreenContent REFRESH_TEXT = new ActionButtonContent(22);
     public static final ScreenContent CLEAR_TOKEN_TEXT = new ActionButtonContent(21);
     public static final TextSlot VERIFY_TEXT = new TextSlot("Zugang prüfen", "Verify access");
-    public static final TextSlot TOKEN_CHANGE_TEXT = new TextSlot("Token ändern", "Change token");
+    public static final TextSlot TOKEN_CHANGE_TEXT = new TextSlot("Als Unterwegs-Gateway speichern", "Save as mobile gateway");
 
     /**
      * HorizontalDivider(modifier, thickness, color): a full-width line. Defaults bits 0-2: no
