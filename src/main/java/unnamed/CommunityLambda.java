@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Opens the community price confirmation (kind 5): closes the price dialog and runs onOpen. */
+/** Remove local value in the price dialog (kind 5), shown for a price confirmed on this device: closes the dialog and runs onOpen. */
 public final class CommunityLambda implements OnClickBlock {
     public final int kind;
     public final ActionListener onOpen;

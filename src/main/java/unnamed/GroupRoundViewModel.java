@@ -564,11 +564,19 @@ public class GroupRoundViewModel extends Model {
     }
 
     /**
-     * The restaurant without its local price confirmation: confirmations are kept in the persisted
-     * state (priceConfirmations), not on the restaurant, so the restaurant itself is unchanged.
+     * The restaurant without its local price confirmation: a price from the community source
+     * (confirmed on this device) is dropped, any other price stays.
      */
     public static OpenRestaurant withoutPriceConfirmation(OpenRestaurant restaurant) {
-        return restaurant;
+        RestaurantPriceInfo info = restaurant.enrichment != null ? restaurant.enrichment.priceInfo : null;
+        return info != null && info.source == ContentSource.COMMUNITY ? withPriceInfo(restaurant, null) : restaurant;
+    }
+
+    /** The restaurant with info as the price information of its details (the rest of them kept). */
+    public static OpenRestaurant withPriceInfo(OpenRestaurant restaurant, RestaurantPriceInfo info) {
+        Enrichment e = restaurant.enrichment != null ? restaurant.enrichment : new Enrichment();
+        return OpenRestaurant.copy(restaurant, restaurant.distanceMeters, null,
+                new Enrichment(127, e.summary, e.websiteUrl, e.images, e.mainImage, info, e.structuredMenu, e.priceQuote), -1, ~32768);
     }
 
     /** The save state of each restaurant (by id) whose favourite was just saved. */

@@ -103,7 +103,7 @@ object GroupRoundViewModelCalls {
     private fun roll(vm: GroupRoundViewModel, restaurants: List<OpenRestaurant>, area: Location2, params: SearchParams, offlineArea: OfflineAreaSummary?) {
         val state = vm.uiState.value
         val excluded = state.persisted.excludedPlaces.mapNotNull { (it as? BlockedRestaurant)?.restaurantId }.toSet()
-        val builder = RecommendationBuilder(restaurants, params.filters, state.selectedMode, area.radius,
+        val builder = RecommendationBuilder(restaurants.map { vm.withLocalPrice(it) }, params.filters, state.selectedMode, area.radius,
             params.budget, params.partySize, params.boostFavorites, params.distancePreference,
             params.discoveryPreference, params.randomness, params.cuisineVariety, params.repeatProtection,
             LanguageUtils.getSystemLanguage(), recentIds(vm), vm.favoritesRepository.all().keys, excluded, System.nanoTime())
@@ -160,6 +160,9 @@ object GroupRoundViewModelCalls {
 
     private const val PREFERENCES_KEY = "user_preferences"
     private const val SEARCH_AREA_KEY = "search_area"
+    private const val PRICE_CONFIRMATIONS_KEY = "price_confirmations"
+    @Suppress("UNCHECKED_CAST")
+    private val confirmationsSerializer = SerializerProvider(28).invoke() as KSerializer<List<*>>
     @Suppress("UNCHECKED_CAST")
     private val filtersSerializer = RestaurantFiltersSerializer.INSTANCE as KSerializer<RestaurantFilters>
     @Suppress("UNCHECKED_CAST")
@@ -169,13 +172,16 @@ object GroupRoundViewModelCalls {
      * Reads the settings kept on the device (the defaults where none or unreadable ones are kept)
      * and applies them as the settings flow's first value: onboarding until it is completed, else
      * home; the last search area while the settings remember it; the stored gateway addresses.
+     * The local price confirmations kept on the device come back with them.
      */
     @JvmStatic
     fun loadSettings(vm: GroupRoundViewModel) {
         val store = vm.settingsRepository
         val params = store.getString(PREFERENCES_KEY, null)?.let { runCatching { preferencesOf(JSONObject(it)) }.getOrNull() }
             ?: SearchParams.defaults()
-        vm.update { AppStates.withPersisted(it, it.persisted.withSearchParams(params)) }
+        val confirmations = store.getString(PRICE_CONFIRMATIONS_KEY, null)
+            ?.let { runCatching { packJson.decodeFromString(confirmationsSerializer, it) }.getOrNull() } ?: emptyList<Any>()
+        vm.update { AppStates.withPersisted(it, it.persisted.withSearchParams(params).withPriceConfirmations(confirmations)) }
         emitSettings(vm, params)
         refreshOfflineAreas(vm)
     }
@@ -198,6 +204,12 @@ object GroupRoundViewModelCalls {
     fun savePreferences(vm: GroupRoundViewModel, params: SearchParams) {
         vm.settingsRepository.putString(PREFERENCES_KEY, preferencesJson(params).toString())
         emitSettings(vm, params)
+    }
+
+    /** Keeps the local price confirmations of the state on the device. */
+    @JvmStatic
+    fun savePriceConfirmations(vm: GroupRoundViewModel) {
+        vm.settingsRepository.putString(PRICE_CONFIRMATIONS_KEY, packJson.encodeToString(confirmationsSerializer, vm.uiState.value.persisted.priceConfirmations))
     }
 
     /** Keeps the search area on the device while the settings remember it (else forgets the kept one). */
@@ -283,7 +295,7 @@ object GroupRoundViewModelCalls {
                 val details = vm.restaurantApi.fetchRestaurantDetails(restaurantId, detailToken,
                     origin?.latitude ?: restaurant.latitude, origin?.longitude ?: restaurant.longitude)
                 if (priceRequest != vm.priceGeneration) return@launch
-                vm.replaceSuggestion(details)
+                vm.replaceSuggestion(vm.withLocalPrice(details))
                 vm.update { AppStates.with(it, AppStates.IS_ENRICHING_SELECTION, false) }
             } catch (e: CancellationException) {
                 throw e

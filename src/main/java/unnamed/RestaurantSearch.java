@@ -67,9 +67,9 @@ public final class RestaurantSearch {
         return kotlin.Unit.INSTANCE;
     }, false, -306108513);
 
-    /** Price dialog button labels. */
-    public static final TextSlot DEFAULT_MODIFIER = new TextSlot("Preis bestätigen", "Confirm price");
-    public static final TextSlot SECONDARY_MODIFIER = new TextSlot("Mehr zur Preisangabe", "About this price");
+    /** Price dialog button labels: Remove local value and Cancel. */
+    public static final ComposableLambda DEFAULT_MODIFIER = new ComposableLambda(new ActionButtonContent(12), false, 2098068093);
+    public static final ComposableLambda SECONDARY_MODIFIER = new ComposableLambda(new ActionButtonContent(13), false, 2098068094);
 
     /** A settings row: label at the start, a switch at the end; defaults bit 3: enabled (true). */
     public static void switchRow(String label, boolean checked, ActionListener onCheckedChange, boolean enabled, Object composer, int changed, int defaults) {

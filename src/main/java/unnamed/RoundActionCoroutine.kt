@@ -176,7 +176,7 @@ class RoundActionCoroutine private constructor(
         }
     }
 
-    suspend fun resumeLocalPriceConfirm(priceTier: LocationData?, restaurantId: String) {
+    suspend fun resumeLocalPriceConfirm(priceTier: DietaryTag?, restaurantId: String) {
         // A non-null tier records a local confirmation; a null tier removes all confirmations for
         // this restaurant and tries to reload details.
         if (priceTier != null) {

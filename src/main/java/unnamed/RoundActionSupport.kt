@@ -123,10 +123,11 @@ fun AppUiState.copy(
     message = reason,
 )
 
-/** The state kept on the device; an edit changes the state (its persisted part is what is saved). */
+/** The state kept on the device; an edit changes the state and keeps its price confirmations on the device. */
 class LocalStateStore(private val viewModel: GroupRoundViewModel) {
     fun edit(change: (AppUiState) -> AppUiState) {
         viewModel.update { change(it) }
+        GroupRoundViewModelCalls.savePriceConfirmations(viewModel)
     }
 }
 
@@ -142,18 +143,23 @@ fun GroupRoundViewModel.shareRoundDetails(preferences: RoundOptions) {
 }
 
 /**
- * The restaurant with a local price confirmation: the confirmation is kept in the persisted state
- * beside it, so the restaurant is returned unchanged when the confirmation is its own, else null.
+ * The restaurant with a local price confirmation when the confirmation is its own (else null): its
+ * price is the confirmed tier from the community source (confirmed on this device).
  */
 fun GroupRoundViewModel.applyPriceConfirmation(restaurant: OpenRestaurant, confirmation: LocalPriceConfirmation): OpenRestaurant? =
-    restaurant.takeIf { it.restaurantId == confirmation.restaurantId }
+    restaurant.takeIf { it.restaurantId == confirmation.restaurantId }?.let {
+        GroupRoundViewModel.withPriceInfo(it, RestaurantPriceInfo(confirmation.tier, ContentSource.COMMUNITY, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, emptyList<Any>(), null, null))
+    }
 
-/** A local price confirmation of the tier that the budget (CHF per person) falls in. */
-fun PriceConfirmation(restaurantId: String, preferences: LocationData, updatedAt: String): LocalPriceConfirmation {
-    val budget = preferences.budget
-    val tier = if (budget <= 20) DietaryTag.CHEAP else if (budget <= 40) DietaryTag.MODERATE else if (budget <= 70) DietaryTag.UPSCALE else DietaryTag.PREMIUM
-    return LocalPriceConfirmation(restaurantId, tier, updatedAt)
-}
+/** The restaurant with the newest local price confirmation of it that the state keeps, if any. */
+fun GroupRoundViewModel.withLocalPrice(restaurant: OpenRestaurant): OpenRestaurant =
+    uiState.value.priceConfirmations.lastOrNull { it.restaurantId == restaurant.restaurantId }
+        ?.let { applyPriceConfirmation(restaurant, it) } ?: restaurant
+
+/** A local price confirmation of the tier. */
+fun PriceConfirmation(restaurantId: String, tier: DietaryTag, updatedAt: String): LocalPriceConfirmation =
+    LocalPriceConfirmation(restaurantId, tier, updatedAt)
 
 /** POST .../group-rounds: opens a round with the caller as host. */
 suspend fun ApiClient.createRound(request: CreateGroupRoundRequest): GroupRoundDto = createGroupRound(request)

@@ -133,24 +133,51 @@ public class MainActivityTest {
         assertFalse(has(shown(host), "Use location data?"));
     }
 
+    /** Lets real time pass (up to 5 s) until the host shows text. */
+    private static void await(ComposeHostView host, String text) {
+        for (int i = 0; i < 100 && !has(shown(host), text); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
+    }
+
+    /** After the onboarding, Roll on Home asks for consent; Use location (a fix in Winterthur) rolls there. */
+    private static ComposeHostView rollAtTheDevice() {
+        ComposeHostView host = start();
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "←", "Roll");
+        assertTrue(has(shown(host), "Use location data?"));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(47.4996);
+        fix.setLongitude(8.7241);
+        Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        tap(host, "Use location");
+        await(host, "Roll 1");
+        return host;
+    }
+
     @Test
     public void rollOnHomeAsksForLocationConsentAndUseLocationShowsAPickAtTheDevice() {
         StandIn.INSTANCE.viewModel("home-roll-token-0123456789abcdef0123", (vm, gateway) -> {
-            ComposeHostView host = start();
-            tap(host, "Next", "Next", "Next", "Next", "Finish", "←", "Roll");
-            assertTrue(has(shown(host), "Use location data?"));
-            android.app.Application app = RuntimeEnvironment.getApplication();
-            Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(47.4996);
-            fix.setLongitude(8.7241);
-            Shadows.shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-            tap(host, "Use location");
-            for (int i = 0; i < 100 && !has(shown(host), "Roll 1"); i++) {
-                LockSupport.parkNanos(50_000_000L);
-            }
+            ComposeHostView host = rollAtTheDevice();
             assertTrue(has(shown(host), "Roll 1"));
             assertFalse(has(shown(host), "Use location data?"));
+            return null;
+        });
+    }
+
+    @Test
+    public void aPriceTierConfirmedOnTheResultShowsThereUntilItsLocalValueIsRemoved() {
+        StandIn.INSTANCE.viewModel("price-tier-token-0123456789abcdef0123", (vm, gateway) -> {
+            ComposeHostView host = rollAtTheDevice();
+            String confirmed = "\u20ac\u20ac\u20ac\u20ac Premium \u00b7 Community \u00b7 confirmed on this device";
+            tap(host, "Confirm or correct price tier", "\u20ac\u20ac\u20ac\u20ac Premium");
+            await(host, "Price tier confirmed locally.");
+            assertTrue(has(shown(host), confirmed));
+            tap(host, "Confirm or correct price tier", "Remove local value");
+            await(host, "Local price confirmation removed.");
+            assertFalse(has(shown(host), confirmed));
+            assertTrue(shown(host).stream().anyMatch(t -> String.valueOf(t[0]).matches("about CHF \\d+ per person \u00b7 \\d+ prices")));
             return null;
         });
     }
