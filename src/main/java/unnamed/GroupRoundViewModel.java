@@ -489,7 +489,7 @@ public class GroupRoundViewModel extends Model {
             return;
         }
         AppUiState s = uiState.getValue();
-        int radius = s.searchArea != null ? s.searchArea.radius : s.mapDraftRadiusMeters;
+        int radius = s.searchArea != null ? s.searchArea.radius : s.persisted.searchParams.searchRadius;
         Location2 area = new Location2(new Interval(location.getLatitude(), location.getLongitude()), radius,
                 LocationSource.DEVICE, null, null, null, location.hasAccuracy() ? location.getAccuracy() : null,
                 java.time.Instant.ofEpochMilli(location.getTime()).toString());

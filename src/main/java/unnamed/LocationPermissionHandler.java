@@ -77,6 +77,13 @@ public final class LocationPermissionHandler implements ActionListener<Object, O
             lq1 consentDialogVisible = (lq1) senary;
             LocationRequestMode mode = (LocationRequestMode) event;
             mode.getClass();
+            // As the location gate (case 2): an area chosen by address or on the map needs no
+            // device location, so it rolls at once; a device area or none asks first.
+            Location2 area = vm.uiState.getValue().searchArea;
+            if (area != null && area.source != LocationSource.DEVICE) {
+               vm.startRoll(mode, false);
+               return unit;
+            }
             reportRequested.setValue(mode.name());
             if ((Boolean)locationConsented.getValue()) {
                scope.l(mode);

@@ -155,6 +155,29 @@ public class MainActivityTest {
         });
     }
 
+    /** Lets real time pass (up to 5 s) until text shows. */
+    private static void await(ComposeHostView host, String text) {
+        for (int i = 0; i < 100 && !has(shown(host), text); i++) {
+            LockSupport.parkNanos(50_000_000L);
+        }
+    }
+
+    @Test
+    public void rollInAnAreaChosenByAddressRollsThereWithoutAskingForTheLocation() {
+        StandIn.INSTANCE.viewModel("address-roll-token-0123456789abcdef0123", (vm, gateway) -> {
+            ComposeHostView host = start();
+            tap(host, "Next", "Next", "Next", "Next", "Finish", "Address or city");
+            host.typeText("Berat");
+            tap(host, "Search");
+            await(host, "Berat, Shqip\u00ebri");
+            tap(host, "Berat, Shqip\u00ebri", "Roll");
+            assertFalse(has(shown(host), "Use location data?"));
+            await(host, "Roll 1");
+            assertTrue(shown(host).stream().anyMatch(t -> ((String) t[0]).endsWith(" \u00b7 Berat, Shqip\u00ebri")));
+            return null;
+        });
+    }
+
     @Test
     public void theNextStartOpensHomeWithTheSettingsOfTheOnboarding() {
         ComposeHostView host = start();
