@@ -166,13 +166,6 @@ public class MainActivityTest {
         });
     }
 
-    /** Lets real time pass (up to 5 s) until text shows. */
-    private static void await(ComposeHostView host, String text) {
-        for (int i = 0; i < 100 && !has(shown(host), text); i++) {
-            LockSupport.parkNanos(50_000_000L);
-        }
-    }
-
     @Test
     public void rollInAnAreaChosenByAddressRollsThereWithoutAskingForTheLocation() {
         StandIn.INSTANCE.viewModel("address-roll-token-0123456789abcdef0123", (vm, gateway) -> {
