@@ -566,6 +566,9 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                         false, false, null, false, 0L, null, null, false,
                         false, null, null, null, false, null, false, null, -1048577, 131071)
                 ));
+                // The gateway's unreachable mark goes too, so the next roll asks the gateway again; its health is asked meanwhile.
+                vm.update(s -> AppStates.withBackend(s, null, s.health));
+                vm.refreshHealth();
                 vm.resetRound();
                 vm.finishRound();
 

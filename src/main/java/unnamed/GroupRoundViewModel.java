@@ -422,18 +422,18 @@ public class GroupRoundViewModel extends Model {
 
     /**
      * Prepares an offline pack of area (prepareOfflinePack): the gateway's estimate is shown and
-     * the pack waits for the download as pendingError.
+     * the pack waits for the download as pendingError. Returns the estimate's job (null when none starts).
      */
-    public void launchSearch(Location2 area, String placeName) {
+    public Job launchSearch(Location2 area, String placeName) {
         if (area == null) {
             showMessage(pickText("Lege zuerst einen Suchbereich fest.", "Choose a search area first."));
-            return;
+            return null;
         }
         if (!isGatewayReachable()) {
             showMessage(pickText("Der Gateway ist gerade nicht erreichbar.", "The gateway is not reachable right now."));
-            return;
+            return null;
         }
-        GroupRoundViewModelCalls.prepareOfflinePack(this, area);
+        return GroupRoundViewModelCalls.prepareOfflinePack(this, area);
     }
 
     /** Asks the gateway for the round's fair match (calculateGroupMatch under the name the files call it by). */

@@ -495,12 +495,25 @@ object GroupRoundViewModelCalls {
         }
     }
 
+    /**
+     * Refresh area: downloads the search area's offline pack again as Home's "Save this area offline"
+     * (its estimate, launchSearch) and then "Save now" (GroupActionRunner 4) do.
+     */
+    @JvmStatic
+    fun refreshOfflineArea(vm: GroupRoundViewModel) {
+        val estimate = vm.launchSearch(vm.uiState.value.searchArea, null) ?: return
+        vm.viewModelScope.launch {
+            estimate.join()
+            if (vm.uiState.value.offlinePackEstimate != null) GroupActionRunner(vm, 4).invoke()
+        }
+    }
+
     private fun sha256Hex(text: String): String =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
 
     /**
      * Downloads the offline pack of area, stores it in the offline database (its area row and one
-     * row per restaurant, with the SHA-256 of each payload) and adds it to the saved areas.
+     * row per restaurant, with the SHA-256 of each payload) and lists the saved areas again.
      */
     @JvmStatic
     suspend fun downloadOfflinePack(vm: GroupRoundViewModel, area: Location2) {
@@ -509,12 +522,12 @@ object GroupRoundViewModelCalls {
             val pack = vm.apiClient.downloadOfflinePack(areaQuery(area))
             validatePack(pack)
             val label = area.name ?: area.displayName ?: String.format(Locale.ROOT, "%.4f, %.4f", area.center.latitude, area.center.longitude)
-            val summary = withContext(Dispatchers.IO) { storeOfflinePack(vm.placesRepository.offlineDatabase, area, pack, label) }
+            withContext(Dispatchers.IO) { storeOfflinePack(vm.placesRepository.offlineDatabase, area, pack, label) }
             vm.offlineGate.bumpAreaVersion()
+            refreshOfflineAreas(vm).join()
             val message = vm.pickText("Offline-Bereich gespeichert.", "Offline area saved.")
             vm.update {
-                var next = AppStates.with(it, AppStates.OFFLINE_AREAS, it.offlineAreas + summary)
-                next = AppStates.with(next, AppStates.OFFLINE_PACK_ESTIMATE, null)
+                val next = AppStates.with(it, AppStates.OFFLINE_PACK_ESTIMATE, null)
                 AppStates.withMessage(AppStates.withSavingOfflinePack(next, false), message)
             }
         } catch (e: CancellationException) {
@@ -543,7 +556,8 @@ object GroupRoundViewModelCalls {
     }
 
     /**
-     * Stores pack as the offline area area under label: its area row and one row per restaurant
+     * Stores pack as the offline area area under label, in place of one saved before for the same
+     * centre and radius: its area row and one row per restaurant
      * inside area (the gateway answers for the bounds around it; a saved area holds only what lies
      * within its radius), with the SHA-256 of each payload, go into database (when there is one).
      * Blocking: call it on the IO dispatcher. Returns the stored area's summary.
@@ -563,6 +577,16 @@ object GroupRoundViewModelCalls {
         if (database != null) {
             DatabaseCalls.runQuery({ connection ->
                 val db = connection as DatabaseConnection
+                // It replaces the area saved before for the same centre and radius (its restaurants go by the foreign key).
+                val saved = db.prepare("DELETE FROM offline_areas WHERE centerLatitude = ? AND centerLongitude = ? AND radiusMeters = ?")
+                try {
+                    saved.bindDouble(area.center.latitude, 1)
+                    saved.bindDouble(area.center.longitude, 2)
+                    saved.bindLong(area.radius.toLong(), 3)
+                    saved.step()
+                } finally {
+                    saved.close()
+                }
                 val row = db.prepare("INSERT INTO offline_areas (id, label, centerLatitude, centerLongitude, radiusMeters, schemaVersion, " +
                     "datasetVersion, generatedAtEpochMs, expiresAtEpochMs, provider, restaurantCount, estimatedBytes, contentSha256, " +
                     "truncated, searchAreaJson, attributionsJson, completeness, storedBytes) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")

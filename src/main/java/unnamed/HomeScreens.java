@@ -5,7 +5,10 @@ package unnamed;
  * (ScreenContent2 6), the update notice (view it, remind later), the roulette modes (the mode sheet,
  * SheetContentLambda 0: picker, description, the mode for this hour, roll), the search summary (price,
  * budget, radius, pool, with its filter and area buttons), the status with the recovery buttons when
- * nothing matched (expand the radius, soften or reset the filters: HelpDialogContent 3 to 5) and, with an
+ * nothing matched (expand the radius, soften or reset the filters: HelpDialogContent 3 to 5), the way back
+ * online while rolls fall back to offline data (the gateway marked unreachable, or offline only: open the
+ * saved areas in the settings, retry online by MethodRefInvoker 4, check the connection by MethodRefInvoker 7;
+ * HelpDialogContent 0 to 2) and, with an
  * area, its offline pack ("Save this area offline", OfflineAreaButtonContent 1, asks the gateway for the
  * estimate through MethodRefInvoker 5; the estimate, LambdaAdapter 13, and "Save now", ScreenContent2 7,
  * which downloads it), the find button (OfflineAreaButtonContent 0),
@@ -41,21 +44,20 @@ public final class HomeScreens {
             new LocationSummaryLambda(area, poolSize, (RouteInfo) mode, budget, openFilters::invoke, openSearchArea::invoke,
                     openSearchArea::invoke, area != null).h(composer, 0);
             ScreenKit.group(2, composer, () -> {
+                GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
+                CoroutineFlow run = action -> ((kotlin.jvm.functions.Function0) action).invoke();
                 if (statusMessage != null) {
                     ScreenKit.caption(statusMessage, composer);
                 }
                 if (noMatches) {
                     ScreenKit.caption(ScreenKit.t("Keine passenden Restaurants gefunden.", "No matching restaurants found."), composer);
-                    NoArgFunction[] recoveries = {expandRadius, softenFilters, resetFilters};
-                    for (int i = 0; i < recoveries.length; i++) {
-                        Buttons.textButton((OnClickBlock) recoveries[i]::invoke, null, true, null, null, null, null, new HelpDialogContent(3 + i),
-                                (ComposeState) composer, 0, 0);
-                    }
+                    helpButtons(3, composer, expandRadius::invoke, softenFilters::invoke, resetFilters::invoke);
+                }
+                if (Boolean.FALSE.equals(backendOnline) || offlineOnly) {
+                    helpButtons(0, composer, new ViewModelCommand(vm, 3), new MethodRefInvoker(run, vm, 4), new MethodRefInvoker(run, vm, 7));
                 }
                 if (area != null) {
-                    GroupRoundViewModel vm = ScreenKit.mainViewModel(composer);
                     boolean saving = ((AppUiState) vm.uiState.getValue()).isSavingOfflinePack;
-                    CoroutineFlow run = action -> ((kotlin.jvm.functions.Function0) action).invoke();
                     Buttons.textButton((OnClickBlock) new MethodRefInvoker(run, vm, 5)::invoke, null, !preparingOffline && !saving, null, null, null,
                             null, new OfflineAreaButtonContent(1, preparingOffline, saving), (ComposeState) composer, 0, 0);
                 }
@@ -71,5 +73,12 @@ public final class HomeScreens {
             Buttons.textButton((OnClickBlock) surpriseMode::invoke, null, true, null, null, null, null, new MenuActionHandler(23), (ComposeState) composer, 0, 0);
             Buttons.textButton((OnClickBlock) openGroupRound::invoke, null, true, null, null, null, null, new MenuActionHandler(24), (ComposeState) composer, 0, 0);
         });
+    }
+
+    /** Text buttons running actions, labelled HelpDialogContent first, first + 1, ... */
+    private static void helpButtons(int first, UiComposer composer, OnClickBlock... actions) {
+        for (int i = 0; i < actions.length; i++) {
+            Buttons.textButton(actions[i], null, true, null, null, null, null, new HelpDialogContent(first + i), (ComposeState) composer, 0, 0);
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A no-argument screen command on the main view model, by kind: 1 run the pending action, 2 advance
  * the flow, 3 open the settings (their Updates section), 4 retry the round, 5 reset the round, 6 reset the search, 7 clear the
- * favourites, 8 clear the history, 9 check the health, 10 refresh the offline state, 11 cancel the
+ * favourites, 8 clear the history, 9 check the health, 10 refresh the search area's offline data (Refresh area), 11 cancel the
  * roll, 12 delete the local data (settings, favourites, history, offline areas) and say so, 13 read the connectivity
  * again, 14 load the nearby restaurants again (the device test's OpenStreetMap results), any
  * other refresh the status.
@@ -38,7 +38,7 @@ public final class ViewModelCommand implements NoArgFunction, OnClickBlock<Objec
                         s.persisted.groupPreferences, s.persisted.exchangeRates, s.persisted.priceConfirmations, s.persisted.searchParams)));
                 break;
             case 9: vm.refreshHealth(); break;
-            case 10: vm.refreshOfflineState(); break;
+            case 10: GroupRoundViewModelCalls.refreshOfflineArea(vm); break;
             case 11: vm.cancelRoll(); break;
             case 12:
                 vm.settingsRepository.clear();

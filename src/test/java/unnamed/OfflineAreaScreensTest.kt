@@ -6,8 +6,11 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import com.restaurantroulette.app.MainActivity
 import com.restaurantroulette.app.RestaurantRouletteApplication
+import gateway.Gateway
+import java.net.URI
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Offline areas through the screens: Home saves the chosen area (its estimate, then "Save now"), Settings list it and delete it, also from the database. */
+/**
+ * Offline areas through the screens: Home saves the chosen area (its estimate, then "Save now"), Settings list it and delete it, also
+ * from the database; after an outage Home's "Retry online" makes the next roll ask the gateway again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class OfflineAreaScreensTest {
@@ -45,15 +51,23 @@ class OfflineAreaScreensTest {
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.second, at.third, 0))
     }
 
-    @Test
-    fun homeSavesTheAreaAndSettingsListAndDeleteIt() = StandIn.app("offline-screens-token-0123456789abcdef") {
+    /** From the start: the token saved, Winterthur chosen by address and saved offline on Home. */
+    private fun homeWithWinterthurSaved(): ComposeHostView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
         tap(host, "Next", "Next", "Next", "Next", "Finish", "←", "Settings", "Token for this device")
-        host.typeText("offline-screens-token-0123456789abcdef")
+        host.typeText(TOKEN)
         tap(host, "Save token", "Home", "Choose location", "Address or city")
         host.typeText("Winterthur")
-        tap(host, "Search", "Winterthur, Zürich, Schweiz", "Save this area offline", "Save now", "Settings")
+        tap(host, "Search", "Winterthur, Zürich, Schweiz", "Save this area offline", "Save now")
+        assertNotNull(find(host) { it == "Offline area saved." })
+        return host
+    }
+
+    @Test
+    fun homeSavesTheAreaAndSettingsListAndDeleteIt() = StandIn.app(TOKEN) {
+        val host = homeWithWinterthurSaved()
+        tap(host, "Settings")
         assertNotNull(find(host) { it.startsWith("Winterthur · ") && it.contains(" restaurants · ") })
         val database = (RuntimeEnvironment.getApplication() as RestaurantRouletteApplication).container().placesRepository.offlineDatabase
         assertEquals(1, (DatabaseCalls.runQuery(MultiCaseFunction(6), database, true, false) as List<*>).size)
@@ -61,5 +75,30 @@ class OfflineAreaScreensTest {
         tap(host, "Delete area")
         assertNotNull(find(host) { it == "Offline areas: 0" })
         assertEquals(0, (DatabaseCalls.runQuery(MultiCaseFunction(6), database, true, false) as List<*>).size)
+    }
+
+    @Test
+    fun retryOnlineAfterAnOutageRollsOnTheGatewayAgain() = StandIn.app(TOKEN) { gateway ->
+        val host = homeWithWinterthurSaved()
+        gateway.stop()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        tap(host, "Find a restaurant")
+        // The location consent, where the roll asks for it.
+        if (find(host) { it == "Use location" || it == "Roll 1" }?.first == "Use location") tap(host, "Use location")
+        assertNotNull(find(host) { it == "Offline result" })
+        tap(host, "←")
+        val again = Gateway.start(mapOf("port" to URI(gateway.baseUrl()).port.toString(), "token" to TOKEN, "trust-store" to "target/gateway-trust.p12"))
+        StandIn.trust()
+        try {
+            tap(host, "Retry online", "Find a restaurant")
+            assertNotNull(find(host) { it == "Roll 1" })
+            assertFalse(shown(host).any { it.first == "Offline result" })
+        } finally {
+            again.stop()
+        }
+    }
+
+    private companion object {
+        const val TOKEN = "offline-screens-token-0123456789abcdef"
     }
 }
