@@ -81,10 +81,7 @@ class OfflineAreaScreensTest {
     fun retryOnlineAfterAnOutageRollsOnTheGatewayAgain() = StandIn.app(TOKEN) { gateway ->
         val host = homeWithWinterthurSaved()
         gateway.stop()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         tap(host, "Find a restaurant")
-        // The location consent, where the roll asks for it.
-        if (find(host) { it == "Use location" || it == "Roll 1" }?.first == "Use location") tap(host, "Use location")
         assertNotNull(find(host) { it == "Offline result" })
         tap(host, "←")
         val again = Gateway.start(mapOf("port" to URI(gateway.baseUrl()).port.toString(), "token" to TOKEN, "trust-store" to "target/gateway-trust.p12"))
