@@ -41,7 +41,8 @@ class FavoritesStore(private val repository: FavoritesRepository, private val st
     fun load(): List<FavoriteEntry> =
         repository.all().values.mapNotNull { runCatching { decode(it) }.getOrNull() }.sortedByDescending { it.savedAt }
 
-    private fun encode(entry: FavoriteEntry): String = JSONObject()
+    /** The JSON text that the device keeps for entry (load reads it back). */
+    fun encode(entry: FavoriteEntry): String = JSONObject()
         .put("placeId", entry.placeId)
         .put("name", entry.name)
         .put("address", entry.address ?: JSONObject.NULL)

@@ -26,7 +26,7 @@ public final class RestaurantAction implements NoArgFunction, OnClickBlock<Objec
             } else {
                 FavoriteEntry entry = new FavoriteEntry(id, restaurant.name, restaurant.address, restaurant.amenityType, restaurant.latitude,
                         restaurant.longitude, java.time.Instant.now().toString(), null);
-                vm.favoritesRepository.put(id, restaurant.name);
+                vm.favoritesRepository.put(id, vm.getFavoritesStore().encode(entry));
                 vm.update(s -> {
                     java.util.ArrayList favorites = new java.util.ArrayList(s.persisted.favorites);
                     favorites.add(entry);

@@ -167,6 +167,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aFavoriteSavedOnTheResultIsListedAfterTheNextStart() {
+        StandIn.INSTANCE.viewModel("favorite-token-0123456789abcdef0123", (vm, gateway) -> {
+            ComposeHostView host = rollAtTheDevice();
+            tap(host, "\u2606 Favorite");
+            ComposeHostView next = start();
+            tap(next, "Favorites");
+            assertTrue(has(shown(next), "1 of 1 shown"));
+            return null;
+        });
+    }
+
+    @Test
     public void rollInAnAreaChosenByAddressRollsThereWithoutAskingForTheLocation() {
         StandIn.INSTANCE.viewModel("address-roll-token-0123456789abcdef0123", (vm, gateway) -> {
             ComposeHostView host = start();
