@@ -123,11 +123,12 @@ fun AppUiState.copy(
     message = reason,
 )
 
-/** The state kept on the device; an edit changes the state and keeps its price confirmations on the device. */
+/** The state kept on the device; an edit changes the state and keeps its price confirmations on the device when it changed them. */
 class LocalStateStore(private val viewModel: GroupRoundViewModel) {
     fun edit(change: (AppUiState) -> AppUiState) {
+        val before = viewModel.uiState.value.priceConfirmations
         viewModel.update { change(it) }
-        GroupRoundViewModelCalls.savePriceConfirmations(viewModel)
+        if (viewModel.uiState.value.priceConfirmations != before) GroupRoundViewModelCalls.savePriceConfirmations(viewModel)
     }
 }
 
