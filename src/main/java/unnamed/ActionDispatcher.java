@@ -55,7 +55,7 @@ public final class ActionDispatcher implements OnClickBlock {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return r0;
+                    throw e;
                 }
             }
             case 1: {
