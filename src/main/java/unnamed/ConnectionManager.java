@@ -15,25 +15,32 @@ public final class ConnectionManager {
         SQLiteDatabase db = name == null ? SQLiteDatabase.create(null)
                 : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         connection = new ConnectionImpl(db);
-        int version = db.getVersion();
-        if (version != delegate.version) {
-            if (version != 0) {
+        try {
+            int version = db.getVersion();
+            if (version != delegate.version) {
+                if (version != 0) {
+                    db.close();
+                    throw new IllegalStateException("A migration from " + version + " to " + delegate.version
+                            + " was required but not found.");
+                }
+                db.beginTransaction();
+                try {
+                    delegate.createAllTables(connection);
+                    delegate.onCreate(connection);
+                    db.setVersion(delegate.version);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
+            }
+            checkIdentity(delegate);
+            delegate.onOpen(connection);
+        } catch (RuntimeException e) {
+            if (db.isOpen()) {
                 db.close();
-                throw new IllegalStateException("A migration from " + version + " to " + delegate.version
-                        + " was required but not found.");
             }
-            db.beginTransaction();
-            try {
-                delegate.createAllTables(connection);
-                delegate.onCreate(connection);
-                db.setVersion(delegate.version);
-                db.setTransactionSuccessful();
-            } finally {
-                db.endTransaction();
-            }
+            throw e;
         }
-        checkIdentity(delegate);
-        delegate.onOpen(connection);
     }
 
     private void checkIdentity(DatabaseOpenDelegate delegate) {
