@@ -39,7 +39,7 @@ public final class DragController extends KeyEventTarget implements Draggable, D
    }
 
    public final float computeDistance(EasingCurve curve, long position) {
-      long currentOffset = this.offset;
+      long currentOffset = this.getOffsetOrZero();
       ItemVector requests = this.anchorState.requests;
       int index = requests.size - 1;
       Object[] items = requests.items;
