@@ -53,7 +53,7 @@ public final class FileSource implements Source {
                         // Repeats short reads until the request is filled. The result is -1 only
                         // when the file ended before any byte was read.
                         while (bytesRead < readLength) {
-                            int n = file.file.read(data, offset, readLength - bytesRead);
+                            int n = file.file.read(data, offset + bytesRead, readLength - bytesRead);
                             if (n != -1) {
                                 bytesRead += n;
                                 continue;
