@@ -59,9 +59,10 @@ public class GroupRoundViewModel extends Model {
     public final DeviceLocator locator;
     /** Single-flight gate of offline-area changes, and the lock while local data is deleted. */
     public final LocationCache offlineGate = new LocationCache();
-    /** Health checks started, and selection refreshes started. */
+    /** Health checks started, searches started, and nearby counts started. */
     public final RequestCounter healthRequests = new RequestCounter();
     public final RequestCounter requestCounter = new RequestCounter();
+    public final RequestCounter nearbyRequests = new RequestCounter();
 
     /** Counters that make results of superseded requests stale. */
     public long generation;

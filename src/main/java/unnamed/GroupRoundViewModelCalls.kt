@@ -455,7 +455,7 @@ object GroupRoundViewModelCalls {
      */
     @JvmStatic
     fun refreshNearby(vm: GroupRoundViewModel, area: Location2): Job {
-        val request = vm.requestCounter.next()
+        val request = vm.nearbyRequests.next()
         vm.update { AppStates.with(it, AppStates.IS_DISCOVERING_NEARBY, true) }
         return vm.viewModelScope.launch {
             try {
@@ -465,7 +465,7 @@ object GroupRoundViewModelCalls {
                     RestaurantFilters(emptySet<String>(), 0), language, area.name))
                 val filtered = vm.apiClient.searchRestaurants(
                     AreaQuery(area.center.latitude, area.center.longitude, area.radius, filters, language, area.name))
-                if (request != vm.requestCounter.count) return@launch
+                if (request != vm.nearbyRequests.count) return@launch
                 vm.update {
                     var next = AppStates.with(it, AppStates.IS_DISCOVERING_NEARBY, false)
                     next = AppStates.with(next, AppStates.NEARBY_RESTAURANT_COUNT, filtered.size)
@@ -476,7 +476,7 @@ object GroupRoundViewModelCalls {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                if (request != vm.requestCounter.count) return@launch
+                if (request != vm.nearbyRequests.count) return@launch
                 val message = e.message ?: vm.pickText("Restaurants in der N\u00e4he konnten nicht geladen werden.", "Nearby restaurants could not be loaded.")
                 vm.update { AppStates.with(AppStates.with(it, AppStates.IS_DISCOVERING_NEARBY, false), AppStates.NEARBY_ERROR_MESSAGE, message) }
             }

@@ -35,4 +35,15 @@ class RollRoundTest {
         assertEquals(1, next[0].rollNumber)
         assertEquals(first.map { it.restaurant.restaurantId }.toSet() - blocked.restaurantId, next.map { it.restaurant.restaurantId }.toSet())
     }
+
+    @Test
+    fun aNearbyCountAskedDuringTheSearchLeavesTheRollItsPick() = StandIn.viewModel("round-test-token-0123456789abcdef01") { vm, _ ->
+        vm.selectArea(Location2(Interval(47.4996, 8.7241), 300, LocationSource.MANUAL, "Winterthur", "Winterthur", "CH", null, null), true)
+        settle(vm) { !it.isDiscoveringNearby }
+        vm.startRoll(Route.HOME, false)
+        vm.refreshNearbyRestaurants(true)
+        settle(vm) { !it.isSearching && !it.isDiscoveringNearby }
+        assertEquals(Route.RESULT, vm.uiState.value.route)
+        assertEquals(3, vm.uiState.value.nearbyRestaurantCount)
+    }
 }
