@@ -25,6 +25,7 @@ public abstract class JobBase implements CancellableTask {
     private boolean started;
     private boolean completed;
     private boolean waitingForChildren;
+    private int attachedChildren;
     private Object proposedState;
     private Object finalState;
     private CancellationException cancelCause;
@@ -89,7 +90,7 @@ public abstract class JobBase implements CancellableTask {
             if (completed || waitingForChildren) {
                 throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + proposed);
             }
-            if (!children.isEmpty()) {
+            if (!children.isEmpty() || attachedChildren > 0) {
                 waitingForChildren = true;
                 proposedState = proposed;
                 return ComposeUtil.UNDECIDED;
@@ -122,10 +123,13 @@ public abstract class JobBase implements CancellableTask {
             cancelChildren(cancelCause);
         }
         onCompleted(state);
-        runHandlers(toRun, failure);
-        JobBase p = parent;
-        if (p != null) {
-            p.childCompleted(this, failure);
+        try {
+            runHandlers(toRun, failure);
+        } finally {
+            JobBase p = parent;
+            if (p != null) {
+                p.childCompleted(this, failure);
+            }
         }
         return state;
     }
@@ -135,7 +139,10 @@ public abstract class JobBase implements CancellableTask {
         boolean finish = false;
         synchronized (lock) {
             children.remove(child);
-            if (waitingForChildren && children.isEmpty()) {
+            if (waitingForChildren && failure != null && !(failure instanceof CancellationException) && !(proposedState instanceof HandledFailure)) {
+                proposedState = child.finalState;
+            }
+            if (waitingForChildren && children.isEmpty() && attachedChildren == 0) {
                 proposed = proposedState;
                 finish = true;
             }
@@ -160,14 +167,22 @@ public abstract class JobBase implements CancellableTask {
     }
 
     private void runHandlers(List<Handler> toRun, Throwable cause) {
+        IllegalStateHandle first = null;
         for (Handler handler : toRun) {
             try {
                 handler.block.invoke(cause);
             } catch (Throwable e) {
+                if (first != null) {
+                    first.addSuppressed(e);
+                    continue;
+                }
                 IllegalStateHandle wrapped = new IllegalStateHandle("Exception in completion handler " + handler + " for " + this, 0);
                 wrapped.initCause(e);
-                onCancellation(wrapped);
+                first = wrapped;
             }
+        }
+        if (first != null) {
+            onCancellation(first);
         }
     }
 
@@ -275,10 +290,38 @@ public abstract class JobBase implements CancellableTask {
 
     @Override
     public ChildHandle attachChild(ChildJob child) {
+        boolean counted;
+        synchronized (lock) {
+            counted = !completed;
+            if (counted) {
+                attachedChildren++;
+            }
+        }
+        if (counted) {
+            child.invokeOnCompletion(cause -> {
+                attachedChildCompleted();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return (ChildHandle) registerHandle(true, true, cause -> {
             child.cancel(cause instanceof CancellationException ? (CancellationException) cause : null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private void attachedChildCompleted() {
+        Object proposed = null;
+        boolean finish = false;
+        synchronized (lock) {
+            attachedChildren--;
+            if (waitingForChildren && children.isEmpty() && attachedChildren == 0) {
+                proposed = proposedState;
+                finish = true;
+            }
+        }
+        if (finish) {
+            afterResume(complete(proposed));
+        }
     }
 
     @Override
