@@ -312,6 +312,10 @@ public abstract class MiscUtilsKt {
                 for (int index = 0; index < size; ++index) {
                     SlotAnchor anchor = (SlotAnchor) movedAnchors.get(index);
                     GroupSourceInfo info = (GroupSourceInfo) sourceInfo.get(anchor);
+                    if (info != null) {
+                        sourceInfo.remove(anchor);
+                        targetInfo.put(anchor, info);
+                    }
                 }
             }
         }
