@@ -160,7 +160,12 @@ public abstract class NumericStringChecker extends AbstractStringChecker {
          }
       }
 
+      int expDigits = expPos;
       for (; expPos <= end && (text.charAt(expPos) - 48 & 0xffff) < 10; expPos++) {
+      }
+
+      if (expPos == expDigits) {
+         return false;
       }
 
       if (expPos > end) {
