@@ -39,15 +39,15 @@ public final class OrbitSpinner implements Function3 {
       // allows it.
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          Density localDensity = (Density) composer.consume(CompositionLocals.LocalDensity);
-         // An unbounded height gives infinity, which stays above the floor. Example with radius
-         // 100: a height of 400dp gives 200 - 62 = 138dp, while 200dp gives 38dp, raised to 62dp.
-         float halfFirst = (SizeUtils.hasHeight(size) ? density.toDp(SizeUtils.height(size)) : Float.POSITIVE_INFINITY) / 2.0F;
+         // An unbounded width gives infinity, which stays above the floor. Example with radius
+         // 100: a width of 400dp gives 200 - 62 = 138dp, while 200dp gives 38dp, raised to 62dp.
+         float halfFirst = (SizeUtils.hasWidth(size) ? density.toDp(SizeUtils.width(size)) : Float.POSITIVE_INFINITY) / 2.0F;
          float radius = this.radius;
          // orbit radius along x, at least 62dp
          Dp orbitXDp = new Dp(halfFirst - 0.62F * radius);
          Dp minOrbitX = new Dp(62.0F);
          float orbitX = localDensity.toPx((orbitXDp.compareTo(minOrbitX) < 0 ? minOrbitX : orbitXDp).value);
-         float second = SizeUtils.hasWidth(size) ? density.toDp(SizeUtils.width(size)) : Float.POSITIVE_INFINITY;
+         float second = SizeUtils.hasHeight(size) ? density.toDp(SizeUtils.height(size)) : Float.POSITIVE_INFINITY;
          // orbit radius along y, at least 64dp
          Dp orbitYDp = new Dp(second / 2.0F - 0.76F * radius);
          Dp minOrbitY = new Dp(64.0F);
