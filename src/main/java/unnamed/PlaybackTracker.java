@@ -28,6 +28,8 @@ public class PlaybackTracker {
             f.h(durationNanos);
             finished = true;
             a.a.setValue(Boolean.FALSE);
+        } else {
+            f.h(playTimeNanos);
         }
     }
 
