@@ -19,7 +19,8 @@ public final class PositionCache {
         if (upstream && at > 0) {
             int line = layout.getLineForOffset(at);
             if (layout.getLineStart(line) == at && line > 0) {
-                return layout.getLineRight(line - 1);
+                return layout.getParagraphDirection(line - 1) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                        ? layout.getLineLeft(line - 1) : layout.getLineRight(line - 1);
             }
         }
         return primary ? layout.getPrimaryHorizontal(at) : layout.getSecondaryHorizontal(at);
