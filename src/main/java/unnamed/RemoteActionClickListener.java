@@ -29,9 +29,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            // Below API 34 no options are passed, and a CanceledException escapes through
-            // sneakyThrow.
-            actionIntent.send();
+            // Below API 34 no options are passed, and a cancelled intent is likewise only
+            // logged.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
