@@ -454,6 +454,7 @@ public final class RenderNodeLayer implements LayerProperties {
                 currentState.setCanvas(previousTarget);
                 currentState.setSize(previousSize);
                 currentState.layer = previousLayer;
+                canvasWrapper.nativeCanvas = previousCanvas;
                 throw throwable;
             }
             canvasWrapper.restore();
