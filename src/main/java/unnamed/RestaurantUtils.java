@@ -663,9 +663,11 @@ public abstract class RestaurantUtils {
                 if (singleLineDefault != 0) {
                     singleLine = false;
                 }
-                // maxLines is recomputed from singleLine here, whatever value was passed in: 1 for
-                // a single line, otherwise unbounded.
-                maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                // A defaulted maxLines is derived from singleLine here: 1 for a single line,
+                // otherwise unbounded.
+                if ((defaults & 0x40000) != 0) {
+                    maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+                }
                 minLines = minLinesDefault == 0 ? minLines : defaultMinLines;
                 resolvedShape = ShapeResolver.resolve(ComposeHelpers.defaultShapeKey, composer);
                 resolvedColors = FieldDefaults.colors(composer);
