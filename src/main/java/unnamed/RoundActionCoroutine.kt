@@ -153,8 +153,11 @@ class RoundActionCoroutine private constructor(
             viewModel.roundApi.removeParticipantAsHost(round.id, participant.id, token)
             if (generation != viewModel.generation) return
             // Without a stored access token the refreshed round cannot be fetched, so the update
-            // stops after the removal.
-            val accessToken = viewModel.accessToken ?: return
+            // stops after the removal with only the loading flag cleared.
+            val accessToken = viewModel.accessToken ?: run {
+                viewModel.uiState.update { it.copy(isLoading = false) }
+                return
+            }
             val refreshed = viewModel.roundApi.fetchRound(round.id, accessToken)
             // Checked again because the fetch suspends too.
             if (generation != viewModel.generation) return
@@ -201,7 +204,7 @@ class RoundActionCoroutine private constructor(
         val details = try {
             val restaurant = viewModel.stateBinding.value.suggestions
                 .firstOrNull { it.restaurant.id == restaurantId }?.restaurant
-                ?: viewModel.stateBinding.value.currentSelection?.restaurant
+                ?: viewModel.stateBinding.value.currentSelection?.restaurant?.takeIf { it.id == restaurantId }
             val state = viewModel.stateBinding.value
             // These early returns skip the fetch and the message when a newer price action or an
             // active location lookup has taken over.
