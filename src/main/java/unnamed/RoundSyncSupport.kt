@@ -189,12 +189,14 @@ open class MatchParams(@JvmField val dispatcher: CoroutineDispatcher) {
     var classification: TextClassification? = null
 
     /** Classifies text in range (start in the high, end in the low 32 bits). */
-    @Suppress("UNUSED_PARAMETER")
     fun classify(text: CharSequence, range: Long, classifier: TextClassifier, completion: Continuation<Any?>): Any? {
         val start = (range shr 32).toInt()
         val end = range.toInt()
-        classification = classifier.classifyText(text, minOf(start, end), maxOf(start, end), null)
-        return Unit
+        return (suspend {
+            withContext(dispatcher) {
+                classification = classifier.classifyText(text, minOf(start, end), maxOf(start, end), null)
+            }
+        }).startCoroutineUninterceptedOrReturn(completion)
     }
 }
 
