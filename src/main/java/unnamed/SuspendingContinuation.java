@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -15,14 +14,13 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
     /**
      * Stores the resumed value in result and re-enters run with this continuation. This method
-     * itself always returns COROUTINE_SUSPENDED.
+     * returns whatever run returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the label so the suspending call knows it is being resumed
         this.label |= Integer.MIN_VALUE;
-        this.this$0.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.run(null, this);
     }
 }
