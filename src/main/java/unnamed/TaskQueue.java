@@ -18,7 +18,14 @@ public final class TaskQueue {
 
     public void schedule(Task task, long delayNanos) {
         executor.schedule(() -> {
-            long next = task.runTask();
+            long next;
+            try {
+                next = task.runTask();
+            } catch (Throwable t) {
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, t);
+                return;
+            }
             if (next >= 0) {
                 schedule(task, next);
             }
