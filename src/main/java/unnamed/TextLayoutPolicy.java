@@ -160,7 +160,23 @@ public final class TextLayoutPolicy implements MeasurePolicy {
         for (int i = 0; i < layout.getLineCount(); i++) {
             widest = Math.max(widest, layout.getLineWidth(i));
         }
-        int width = Constraints.constrainWidth(constraints, (int) Math.ceil(widest));
+        int shrunk = (int) Math.ceil(widest);
+        if (shrunk < layoutWidth) {
+            // Lay out again at the width the node takes, so aligned lines sit inside it.
+            builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, shrunk)
+                    .setAlignment(alignment(style.textAlign, rtl))
+                    .setIncludePad(false)
+                    .setMaxLines(lines);
+            if (overflow == OVERFLOW_ELLIPSIS) {
+                builder.setEllipsize(TextUtils.TruncateAt.END);
+            }
+            if (!Float.isNaN(lineHeight)) {
+                Paint.FontMetrics metrics = paint.getFontMetrics();
+                builder.setLineSpacing(lineHeight - (metrics.descent - metrics.ascent), 1f);
+            }
+            layout = builder.build();
+        }
+        int width = Constraints.constrainWidth(constraints, shrunk);
         int height = layout.getHeight();
         if (minLines > layout.getLineCount() && layout.getLineCount() > 0) {
             height = Math.max(height, height / layout.getLineCount() * minLines);
