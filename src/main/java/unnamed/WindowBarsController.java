@@ -18,16 +18,16 @@ public final class WindowBarsController extends SystemBarsBase {
         // Only enabling touches window flags: it clears one flag and sets the top bit
         // (Integer.MIN_VALUE). Disabling leaves the flags as they are.
         if (enabled) {
-            window.clearFlags(134217728);
+            window.clearFlags(67108864);
             window.addFlags(Integer.MIN_VALUE);
             decorView = window.getDecorView();
             systemUiVis = decorView.getSystemUiVisibility();
-            // Sets only bit 16 and keeps the other visibility bits.
-            decorView.setSystemUiVisibility(systemUiVis | 16);
+            // Sets only bit 8192 and keeps the other visibility bits.
+            decorView.setSystemUiVisibility(systemUiVis | 8192);
         } else {
             decorView = window.getDecorView();
             systemUiVis = decorView.getSystemUiVisibility();
-            decorView.setSystemUiVisibility(systemUiVis & (~16));
+            decorView.setSystemUiVisibility(systemUiVis & (~8192));
         }
     }
 
@@ -36,16 +36,16 @@ public final class WindowBarsController extends SystemBarsBase {
         View decorView;
         int systemUiVis;
         if (enabled) {
-            window.clearFlags(67108864);
+            window.clearFlags(134217728);
             window.addFlags(Integer.MIN_VALUE);
             decorView = window.getDecorView();
             systemUiVis = decorView.getSystemUiVisibility();
-            decorView.setSystemUiVisibility(systemUiVis | 8192);
+            decorView.setSystemUiVisibility(systemUiVis | 16);
         } else {
             decorView = window.getDecorView();
             systemUiVis = decorView.getSystemUiVisibility();
-            // -8193 equals ~8192, so only that bit is cleared.
-            decorView.setSystemUiVisibility(systemUiVis & -8193);
+            // -17 equals ~16, so only that bit is cleared.
+            decorView.setSystemUiVisibility(systemUiVis & -17);
         }
     }
 }
