@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protocol buffers field types, in the wire format's order. */
-public enum FieldType implements FieldLabel {
+public enum FieldType {
     DOUBLE,
     FLOAT,
     INT64,

@@ -20,7 +20,7 @@ public final class WireSizeCalculator {
       int unusedMarker = Constants.marker;
       int secondValueSize = 0;
       int firstTagSize = CodedSize.tagSize(1);
-      FieldLabel group = FieldType.GROUP;
+      FieldType group = FieldType.GROUP;
       if (firstType == group) {
          // A group is written between a start tag and an end tag, so its tag cost counts twice.
          firstTagSize *= 2;
