@@ -57,7 +57,7 @@ public class gq1 {
             long[] oldMeta = a;
             Object[] oldElements = b;
             int oldUsed = used;
-            int groups = b.length / 8 * 2;
+            int groups = count * 2 > b.length ? b.length / 8 * 2 : b.length / 8;
             b = new Object[groups * 8];
             a = new long[groups + 1];
             java.util.Arrays.fill(a, 0x8080808080808080L);
