@@ -64,7 +64,7 @@ internal class HealthProbe {
         } while (!vm.uiState.compareAndSet(snapshot, snapshot.copy(
             backendOnline = health?.status == "ok",
             health = health,
-            activeGatewayBaseUrl = health?.requestGatewayBaseUrl ?: snapshot.activeGatewayBaseUrl,
+            activeGatewayBaseUrl = reportedGateway?.takeIf { it == tracker.current as String? } ?: snapshot.activeGatewayBaseUrl,
             gatewayAccessState = if (gatewayChanged) { GatewayAccessState() } else { snapshot.gatewayAccessState },
         )))
     }
