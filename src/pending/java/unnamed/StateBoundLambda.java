@@ -16,6 +16,10 @@ public final class StateBoundLambda implements Function2 {
     this.state = state;
   }
 
+  public final Object invoke(Object p1, Object p2) {
+    return this.h(p1, p2);
+  }
+
   public final Object h(Object p1, Object p2) {
     // Compared by identity with composer.M() to detect a slot that has not been filled yet.
     ComposeState empty = SharedPools.sharedInstance;
