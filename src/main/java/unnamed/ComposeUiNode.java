@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the composition sets on a layout node it emits (the layout node of issue 6 implements it);
+ * What the composition sets on a layout node it emits (LayoutNode implements it);
  * companion holds the node factory and setters.
  */
 public interface ComposeUiNode {

@@ -21,7 +21,7 @@ public final class EffectState {
         this.targetState = initial.value;
     }
 
-    /** Sets the target state; with no running animation the transition arrives at once. */
+    /** Sets the target state; the transition arrives at once, its animations move their own values to the target. */
     public void update(Object target, Object composer, int changed) {
         targetState = target;
         currentState = target;
