@@ -722,7 +722,7 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                     ((SharedPreferences) preferencesHolder.prefs).edit().putLong("dismissedVersion", updateVersion)
                             .putLong("dismissedUntil", instant.getEpochSecond())
                             .apply();
-                    vm.mutableDismissed.set(null, Boolean.FALSE);
+                    vm.mutableNoticeShown.set(null, Boolean.FALSE);
                 }
 
                 return VoidResult.INSTANCE;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The signed update check: its status (updateState, an UpdateStatus), whether the app may ask to
  * install packages (permissionState) and whether the notice of an available update is shown
- * (mutableDismissed is false once the user dismissed it, for DismissDuration).
+ * (mutableNoticeShown: an update is available and the user has not dismissed it within DismissDuration).
  */
 public class UpdateViewModel extends Model {
     /** The scope of this model's work: cancelled when the model is cleared. */
@@ -26,7 +26,7 @@ public class UpdateViewModel extends Model {
     /** The same status flow under the name the screens read. */
     public final StateCell<UpdateStatus> updateState = mutableState;
     public final StateCell<Boolean> permissionState;
-    public final StateCell<Boolean> mutableDismissed = new StateCell<>(Boolean.FALSE);
+    public final StateCell<Boolean> mutableNoticeShown = new StateCell<>(Boolean.FALSE);
 
     public UpdateViewModel(UpdateSource updateSource, SharedPreferences noticePreferences) {
         this.updateSource = updateSource;
@@ -90,7 +90,7 @@ public class UpdateViewModel extends Model {
             status = NoUpdateStatus.instance;
         }
         mutableState.setValue(status);
-        mutableDismissed.setValue(status instanceof UpdateAvailable && !isDismissed(((UpdateAvailable) status).release));
+        mutableNoticeShown.setValue(status instanceof UpdateAvailable && !isDismissed(((UpdateAvailable) status).release));
     }
 
     private boolean isDismissed(VerifiedAndroidUpdate release) {
@@ -109,7 +109,7 @@ public class UpdateViewModel extends Model {
         preferences.prefs.edit().putLong("dismissedVersion", ((UpdateAvailable) status).release.versionCode)
                 .putLong("dismissedUntil", until.getEpochSecond())
                 .apply();
-        mutableDismissed.set(null, Boolean.FALSE);
+        mutableNoticeShown.set(null, Boolean.FALSE);
     }
 
     @Override
