@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * MapLibre gestures: a gesture that starts, runs over several events and stops. While pointers
- * move, applyTilt runs the gesture's own step; endGesture marks the end of detection (the gesture is
+ * move, applyTilt runs the gesture's own step; startGesture marks the end of detection (the gesture is
  * in progress from then on) and finishGesture stops it when the pointers leave.
  */
 public abstract class BaseGestureHandler extends SpanGestureHandler {
@@ -92,8 +92,8 @@ public abstract class BaseGestureHandler extends SpanGestureHandler {
         return false;
     }
 
-    /** Detection is over: the gesture is in progress. */
-    public void endGesture() {
+    /** Detection is over: the gesture starts and is in progress. */
+    public void startGesture() {
         inProgress = true;
     }
 

@@ -51,7 +51,7 @@ public class MoveDetector extends BaseGestureHandler {
         }
         travelled += Math.abs(dx) + Math.abs(dy);
         if (travelled >= moveThreshold && isVerticalTilt(13) && moveListener.onMoveBegin()) {
-            endGesture();
+            startGesture();
             return moveListener.onMove(dx, dy);
         }
         return false;

@@ -48,7 +48,7 @@ public final class RotateGestureHandler extends BaseGestureHandler {
             return step != 0.0f && rotateListener.onRotate(step, focal);
         }
         if (Math.abs(rotationSinceStart) >= angleThreshold && isVerticalTilt(2) && rotateListener.onRotateBegin()) {
-            endGesture();
+            startGesture();
             return true;
         }
         return false;

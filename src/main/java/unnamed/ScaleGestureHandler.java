@@ -44,7 +44,7 @@ public final class ScaleGestureHandler extends BaseGestureHandler {
             return scaleListener.onScale(angle.span() / angle.previousSpan(), focal);
         }
         if (Math.abs(angle.span() - startSpan) >= scaleSpanSinceStartThreshold && isVerticalTilt(1) && scaleListener.onScaleBegin()) {
-            endGesture();
+            startGesture();
             return true;
         }
         return false;

@@ -41,7 +41,7 @@ public final class ShoveGestureHandler extends BaseGestureHandler {
         double degrees = angle == null ? 0.0 : Math.toDegrees(Math.abs(Math.atan2(angle.dy, angle.dx)));
         if (!inProgress && Math.abs(deltaSinceStart) >= shovePixelThreshold
                 && Math.abs(90.0 - degrees) >= maxShoveAngle && isVerticalTilt(14)) {
-            endGesture();
+            startGesture();
             return true;
         }
         return false;

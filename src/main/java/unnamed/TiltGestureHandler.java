@@ -102,7 +102,7 @@ public final class TiltGestureHandler extends BaseGestureHandler {
                throw SupportUtils.unexpectedElement(listenerIter);
             }
 
-            this.endGesture();
+            this.startGesture();
             return true;
          }
       }
