@@ -70,7 +70,7 @@ public final class LambdaAdapter implements fp0 {
         // Only the choice of channel happens under observer.a. The signal below is sent after the
         // lock is released.
         synchronized (observer.a) {
-            gq1 readSet = observer.d;
+            MutableScatterSet readSet = observer.d;
             search: {
                 if (readSet == null) {
                     // Without a read set, the decision falls back to as.Z over the applied set and
@@ -288,12 +288,12 @@ public final class LambdaAdapter implements fp0 {
                     // is handled by each matching branch in turn.
                     if (second instanceof fv) {
                         fv holder = (fv) second;
-                        gq1 holders = owner.h;
+                        MutableScatterSet holders = owner.h;
                         // The holder set is created on first use and kept in owner.h for later
                         // calls.
                         if (holders == null) {
-                            gq1 emptySet = om2.a;
-                            holders = new gq1();
+                            MutableScatterSet emptySet = om2.a;
+                            holders = new MutableScatterSet();
                             owner.h = holders;
                         }
                         holders.k(holder);
@@ -550,7 +550,7 @@ public final class LambdaAdapter implements fp0 {
                                 group++;
                             }
                         }
-                        gq1 waiters = registry.d;
+                        MutableScatterSet waiters = registry.d;
                         Object[] waiterElements = waiters.b;
                         long[] waiterMetadata = waiters.a;
                         int lastWaiterGroup = waiterMetadata.length - 2;
@@ -592,11 +592,11 @@ public final class LambdaAdapter implements fp0 {
                         // Changes are recorded only when the state compares at or above Idle.
                         // Below that, nothing is added and result stays null.
                         if (((zb2) recomposer.u.getValue()).compareTo(zb2.Idle) >= 0) {
-                            gq1 invalidations = recomposer.h;
+                            MutableScatterSet invalidations = recomposer.h;
                             // A pm2 exposes its backing hash set, which is scanned slot by slot
                             // instead of being iterated.
                             if (set instanceof pm2) {
-                                gq1 changedSet = ((pm2) set).e;
+                                MutableScatterSet changedSet = ((pm2) set).e;
                                 Object[] elements = changedSet.b;
                                 long[] metadata = changedSet.a;
                                 int lastGroup = metadata.length - 2;

@@ -38,7 +38,7 @@ public final class LockedPipeline extends PipelineBase {
             return new ConflictResult(this);
         }
 
-        gq1 modified = parent;
+        MutableScatterSet modified = parent;
         long savedSnapshotId = id;
         // Built before taking the lock, and only when parent holds changes.
         HashMap previousModified = modified != null ? Snapshots.buildMap(delegate.getId(), this, delegate.getInvalid()) : null;
@@ -50,7 +50,7 @@ public final class LockedPipeline extends PipelineBase {
                 if (!result.equals(ApplyResult.FAILED)) {
                     return result;
                 }
-                gq1 delegateModified = delegate.takeParent();
+                MutableScatterSet delegateModified = delegate.takeParent();
                 if (delegateModified != null) {
                     delegateModified.reattach(modified);
                 } else {

@@ -14,7 +14,7 @@ public abstract class PipelineBase {
     public final ActionListener writeObserver;
     public boolean closed;
     public boolean aborted;
-    public gq1 parent;
+    public MutableScatterSet parent;
     public int pinnedId = -1;
     public int[] pinnedIds = new int[0];
     public mv2 snapshot = mv2.EMPTY;
@@ -58,14 +58,14 @@ public abstract class PipelineBase {
     public abstract IntUtils commit();
 
     /** The set of changed states, leaving none here. */
-    public gq1 takeParent() {
-        gq1 modified = parent;
+    public MutableScatterSet takeParent() {
+        MutableScatterSet modified = parent;
         parent = null;
         return modified;
     }
 
     /** Takes modified as this snapshot's set of changed states. */
-    public void detach(gq1 modified) {
+    public void detach(MutableScatterSet modified) {
         parent = modified;
     }
 
@@ -84,7 +84,7 @@ public abstract class PipelineBase {
     }
 
     /** Applies modified into the snapshot with parentId: states keep no per-snapshot records, so there is nothing to merge or refuse. */
-    public IntUtils applyWith(long parentId, gq1 modified, HashMap optimisticMerges, mv2 parentInvalid) {
+    public IntUtils applyWith(long parentId, MutableScatterSet modified, HashMap optimisticMerges, mv2 parentInvalid) {
         return ApplyResult.FAILED;
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 public final class bc2 {
     public final Object c = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow u = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(zb2.Inactive);
-    public final gq1 h = new gq1();
+    public final MutableScatterSet h = new MutableScatterSet();
     public wo workContinuation;
 
     public wo y() {

@@ -5,7 +5,7 @@ package unnamed;
  * holders to forget (f, in order, and the set h of deferred ones), and nodes to deactivate.
  */
 public class dd2 {
-    public gq1 h;
+    public MutableScatterSet h;
     public final Stack f = new Stack();
     public final java.util.List<dq0> deactivating = new java.util.ArrayList<>();
 

@@ -9,5 +9,5 @@ public final class gp1 {
     public final Object a = new Object();
     public final fq1 b = new fq1();
     public final java.util.List c = new java.util.ArrayList();
-    public final gq1 d = new gq1();
+    public final MutableScatterSet d = new MutableScatterSet();
 }

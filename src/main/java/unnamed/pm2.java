@@ -2,9 +2,9 @@ package unnamed;
 
 /** A read-only Set view over a scatter set e. */
 public final class pm2 extends java.util.AbstractSet {
-    public final gq1 e;
+    public final MutableScatterSet e;
 
-    public pm2(gq1 e) {
+    public pm2(MutableScatterSet e) {
         this.e = e;
     }
 

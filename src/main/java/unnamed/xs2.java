@@ -7,7 +7,7 @@ package unnamed;
 public final class xs2 {
     public final Object a = new Object();
     public Object b;
-    public gq1 d;
+    public MutableScatterSet d;
     public final fq2 f;
 
     public xs2(fq2 f) {

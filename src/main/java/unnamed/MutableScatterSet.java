@@ -6,18 +6,18 @@ package unnamed;
  * (below 0x80 = the slot is full, 0x80 = empty), followed by a sentinel long. Slots fill in
  * insertion order; a removed element's slot is emptied.
  */
-public class gq1 {
+public class MutableScatterSet {
     public long[] a;
     public Object[] b;
     private int used;
     /** The number of elements. */
     public int count;
 
-    public gq1() {
+    public MutableScatterSet() {
         this(6);
     }
 
-    public gq1(int capacity) {
+    public MutableScatterSet(int capacity) {
         int groups = Math.max(1, (capacity + 7) / 8);
         b = new Object[groups * 8];
         a = new long[groups + 1];
@@ -113,7 +113,7 @@ public class gq1 {
     }
 
     /** addAll: adds every element of other; whether any was new. */
-    public boolean reattach(gq1 other) {
+    public boolean reattach(MutableScatterSet other) {
         boolean changed = false;
         for (int i = 0; i < other.used; i++) {
             if (other.full(i)) {
