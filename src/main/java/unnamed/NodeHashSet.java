@@ -12,6 +12,7 @@ public final class NodeHashSet {
     public long[] metadata;
     public Object[] elements;
     private int used;
+    private int count;
 
     public NodeHashSet() {
         allocate(1);
@@ -56,7 +57,7 @@ public final class NodeHashSet {
             Object[] old = elements;
             long[] oldMeta = metadata;
             int oldUsed = used;
-            allocate(old.length / 8 * 2);
+            allocate(count * 2 > old.length ? old.length / 8 * 2 : old.length / 8);
             for (int i = 0; i < oldUsed; i++) {
                 if (((oldMeta[i >> 3] >>> ((i & 7) * 8)) & 0xFFL) < 0x80L) {
                     elements[used] = old[i];
@@ -66,6 +67,7 @@ public final class NodeHashSet {
         }
         elements[used] = element;
         mark(used++, 0L);
+        count++;
         return true;
     }
 
@@ -77,10 +79,12 @@ public final class NodeHashSet {
         }
         elements[i] = null;
         mark(i, 0x80L);
+        count--;
         return true;
     }
 
     public void clear() {
         allocate(elements.length / 8);
+        count = 0;
     }
 }
