@@ -130,6 +130,22 @@ public final class TextLayoutPolicy implements MeasurePolicy {
         }
     }
 
+    /** The text laid out at width with the style's alignment, the line count, ellipsis and line height. */
+    private StaticLayout layout(TextPaint paint, int width, boolean rtl, int lines, float lineHeight) {
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
+                .setAlignment(alignment(style.textAlign, rtl))
+                .setIncludePad(false)
+                .setMaxLines(lines);
+        if (overflow == OVERFLOW_ELLIPSIS) {
+            builder.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        if (!Float.isNaN(lineHeight)) {
+            Paint.FontMetrics metrics = paint.getFontMetrics();
+            builder.setLineSpacing(lineHeight - (metrics.descent - metrics.ascent), 1f);
+        }
+        return builder.build();
+    }
+
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         float density = scope.getDensity();
@@ -143,38 +159,18 @@ public final class TextLayoutPolicy implements MeasurePolicy {
         layoutWidth = Math.max(layoutWidth, 0);
         boolean rtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
         int lines = softWrap ? Math.max(maxLines, 1) : 1;
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, layoutWidth)
-                .setAlignment(alignment(style.textAlign, rtl))
-                .setIncludePad(false)
-                .setMaxLines(lines);
-        if (overflow == OVERFLOW_ELLIPSIS) {
-            builder.setEllipsize(TextUtils.TruncateAt.END);
-        }
         float lineHeight = toPx(style.lineHeight, density, fontScale, paint.getTextSize());
-        if (!Float.isNaN(lineHeight)) {
-            Paint.FontMetrics metrics = paint.getFontMetrics();
-            builder.setLineSpacing(lineHeight - (metrics.descent - metrics.ascent), 1f);
-        }
-        StaticLayout layout = builder.build();
+        StaticLayout layout = layout(paint, layoutWidth, rtl, lines, lineHeight);
         float widest = 0f;
+        boolean indented = false;
         for (int i = 0; i < layout.getLineCount(); i++) {
             widest = Math.max(widest, layout.getLineWidth(i));
+            indented |= layout.getLineLeft(i) > 0f;
         }
         int shrunk = (int) Math.ceil(widest);
-        if (shrunk < layoutWidth) {
+        if (shrunk < layoutWidth && indented) {
             // Lay out again at the width the node takes, so aligned lines sit inside it.
-            builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, shrunk)
-                    .setAlignment(alignment(style.textAlign, rtl))
-                    .setIncludePad(false)
-                    .setMaxLines(lines);
-            if (overflow == OVERFLOW_ELLIPSIS) {
-                builder.setEllipsize(TextUtils.TruncateAt.END);
-            }
-            if (!Float.isNaN(lineHeight)) {
-                Paint.FontMetrics metrics = paint.getFontMetrics();
-                builder.setLineSpacing(lineHeight - (metrics.descent - metrics.ascent), 1f);
-            }
-            layout = builder.build();
+            layout = layout(paint, shrunk, rtl, lines, lineHeight);
         }
         int width = Constraints.constrainWidth(constraints, shrunk);
         int height = layout.getHeight();
