@@ -10,9 +10,10 @@ import java.util.Map;
 /**
  * Starts a contract's request from the activity and hands the result to its callback. The activity
  * passes its results on with dispatchPermissionsResult / dispatchActivityResult (request codes are
- * this launcher's). Permissions already granted are answered at once.
+ * this launcher's). Permissions already granted are answered at once. The launcher is registered
+ * until its composition forgets it.
  */
-public final class ResultLauncher implements yj1, DismissFlow {
+public final class ResultLauncher implements yj1, DismissFlow, RememberObserver {
     private static final Map<Integer, ResultLauncher> LAUNCHERS = new LinkedHashMap<>();
     private static int nextCode = 0x5200;
 
@@ -30,6 +31,22 @@ public final class ResultLauncher implements yj1, DismissFlow {
             this.requestCode = nextCode++;
             LAUNCHERS.put(requestCode, this);
         }
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        synchronized (LAUNCHERS) {
+            LAUNCHERS.remove(requestCode);
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 
     @Override

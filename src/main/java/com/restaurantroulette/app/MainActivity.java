@@ -14,12 +14,21 @@ import unnamed.ResultLauncher;
  * permission requests and started activities on to the composition.
  */
 public class MainActivity extends Activity {
+    private ComposeHostView host;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHostView host = new ComposeHostView(this);
+        host = new ComposeHostView(this);
         setContentView(host);
         host.setContent(new LabelComposable(26));
+    }
+
+    /** Disposes the composition, so that its launchers and the composition itself no longer hold this activity. */
+    @Override
+    protected void onDestroy() {
+        host.recomposer.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -22,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.PressPositionElement;
+import unnamed.ResultLauncher;
 import unnamed.StandIn;
 import unnamed.TextLayoutPolicy;
 
@@ -164,6 +167,18 @@ public class MainActivityTest {
             assertFalse(has(shown(host), "Use location data?"));
             return null;
         });
+    }
+
+    /** Once the screen is destroyed, the answer to its location request finds no launcher that holds the old screen. */
+    @Test
+    public void aDestroyedScreenLeavesNoLauncherForItsLocationRequest() {
+        Locale.setDefault(Locale.ENGLISH);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
+        tap(host, "Next", "Next", "Next", "Next", "Finish", "←", "Roll", "Use location");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(screen.get()).getLastRequestedPermission();
+        screen.pause().stop().destroy();
+        assertFalse(ResultLauncher.dispatchPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0}));
     }
 
     @Test
