@@ -245,15 +245,15 @@ public final class GatewayActionTask extends MethodReferenceBase implements OnCl
                                         detached.remove(node);
                                     }
                                 }
-                                node = node.child;
+                                node = node.parent;
                             }
                         }
 
                         headNodeOf = headNodeOf.parent();
                         ModifierChain chain;
-                        // The walk continues at the start of the parent layout node's chain and
-                        // ends when there is no parent or no chain.
-                        node = (headNodeOf == null || (chain = headNodeOf.coordinator) == null) ? null : chain.start;
+                        // The walk continues outward from the end of the parent layout node's chain
+                        // and ends when there is no parent or no chain.
+                        node = (headNodeOf == null || (chain = headNodeOf.coordinator) == null) ? null : chain.end;
                     }
 
                     // Detached listeners that the ancestor walk did not reach are told Inactive.

@@ -6,6 +6,8 @@ public abstract class KeyEventTarget {
     public KeyEventTarget target = this;
     /** The next node down the chain, or null at its end. */
     public KeyEventTarget child;
+    /** The node before this one, toward the head of the chain (outward), or null at its head. */
+    public KeyEventTarget parent;
     /** Bit set of the node kinds that this node implements. */
     public int mask;
     public boolean isAttached;

@@ -269,6 +269,7 @@ public class LayoutNode extends AttachedNode implements ComposeUiNode {
                 previous.child = node;
             }
             node.child = null;
+            node.parent = previous;
             previous = node;
         }
         modifierElements = elements;
