@@ -7,8 +7,8 @@ import kotlin.Unit;
  * The result's action summary (list item content): the summary lines (entries), then the
  * actions, tappable while enabled: we'll take it (onAccept), navigate (onNavigate), compare
  * prices (onCompare), favourite (onFavorite, marked while favorite, a Boolean state, is true),
- * block (onBlock), the rules (onRules) and close (onClose); the more button (onMore) shows the
- * rules and close actions while expanded (a Boolean state) is true.
+ * block (onBlock) and close (onClose); the more button (onMore) shows the close action while
+ * expanded (a Boolean state) is true.
  */
 public final class SummarySection implements ScreenContent {
     public final List entries;
